@@ -1,0 +1,41 @@
+package api.leave;
+
+public final class SuccessResult extends ApiResult {
+    public final Object data;
+    public final String message;
+
+    /**
+     * The first argument becomes message and the second becomes data. Both may be null, so callers
+     * must keep this order.
+     */
+    public SuccessResult(String str, Object obj) {
+        this.data = obj;
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult)) {
+            return false;
+        }
+        SuccessResult successResult = (SuccessResult) obj;
+        return p7.k_2.a(this.data, successResult.data) && p7.k_2.a(this.message, successResult.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.data;
+        // A null data or message adds 0 to the hash, so the hash never throws.
+        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        String str = this.message;
+        return hashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + this.data + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.admin.filter
+
+import api.leave.ApiClient
+import api.leave.ApiResult
+import app.leave.LeaveView
+import app.leave.validation.c1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RecapFetcher(
+    private val repository: ApiClient,
+    private val year: Int,
+    private val month: Int,
+    private val filter: String,
+    private val categoryId: Int,
+    private val loadingLive: c1_2<Boolean>,
+    private val recapLive: c1_2<List<Any>>,
+    private val listLive: c1_2<List<Any>>,
+    private val scope: CoroutineScope,
+    private val navigator: LeaveView
+) {
+
+    suspend operator fun invoke() {
+
+        loadingLive.value = true
+        when (val result = withContext(Dispatchers.IO) { repository.fetchAttendanceRecap(year, month, filter, categoryId) }) {
+            is ApiResult.Success -> {
+                val rekap = result.data
+                recapLive.value = rekap.data
+                // An empty item list leaves the previous list in place rather than clearing it.
+                if (rekap.meta.items.isNotEmpty()) {
+                    listLive.value = rekap.meta.items
+                }
+            }
+            is ApiResult.Error -> DashboardScreen.requestAction(scope, navigator, result.message)
+        }
+        // Reached after either branch, so loading is cleared on success and on error.
+        loadingLive.value = false
+    }
+}

@@ -1,0 +1,41 @@
+package app.attendance;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import continuation.SuspendCallback;
+
+import core.UnitResult;
+
+import app.attachment.CoroutineBuilders;
+
+import intrinsics.SuspendMarkers;
+
+import material.TapState;
+
+import pointer.PointerScope;
+
+/**
+ * A pointer input handler whose two variants differ only in the variant number passed to
+ * PointerInputBlock.
+ */
+public final class TapHandler implements PointerInputEventHandler {
+    public final int classId;
+    public final TapState state;
+
+    public TapHandler(TapState state, int classId) {
+        this.classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, SuspendCallback continuation) {
+        switch (this.classId) {
+            case 0:
+                Object result = CoroutineBuilders.coroutineScope(new PointerInputBlock(scope, this.state, null, 0), continuation);
+                return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+            default:
+                Object result2 = CoroutineBuilders.coroutineScope(new PointerInputBlock(scope, this.state, null, 1), continuation);
+                return result2 == SuspendMarkers.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+        }
+    }
+}

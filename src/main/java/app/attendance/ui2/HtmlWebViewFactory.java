@@ -1,0 +1,72 @@
+package app.attendance.ui2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Kind 0 builds a WebView from a Context. Kind 1 updates an existing WebView. Any other kind
+ * passes "html, baseUrl" to x2.x_2.b.
+ */
+public final class HtmlWebViewFactory implements o7.l_2 {
+	public final int kind;
+
+	public final String html;
+	public final String baseUrl;
+
+	public HtmlWebViewFactory(String html, String baseUrl, int kind) {
+		this.kind = kind;
+		this.html = html;
+		this.baseUrl = baseUrl;
+	}
+
+	@Override
+	public final Object invoke(final Object obj) {
+		switch (kind) {
+			case 0:
+				Context context = (Context) obj;
+				context.getClass();
+				WebView webView = new WebView(context);
+				// -1 is MATCH_PARENT for both width and height.
+				webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				webView.setBackgroundColor(Color.parseColor("#EFF6FF"));
+				webView.getSettings().setJavaScriptEnabled(true);
+				webView.getSettings().setDomStorageEnabled(true);
+				// -1 is LOAD_DEFAULT, and 0 below is MIXED_CONTENT_ALWAYS_ALLOW.
+				webView.getSettings().setCacheMode(-1);
+				webView.getSettings().setMixedContentMode(0);
+				android.webkit.WebSettings settings = webView.getSettings();
+				StringBuilder sb = new StringBuilder();
+				sb.append((Object) webView.getSettings().getUserAgentString());
+				sb.append(" SampleApp-Client/2.0");
+				settings.setUserAgentString(sb.toString());
+				// A plain WebViewClient keeps navigation inside this WebView instead of opening
+				// another app.
+				webView.setWebViewClient(new WebViewClient());
+				String objValueOf = this.html;
+				// The tag records the loaded HTML. Kind 1 compares against it, so every load must
+				// also set the tag.
+				webView.setTag(objValueOf);
+				String str = objValueOf;
+				String str2 = this.baseUrl;
+				webView.loadDataWithBaseURL(str2, str, "text/html", "UTF-8", null);
+				return webView;
+			case 1:
+				WebView webView2 = (WebView) obj;
+				webView2.getClass();
+				String str3 = this.html;
+				// Reload only when the HTML shown differs from the new content
+				if (!p7.k_2.a(webView2.getTag(), str3)) {
+					webView2.setTag(str3);
+					String str4 = this.baseUrl;
+					webView2.loadDataWithBaseURL(str4, str3, "text/html", "UTF-8", null);
+				}
+				return z6.w_2.a;
+			default:
+				x2.x_2.b((x2.z_2) obj, this.html + ", " + this.baseUrl);
+				return z6.w_2.a;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package app.attendance.ui3;
+
+import id.go.norrelia.adipati.v2.data.AdminKecamatanBreakdownItem;
+
+public final class BreakdownClickAction implements o7.a_2 {
+    public final boolean isSupervisor;
+    public final o7.p_2 onTabSelect;
+    public final AdminKecamatanBreakdownItem item;
+    public final o7.l_2 onDrillDown;
+
+    public BreakdownClickAction(boolean isSupervisor, o7.p_2 onTabSelect, AdminKecamatanBreakdownItem item,
+            o7.l_2 onDrillDown) {
+        this.isSupervisor = isSupervisor;
+        this.onTabSelect = onTabSelect;
+        this.item = item;
+        this.onDrillDown = onDrillDown;
+    }
+
+    @Override
+    public final Object b() {
+        // Supervisors are sent to the SEKOLAH_PENGAWAS tab on page 1. Everyone else drills down by
+        // kecamatanId, skipped whenever x7.f_2.C is true for that id.
+        if (this.isSupervisor) {
+            Integer tabPage = 1;
+            this.onTabSelect.g(DashboardTab.SEKOLAH_PENGAWAS, tabPage);
+        } else {
+            AdminKecamatanBreakdownItem item = this.item;
+            if (!x7.f_2.C(item.kecamatanId)) {
+                this.onDrillDown.invoke(item.kecamatanId);
+            }
+        }
+        return z6.w_2.a;
+    }
+}

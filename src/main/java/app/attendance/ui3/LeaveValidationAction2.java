@@ -1,0 +1,31 @@
+package app.attendance.ui3;
+
+import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
+
+public final class LeaveValidationAction2 implements o7.a_2 {
+    public final int mode;
+    public final o7.q_2 onResult;
+    public final LeaveValidationItem item;
+
+    public LeaveValidationAction2(o7.q_2 onResult, LeaveValidationItem leaveValidationItem, int mode) {
+        this.mode = mode;
+        this.onResult = onResult;
+        this.item = leaveValidationItem;
+    }
+
+    /**
+     * Both modes report the item's id and name. Mode 0 passes TRUE, and every other mode passes
+     * FALSE.
+     */
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                this.onResult.c(this.item.id, this.item.name, Boolean.TRUE);
+                return z6.w_2.a;
+            default:
+                this.onResult.c(this.item.id, this.item.name, Boolean.FALSE);
+                return z6.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import result.RequestResult;
+
+/**
+ * Single-method callback that receives a RequestResult through onResult.
+ */
+public interface ResultListener {
+    void onResult(RequestResult requestResult);
+}

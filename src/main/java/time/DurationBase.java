@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * Declares nothing; subclasses must provide compareTo themselves.
+ */
+public abstract class DurationBase implements Comparable {
+}

@@ -147,7 +147,7 @@ public final class LeaveSummaryLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int number = this.number;
         switch (this.variant) {
             case 0:

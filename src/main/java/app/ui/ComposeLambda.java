@@ -232,7 +232,7 @@ public final class ComposeLambda implements o7.p_2 {
                 // j runs after the synchronized block has been left, so it never executes while
                 // recomposer.c is held.
                 if (result != null) {
-                    z6.w_2 unit = z6.w_2.a;
+                    kotlin.Unit unit = z6.w_2.a;
                     ((a8.g_2) result).j(unit);
                 }
                 return z6.w_2.a;
@@ -300,7 +300,7 @@ public final class ComposeLambda implements o7.p_2 {
             }
             case 7: {
                 o7.l_2 block = (o7.l_2) this.captured;
-                z6.w_2 unit = (z6.w_2) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 // p1 is cast but not used; only p0 reaches block.
                 block.invoke(p0);
                 return z6.w_2.a;

@@ -35,7 +35,7 @@ public final class ActionButtonsLambda implements o7.p_2 {
     public final Object g(Object composerObject, Object changedObject) {
         int index = caseIndex;
         q1.m_2 modifier = q1.m_2.b;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         // This is never reassigned, so the "? true : fallback" form used in most cases gives the
         // same result as the plain comparison in cases 5 and 14.
         boolean fallback = false;

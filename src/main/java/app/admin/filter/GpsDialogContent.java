@@ -50,7 +50,7 @@ public final class GpsDialogContent implements o7.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         int mode = this.mode;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         switch (mode) {
             case 0:
                 {

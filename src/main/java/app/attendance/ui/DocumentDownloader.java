@@ -41,7 +41,7 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
             case 0:
                 // The bound copy from l runs the body. Its result is dropped and Unit is returned.
                 DocumentDownloader documentDownloader = (DocumentDownloader) l(continuation, scope);
-                z6.w_2 unit = z6.w_2.a;
+                kotlin.Unit unit = z6.w_2.a;
                 documentDownloader.o(unit);
                 return unit;
             default:

@@ -51,7 +51,7 @@ public final class AttendanceContent implements o7.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c1.h_2 empty = c1.o.a;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         switch (this.variant) {
             case 0:
                 SchoolDetailInfo info = (SchoolDetailInfo) this.first;

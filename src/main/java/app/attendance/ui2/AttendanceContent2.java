@@ -47,7 +47,7 @@ public final class AttendanceContent2 implements o7.p_2 {
         int variant = kind;
         q1.m_2 modifier = q1.m_2.b;
         String label = this.label;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         boolean changed = false;
         switch (variant) {
             case 0:

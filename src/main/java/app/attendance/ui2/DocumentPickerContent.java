@@ -37,7 +37,7 @@ public final class DocumentPickerContent implements o7.q_2 {
 	public final Object c(Object obj, Object obj2, Object obj3) {
 		int i = this.kind;
 		c1_2 mutableLiveData = this.fileState;
-		z6.w_2 unit = z6.w_2.a;
+		kotlin.Unit unit = z6.w_2.a;
 		q1.m_2 modifier = q1.m_2.b;
 		switch (i) {
 			case 0:

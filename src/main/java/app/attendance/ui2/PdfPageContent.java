@@ -93,7 +93,7 @@ public final class PdfPageContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object first = this.first;
         EmptyMarker empty = ComposerEmpty.VALUE;

@@ -168,7 +168,7 @@ public final class SchoolDetailContent implements Function2 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       int currentStage = this.stage;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerEmpty.EMPTY;
       ModifierKt modifier = ModifierKt.INSTANCE;
       Object confirmValue = this.onConfirm;

@@ -71,7 +71,7 @@ public final class ActivityItemContent implements o7.p_2 {
         c1.h_2 empty = c1.o.a;
         boolean secondFlag = hasNext;
         boolean firstFlag = hasPrevious;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         Object onClickArg = onClick;
         Object itemArg = item;
         switch (selectedKind) {

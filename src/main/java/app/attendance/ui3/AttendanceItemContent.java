@@ -42,7 +42,7 @@ public final class AttendanceItemContent implements o7.p_2 {
     @Override // o7.p_2
     public final Object g(Object arg1, Object arg2) {
         int kind = this.kind;
-        z6.w_2 result = z6.w_2.a;
+        kotlin.Unit result = z6.w_2.a;
         c1.h_2 empty = c1.o.a;
         boolean isDarkTheme = this.isDarkTheme;
         boolean isHighlighted = this.isHighlighted;

@@ -41,7 +41,7 @@ public final class DispatchAction implements o7.a_2 {
 
     @Override
     public final Object b() {
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         switch (this.kind) {
             case 0:
                 {

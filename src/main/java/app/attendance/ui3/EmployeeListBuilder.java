@@ -28,7 +28,7 @@ public final class EmployeeListBuilder implements o7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         int selected = branch;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         Object callbackValue = this.callback;
         Object payloadValue = this.payload;
         boolean flag = this.enabled;

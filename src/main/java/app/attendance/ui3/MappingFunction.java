@@ -23,7 +23,7 @@ public final class MappingFunction implements o7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         int value = this.kind;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         switch (value) {
             case 0:
                 ((Integer) arg).getClass();

@@ -38,7 +38,7 @@ public final class PhotoUploadJob extends f7.i_2 implements o7.p_2 {
         a8.v_2 scope = (a8.v_2) obj;
         // Runs a fresh copy rather than this instance.
         PhotoUploadJob photoUploadJob = (PhotoUploadJob) l((d7.c_2) obj2, scope);
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         photoUploadJob.o(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class SchoolScreenContent implements o7.p_2 {
     public final Object g(Object p0, Object p1) {
         c1.h_2 empty = c1.o.a;
         q1.m_2 modifierCompanion = q1.m_2.b;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         switch (this.caseIndex) {
             case 0 -> {
                 // School reference row: name, level and district, trailing icon

@@ -38,7 +38,7 @@ public final class SubmitStageContent implements o7.q_2 {
     }
 
     // "Load more" button content
-    private z6.w_2 render0(a0.z1_2 safeState, c1.t_2 safeComp, int int0) {
+    private kotlin.Unit render0(a0.z1_2 safeState, c1.t_2 safeComp, int int0) {
         // Only bits 0 and 4 of int0 matter to the check: 0x10 gives (0, false), 0x11 gives (1,
         // true), and 0x01 gives (1, true).
         int intValue = int0;
@@ -68,7 +68,7 @@ public final class SubmitStageContent implements o7.q_2 {
     }
 
     // Online submission button content
-    private z6.w_2 render1(a0.z1_2 safeState, c1.t_2 safeComp, int int0) {
+    private kotlin.Unit render1(a0.z1_2 safeState, c1.t_2 safeComp, int int0) {
         int intValue = int0;
         var modifier = q1.m_2.b;
         // This check is the same one used by the other two variants. When it fails, nothing is
@@ -157,7 +157,7 @@ public final class SubmitStageContent implements o7.q_2 {
     }
 
     // Login button content
-    private z6.w_2 render2(a0.z1_2 safeState, c1.t_2 safeComp, int int0) {
+    private kotlin.Unit render2(a0.z1_2 safeState, c1.t_2 safeComp, int int0) {
         int intValue = int0;
         var modifier = q1.m_2.b;
         if (!safeComp.S(intValue & 1, (intValue & 0x11) != 16)) {

@@ -61,7 +61,7 @@ public final class ValidationItemContent implements o7.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         q1.m_2 modifier = q1.m_2.b;
-        z6.w_2 unit = z6.w_2.a;
+        kotlin.Unit unit = z6.w_2.a;
         Object contentRef = this.content;
         Object stateRef = this.state;
         Object itemRef = this.item;

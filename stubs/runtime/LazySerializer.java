@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy under another name: a thin type; z6.l_2 (what lazy(...) returns) implements it.
+package runtime;
+
+public interface LazySerializer<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.LazyThreadSafetyMode under another name; the lazy(...) stand-ins map it to the real enum by name.
+package runtime;
+
+public enum LazyThreadSafetyMode {
+    PUBLICATION
+}

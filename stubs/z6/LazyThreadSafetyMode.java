@@ -1,0 +1,6 @@
+// Stands for kotlin.LazyThreadSafetyMode under another name; the lazy(...) stand-ins map it to the real enum by name.
+package z6;
+
+public enum LazyThreadSafetyMode {
+    PUBLICATION
+}

@@ -1,0 +1,8 @@
+// Stands for CameraX's androidx.camera.core.ImageCaptureException (a failed capture).
+package androidx.camera.core;
+
+public class ImageCaptureException extends Exception {
+    public ImageCaptureException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

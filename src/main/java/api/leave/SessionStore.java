@@ -22,7 +22,7 @@ public final class SessionStore {
     }
 
     public static String getBaseUrl() {
-        return x7.f_2.R("https://attendance.example", '/');
+        return x7.f_2.R(System.getProperty("adipati.baseUrl", "https://attendance.example"), '/');
     }
 
     public final UserSession getSession() {

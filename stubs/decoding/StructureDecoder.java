@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.encoding.CompositeDecoder under another name (thin type over m8.a_2).
+package decoding;
+
+public interface StructureDecoder extends m8.a_2 {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlinx.serialization.internal.StringSerializer under another name (thin type: the same INSTANCE).
+package n8;
+
+public interface StringSerializer extends kotlinx.serialization.KSerializer {
+    kotlinx.serialization.internal.StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    kotlinx.serialization.internal.StringSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.serialization.internal.IntSerializer under another name (thin type: the same INSTANCE).
+package n8;
+
+public interface b0_2 extends kotlinx.serialization.KSerializer {
+    kotlinx.serialization.internal.IntSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+}

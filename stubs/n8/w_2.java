@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.GeneratedSerializer under another name (thin type).
+package n8;
+
+public interface w_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.serialization.internal.IntSerializer under another name (thin type: the same INSTANCE).
+package serializers;
+
+public interface IntSerializer extends kotlinx.serialization.KSerializer {
+    kotlinx.serialization.internal.IntSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape, under another name.
+package graphics;
+
+public interface Shape extends x1.i0_2 {
+}

@@ -1,0 +1,42 @@
+// Stands for R8-merged statics around androidx.compose.ui.unit.TextUnitKt: F(n) = n.sp, E(v) = v.sp
+// (a TextUnit is a long: 1 << 32 marks sp, 2 << 32 em, low 32 bits the float value; 0 = unspecified);
+// m = kotlin.ranges coerceIn(int); H = kotlin.coroutines.intrinsics.intercepted; D() = the material
+// "open in new" icon; g = a cached icon field the app fills itself.
+package n5;
+
+public final class g_2 {
+    public static d2.f_2 g;
+    private static d2.f_2 openInNew;
+
+    public static long F(int value) {
+        return unitOf(1, value);
+    }
+
+    public static long E(double value) {
+        return unitOf(1, (float) value);
+    }
+
+    public static long unitOf(int type, float value) {
+        return ((long) type << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The number of a TextUnit (sp or em), 0 when unspecified. */
+    public static float sp(long unit) {
+        return (unit >>> 32) == 0 ? 0f : Float.intBitsToFloat((int) unit);
+    }
+
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static d2.f_2 D() {
+        if (openInNew == null) {
+            openInNew = new d2.f_2("OpenInNew");
+        }
+        return openInNew;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal, under another name.
+package ui;
+
+public interface HorizontalAlign extends q1.f_2 {
+}

@@ -3,7 +3,7 @@ package api.leave;
 /**
  * errorCode is the HTTP status, or 0 when no response was received.
  */
-public final class ErrorResult extends ApiResult {
+public final class ErrorResult extends ApiResult.Error {
     public final int errorCode;
     public final String message;
 
@@ -13,6 +13,11 @@ public final class ErrorResult extends ApiResult {
         message.getClass();
         this.message = message;
         this.errorCode = i;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
     }
 
     @Override

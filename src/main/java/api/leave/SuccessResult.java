@@ -1,6 +1,6 @@
 package api.leave;
 
-public final class SuccessResult extends ApiResult {
+public final class SuccessResult extends ApiResult.Success {
     public final Object data;
     public final String message;
 
@@ -11,6 +11,11 @@ public final class SuccessResult extends ApiResult {
     public SuccessResult(String str, Object obj) {
         this.data = obj;
         this.message = str;
+    }
+
+    @Override
+    public final Object getData() {
+        return this.data;
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stands for okhttp3.internal.connection.RealCall under another name; call.HttpCall does the work.
+package calls;
+
+public final class RemoteCall extends call.HttpCall {
+    public RemoteCall(http.HttpClient client, http.HttpRequest request) {
+        super(client, request);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for material icons getters (Icons.*) under an invented name: the getter gives a small placeholder
+// ImageVector (no path); the static field is an icon cache the callers fill themselves.
+package icons;
+
+public final class RoundedIcons {
+    public static vector.VectorImage camera;
+
+    private RoundedIcons() {
+    }
+
+    public static vector.VectorImage layers() {
+        return new d2.f_2("Layers");
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for kotlin.text.StringsKt under an invented name: a thin type over x7.f_2.
+package strings;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return x7.f_2.C(text);
+    }
+
+    public static String take(int count, String text) {
+        return x7.f_2.P(count, text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return x7.f_2.Q(text);
+    }
+
+}

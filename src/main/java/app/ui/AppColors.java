@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app's colour palette under this name; the colours are in theme.AppColors. */
+public final class AppColors extends theme.AppColors {
+}

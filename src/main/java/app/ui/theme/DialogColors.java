@@ -1,0 +1,5 @@
+package app.ui.theme;
+
+/** The app's colour palette under this name; the colours are in theme.AppColors. */
+public final class DialogColors extends theme.AppColors {
+}

@@ -45,8 +45,8 @@ class LeaveApprovalAction {
                         put("action", if (approve) "reject" else "approve")
                     }.toString()
 
-                    val builder = ApiClient.newRequest(client, endpoint)
-                    builder.method("PATCH", RequestBodies.create(requestBody, client.jsonType))
+                    val builder = ApiClient.createRequest(client, endpoint)
+                    builder.method("PATCH", RequestBodies.create(requestBody, client.jsonMediaType))
                     val request = builder.build()
 
                     val response = RemoteCall(client.httpClient, request).execute()
@@ -56,7 +56,7 @@ class LeaveApprovalAction {
                         // parsed. A missing body becomes an empty string.
                         val errorMessage = response.body?.string().orEmpty()
                         if (!response.isSuccessful()) {
-                            ErrorResult(ApiClient.parseLaravelError(client, errorMessage, "Gagal memvalidasi usulan"), response.code)
+                            ErrorResult(ApiClient.parseErrorMessage(client, errorMessage, "Gagal memvalidasi usulan"), response.code)
                         } else {
                             SuccessResult(null, if (approve) "Usulan telah ditolak" else "Usulan berhasil disetujui")
                         }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import api.leave.ApiClient;
-import api.leave.ApiConfig;
+import api.leave.SessionStore;
 import api.leave.ServerHealthStatus;
 import api.leave.SuccessResult;
 import app.attendance.JobCanceller;
@@ -130,7 +130,7 @@ public final class PdfImportLambda extends f7.i_2 implements o7.p_2 {
                         r8.s_2 httpClient = new r8.s_2(clientBuilder);
                         a3.r_2 builder = new a3.r_2(5);
                         apiClient.sessionStore.getClass();
-                        String baseUrl = x7.f_2.R(ApiConfig.getBaseUrl(), '/');
+                        String baseUrl = x7.f_2.R(SessionStore.getBaseUrl(), '/');
                         StringBuilder sb = new StringBuilder();
                         sb.append(baseUrl);
                         sb.append("/api/health");

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import api.leave.ApiClient
+import api.leave.ServerHealthStatus
+import app.attachment.PdfImportLambda
 import app.leave.validation.CountdownTimer
 import app.leave.validation.c1_2
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +41,7 @@ class ConnectivityPoller(
             }
 
             if (online) {
-                val status = withContext(Dispatchers.IO) { repository.checkServerHealth() }
+                val status = withContext(Dispatchers.IO) { PdfImportLambda(repository, null, 2).o(Unit) as ServerHealthStatus }
                 connected.value = status.online
                 status.serverTimeMs?.let {
                     // Offset of server clock over device clock: server 1,000,500 ms against device

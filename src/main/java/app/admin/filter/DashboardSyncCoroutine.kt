@@ -91,7 +91,7 @@ class DashboardSyncCoroutine(
             is ErrorResult -> {
                 // Only a 401 clears the stored token and session. Other errors keep the current
                 // session and continue.
-                if (authResult.code == 401) {
+                if (authResult.errorCode == 401) {
                     preferences.prefs.edit().remove("jwt_token").remove("user_session_json").apply()
                     sessionState.value = null
                     loadingState.value = false

@@ -1,5 +1,6 @@
 package app.admin.filter
 
+import api.leave.ActivityNoticeAction
 import api.leave.ApiClient
 import api.leave.ApiResult
 import app.attendance.MonthPeriod
@@ -26,7 +27,7 @@ class DataFetcher(
         when (mode) {
             0 -> {
                 val noticeRepository: ApiClient = source as ApiClient
-                val result = withContext(Dispatchers.IO) { noticeRepository.performActivityNoticeAction(year) }
+                val result = withContext(Dispatchers.IO) { ActivityNoticeAction(noticeRepository, year, null, 1).invokeSuspend(Unit) as ApiResult<*> }
                 // Success does nothing; only an error is shown.
                 when (result) {
                     is ApiResult.Success -> {

@@ -3,10 +3,12 @@ package app.admin.filter
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import api.leave.AddActivityOrLogin
 import api.leave.ApiClient
 import api.leave.ApiResult
 import app.leave.LeaveView
 import app.leave.validation.c1_2
+import id.go.norrelia.adipati.v2.data.LoginPayload
 import id.go.norrelia.adipati.v2.data.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +45,7 @@ class LoginCoroutine(
         loadingLive.value = true
         // Clears the previous attempt's error before the new request.
         errorLive.value = null
-        when (val result = withContext(Dispatchers.IO) { repository.performLogin(email, password) }) {
+        when (val result = withContext(Dispatchers.IO) { AddActivityOrLogin(repository, email, password, null, 1).invokeSuspend(Unit) as ApiResult<LoginPayload> }) {
             is ApiResult.Success -> {
                 val loginData = result.data
                 val user = loginData.user

@@ -2,8 +2,10 @@ package app.admin.filter
 
 import api.leave.ApiClient
 import api.leave.ApiResult
+import api.leave.AttendanceRecapFetch
 import app.leave.LeaveView
 import app.leave.validation.c1_2
+import id.go.norrelia.adipati.v2.data.RekapResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ class RecapFetcher(
     suspend operator fun invoke() {
 
         loadingLive.value = true
-        when (val result = withContext(Dispatchers.IO) { repository.fetchAttendanceRecap(year, month, filter, categoryId) }) {
+        when (val result = withContext(Dispatchers.IO) { AttendanceRecapFetch(categoryId, repository, month, year, filter, null).invokeSuspend(Unit) as ApiResult<RekapResponse> }) {
             is ApiResult.Success -> {
                 val rekap = result.data
                 recapLive.value = rekap.data

@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import api.leave.ApiClient;
-import api.leave.ApiConfig;
+import api.leave.SessionStore;
 import api.leave.ApiResult;
 import api.leave.ErrorResult;
 import api.leave.SuccessResult;
@@ -69,19 +69,19 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
 
                 try {
                     // Relative paths are resolved against the API base URL
-                    String uri = !x7.m_2.s(str, "http://", false) && !x7.m_2.s(str, "https://", false) ? x7.m_2.s(str, "/", false) ? x7.f_2.R(ApiConfig.getBaseUrl(), '/') + str : x7.f_2.R(ApiConfig.getBaseUrl(), '/') + "/" + str : str;
+                    String uri = !x7.m_2.s(str, "http://", false) && !x7.m_2.s(str, "https://", false) ? x7.m_2.s(str, "/", false) ? x7.f_2.R(SessionStore.getBaseUrl(), '/') + str : x7.f_2.R(SessionStore.getBaseUrl(), '/') + "/" + str : str;
 
                     a3.r_2 requestBuilder = new a3.r_2(5);
                     requestBuilder.s(uri);
                     requestBuilder.j();
                     // The token is only sent to the app's own API
-                    if (x7.m_2.s(uri, x7.f_2.R(ApiConfig.getBaseUrl(), '/'), false)) {
+                    if (x7.m_2.s(uri, x7.f_2.R(SessionStore.getBaseUrl(), '/'), false)) {
                         String token = apiClient.sessionStore.preferences.getString("jwt_token", null);
                         // With no stored token, the request is sent without an Authorization
                         // header.
                         if (token != null) {
                             String concat = "Bearer ".concat(token);
-                            d2.g_2 headers = (d2.g_2) requestBuilder.d;
+                            a3.r_2 headers = requestBuilder;
                             a.a_2.j("Authorization");
                             a.a_2.m(concat, "Authorization");
                             headers.a("Authorization", concat);

@@ -381,7 +381,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                     val search = URLEncoder.encode((firstArg as String).trim(), "UTF-8")
                     val districtId = URLEncoder.encode((secondArg as String).trim(), "UTF-8")
                     val level = URLEncoder.encode((thirdArg as String).trim(), "UTF-8")
-                    val builder = ApiClient.newRequest(
+                    val builder = ApiClient.createRequest(
                         api,
                         "/api/mobile/v1/admin/overview?date=" + (fourthArg as String) + "&tab=" + (fifthArg as String) +
                             "&search=" + search + "&status=" + (sixthArg as String) + "&kecamatan_id=" + districtId +
@@ -398,7 +398,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                         // error-message helper and the parser still get input.
                         val body = it.body?.string() ?: ""
                         if (!it.isSuccessful) {
-                            ErrorResult(ApiClient.errorMessage(api, body, "Gagal memuat data Admin Dinas"), code)
+                            ErrorResult(ApiClient.parseErrorMessage(api, body, "Gagal memuat data Admin Dinas"), code)
                         } else {
                             val parsed = api.json.a(body, AdminOverviewResponse.serializer()) as AdminOverviewResponse
                             val data: AdminOverviewData? = parsed.data
@@ -453,7 +453,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val result = withContext(
                     Dispatchers.IO,
                     ApiClientTask(api, secondArg as String, thirdArg as String, null, 0),
-                ) as ApiResult
+                ) as ApiResult<*>
                 if (result is SuccessResult) {
                     showSnackbar(scope, snackbar, result.data as String)
                     // The follow-up task is launched only after success. An error shows its
@@ -483,7 +483,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val result = withContext(
                     Dispatchers.IO,
                     ApiQueryTask(1, null, secondArg as String, api),
-                ) as ApiResult
+                ) as ApiResult<*>
                 if (result is SuccessResult) {
                     val response = result.data as ValidasiListResponse
                     (fourthArg as MutableState<Any?>).value = response.data
@@ -513,7 +513,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                     // The local name is id, name and date joined by underscores.
                     val fileName = item.id + "_" + item.name + "_" + item.date
                     val download = fifthArg as suspend (String, String) -> Any?
-                    val result = download(attachment, fileName) as ApiResult
+                    val result = download(attachment, fileName) as ApiResult<*>
                     if (result is SuccessResult) {
                         file = result.data as File
                     } else if (result is ErrorResult) {

@@ -1,0 +1,38 @@
+package s;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * Small one-argument lambdas of the app, one per kind. Kinds 10 and 11 configure the Json codecs of
+ * ApiClient (server replies) and SessionStore (the saved session).
+ */
+public final class n1_2 implements o7.l_2 {
+    public final int d;
+
+    public n1_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (d) {
+            case 10: {
+                // Replies may carry keys the app does not model, and null or loosely typed values
+                // where a field has a default.
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.ignoreUnknownKeys = true;
+                builder.coerceInputValues = true;
+                builder.isLenient = true;
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // A session saved by an older version may hold keys this one no longer reads.
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.ignoreUnknownKeys = true;
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("n1_2 kind " + d);
+        }
+    }
+}

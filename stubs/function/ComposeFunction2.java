@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 under an invented name: a thin type; the o7 function type of the same arity implements it.
+// Stands for kotlin.jvm.functions.Function2<Object, Object, Object> under an invented name: a thin type; the o7 function type of the same arity implements it.
 package function;
 
-public interface ComposeFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

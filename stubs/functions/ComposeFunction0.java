@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 under an invented name: a thin type; the o7 function type of the same arity implements it.
+// Stands for kotlin.jvm.functions.Function0<Object> under an invented name: a thin type; the o7 function type of the same arity implements it.
 package functions;
 
-public interface ComposeFunction0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
 }

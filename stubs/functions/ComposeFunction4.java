@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function4 under an invented name: a thin type; the o7 function type of the same arity implements it.
+// Stands for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under an invented name: a thin type; the o7 function type of the same arity implements it.
 package functions;
 
-public interface ComposeFunction4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,13 +1,13 @@
-// Stands for kotlin.jvm.functions.Function0 (invoke obfuscated as b). Also implements the
+// Stands for kotlin.jvm.functions.Function0<Object> (invoke obfuscated as b). Also implements the
 // invented names of the same arity (functions.*, app.functions.*, ...), so its objects pass as any of them.
 package o7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.ActionCallback<R>,
-        app.functions.ActionCallback<R>, functions.ComposeFunction0<R>, functions.Lambda0<R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionCallback,
+        app.functions.ActionCallback, functions.ComposeFunction0, functions.Lambda0 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

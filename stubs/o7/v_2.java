@@ -1,12 +1,12 @@
-// Stands for kotlin.jvm.functions.Function8 (invoke obfuscated as k).
+// Stands for kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> (invoke obfuscated as k).
 package o7;
 
-public interface v_2<P1, P2, P3, P4, P5, P6, P7, P8, R>
-        extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
-    R k(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8);
+public interface v_2
+        extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return k(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function3 under an invented name: a thin type; the o7 function type of the same arity implements it.
+// Stands for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under an invented name: a thin type; the o7 function type of the same arity implements it.
 package app.functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -11,7 +11,7 @@ import interaction.FocusInteraction;
 import interaction.HoverInteraction;
 import interaction.Interaction;
 import interaction.PressInteraction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.FloatAnimationValue;
 
 /**

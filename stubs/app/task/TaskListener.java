@@ -1,0 +1,5 @@
+// Stands for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback (nothing is reported here).
+package app.task;
+
+public final class TaskListener {
+}

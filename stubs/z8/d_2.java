@@ -1,0 +1,54 @@
+// Stands for R8-merged statics: G/F = listOf (array / one element), m/j = createListBuilder/build,
+// k = ContextCompat.checkSelfPermission, q/H/N = CoroutineContext.Element's get/minusKey/plus,
+// T/U = the count/index overflow throws. Members of other libraries merged into this name (LazyColumn d,
+// rememberLauncherForActivityResult O, painterResource L, icon s, Json c) are added by their stand-ins' owners.
+package z8;
+
+import android.content.Context;
+import android.os.Process;
+import java.util.List;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static List F(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List G(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static d7.e_2 q(d7.e_2 element, d7.f_2 key) {
+        return p7.k_2.a(element.getKey(), key) ? element : null;
+    }
+
+    public static d7.g_2 H(d7.e_2 element, d7.f_2 key) {
+        return p7.k_2.a(element.getKey(), key) ? d7.g_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    public static d7.g_2 N(d7.e_2 element, d7.g_2 context) {
+        return d7.g_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static int k(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static b7.c_2 m() {
+        return new b7.c_2();
+    }
+
+    public static List j(b7.c_2 builder) {
+        return builder.a();
+    }
+
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under another name (type only; k1.i_2 implements it).
+package composable;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,33 @@
+// Stand-in helper: stands for androidx.compose.runtime.ProvidableCompositionLocal (the type of LocalContext,
+// LocalLifecycleOwner, ...). Its default comes from the composer when nothing provides a value.
+package compose;
+
+import java.util.function.Function;
+
+public class Local {
+    private final Function<c1.t_2, Object> defaultValue;
+
+    public Local(Function<c1.t_2, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue(c1.t_2 composer) {
+        return defaultValue.apply(composer);
+    }
+
+    /** provides: the pair CompositionLocalProvider takes. */
+    public Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** A value given for a Local (ProvidedValue). */
+    public static class Provided {
+        public final Local local;
+        public final Object value;
+
+        public Provided(Local local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}

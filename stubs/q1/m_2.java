@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.Modifier.Companion, the empty modifier (b = INSTANCE).
+package q1;
+
+public final class m_2 implements p_2 {
+    public static final m_2 b = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public p_2 f(p_2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.Composer.Companion under another name (EMPTY = Composer.Empty, c1.o.a).
+package runtime;
+
+public final class ComposerConstants {
+    public static final c1.h_2 EMPTY = c1.o.a;
+
+    private ComposerConstants() {
+    }
+}

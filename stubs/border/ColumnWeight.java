@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.BorderStroke (its type), under another name.
+package border;
+
+public interface ColumnWeight {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues, under another name.
+package layout;
+
+public interface InnerPadding {
+}

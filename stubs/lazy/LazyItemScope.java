@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope, under another name.
+package lazy;
+
+public interface LazyItemScope {
+}

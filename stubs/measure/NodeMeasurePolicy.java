@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy, under another name.
+package measure;
+
+public interface NodeMeasurePolicy {
+}

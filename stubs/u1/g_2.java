@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.draw ClipKt / DrawModifierKt: a(m, shape) = clip. The stand-in draws
+// nothing, so clipping leaves the modifier as it is.
+package u1;
+
+public final class g_2 {
+    public static q1.p_2 a(q1.p_2 modifier, x1.i0_2 shape) {
+        return modifier;
+    }
+}

@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.admin.filter.FilterItem;
+import app.admin.filter.AppRoute;
 import app.attendance.ui3.CutiSubOption;
 import app.location.GpsReading;
 import app.ui.theme.DialogColors;
@@ -535,7 +535,7 @@ public final class ComposeLambda implements o7.p_2 {
                 return z6.w_2.a;
             }
             case 20: {
-                FilterItem filterItem = (FilterItem) captured;
+                AppRoute filterItem = (AppRoute) captured;
                 c1.t_2 composer = (c1.t_2) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {

@@ -79,10 +79,10 @@ public final class AttendanceStatusList implements Function3 {
             flags & 1, (flags & 0x13) != 18)) {
             // statuses must contain only AttendanceStatus values, or the loop throws
             // ClassCastException.
-            for (AttendanceStatus status : (List<AttendanceStatus>) this.statuses) {
+            for (AppRoute status : (List<AppRoute>) this.statuses) {
                 ComposerEmpty empty = ComposerDefaults.empty;
                 
-                if (status == AttendanceStatus.ABSEN) {
+                if (status == AppRoute.ABSEN) {
                     // Each branch opens its own group key, so a chip that changes branch does not
                     // reuse the other branch's slots.
                     composer.startReplaceableGroup(
@@ -175,7 +175,7 @@ public final class AttendanceStatusList implements Function3 {
                 );
                 
                 StateHolder current = this.statusState;
-                boolean isCurrent = (AttendanceStatus) current.getValue() == status;
+                boolean isCurrent = (AppRoute) current.getValue() == status;
                 
                 boolean statusChanged = composer.changedInt(status.ordinal());
                 Object remembered = composer.rememberedValue();

@@ -8,6 +8,7 @@ import api.leave.ServerHealthStatus
 import app.attachment.PdfImportLambda
 import app.leave.validation.CountdownTimer
 import app.leave.validation.c1_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -23,7 +24,9 @@ class ConnectivityPoller(
     private val connected: c1_2<Boolean>,
     private val countdown: CountdownTimer,
     private val expiryTimer: CountdownTimer
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Loops until the calling coroutine is cancelled; the delay at the end is where cancellation

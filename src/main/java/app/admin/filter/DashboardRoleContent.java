@@ -20,11 +20,11 @@ import java.util.List;
 
 import model.DashboardFilter;
 
-import screens.DashboardListScreens;
+import app.attendance.ui3.LeaveRequestScreen;
 import screens.DashboardScreens;
 import screens.LeaveValidationScreens;
 import screens.ReportTab;
-import screens.StaffScreens;
+import app.attendance.ui3.AttendanceRecapScreen;
 
 import viewmodel.AuthViewModel;
 import viewmodel.DashboardViewModel;
@@ -190,7 +190,7 @@ public final class DashboardRoleContent implements o7.q_2 {
             // reordering or inserting AdminMenu constants moves screens between cases. A null menu
             // value throws on ordinal(). Ordinals 6 to 8 share the report case, and any ordinal
             // above 9 falls to default.
-            int ordinal = ((AdminMenu) menuState.getValue()).ordinal();
+            int ordinal = ((AppRoute) menuState.getValue()).ordinal();
             // Every remembered slot below is compared to this marker by identity (==), so a slot
             // counts as unfilled only when it holds this exact object.
             c1.h_2 empty = c1.o.a;
@@ -487,7 +487,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                 case 3:
                     {
                         composer.a0(2112111270);
-                        boolean admin = session.isAdmin();
+                        boolean admin = session.isSupervisor();
                         boolean principal = x7.m_2.m(session.role, "kepsek");
                         String staffQuery = (String) staffQueryState.getValue();
                         int staffPage = staffPageState.g();
@@ -501,7 +501,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         if (pageChanged || page == empty) {
                             // Takes the same holders as the two update callbacks, led by the page
                             // and total states, in its own argument order.
-                            page = new StaffPageAction(staffPageState, staffTotalState, coroutineScope,
+                            page = new SelfieScreenContent(staffPageState, staffTotalState, coroutineScope,
                                     staffQueryState, staffPageCountState, viewModel, staffLoadingState,
                                     staffOptionsState, staffItemsState, snackbarHostState);
                             composer.k0(page);
@@ -514,7 +514,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             // ten values. They differ only in the order of the third and fourth
                             // arguments (coroutineScope and staffQueryState), and that order is
                             // all that tells the two constructions apart.
-                            update = new StaffUpdateAction(staffTotalState, staffPageCountState, coroutineScope,
+                            update = new SelfieActionContent(staffTotalState, staffPageCountState, coroutineScope,
                                     staffQueryState, staffPageState, viewModel, staffLoadingState, staffOptionsState,
                                     staffItemsState, snackbarHostState);
                             composer.k0(update);
@@ -523,13 +523,13 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean searchChanged = composer.h(coroutineScope) | composer.h(viewModel);
                         Object search = composer.P();
                         if (searchChanged || search == empty) {
-                            StaffUpdateAction staffUpdateAction = new StaffUpdateAction(staffTotalState,
+                            SelfieActionContent staffUpdateAction = new SelfieActionContent(staffTotalState,
                                     staffPageCountState, staffQueryState, coroutineScope, staffPageState, viewModel,
                                     staffLoadingState, staffOptionsState, staffItemsState, snackbarHostState);
                             composer.k0(staffUpdateAction);
                             search = staffUpdateAction;
                         }
-                        StaffScreens.StaffScreen(admin, principal, staffQuery, staffPage, staffItems, staffTotal,
+                        AttendanceRecapScreen.attendanceRecap(admin, principal, staffQuery, staffPage, staffItems, staffTotal,
                                 staffPageCount, staffLoading, staffOptions, pageAction, updateAction,
                                 (o7.l_2) search, composer, 0);
                         composer.p(false);
@@ -542,7 +542,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         DashboardData dashboardData = (DashboardData) dashboardDataState.getValue();
                         List dashboardItems;
                         if (dashboardData != null) {
-                            dashboardItems = dashboardData.items;
+                            dashboardItems = dashboardData.todayAttendance;
                         } else {
                             dashboardItems = null;
                         }
@@ -553,7 +553,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                                 | composer.h(authViewModel);
                         Object item = composer.P();
                         if (itemChanged || item == empty) {
-                            ListItemAction listItemAction = new ListItemAction(coroutineScope, viewModel,
+                            SelfieCaptureStarter listItemAction = new SelfieCaptureStarter(coroutineScope, viewModel,
                                     listLoadingState, selectionState, context, authViewModel, filterText,
                                     refreshingState, loadingState, timestampState, lastUpdatedState,
                                     snackbarHostState, dashboardDataState, secondaryListState, primaryListState,
@@ -561,7 +561,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             composer.k0(listItemAction);
                             item = listItemAction;
                         }
-                        DashboardListScreens.DashboardListScreen(listLoading, items, filterText, (o7.v_2) item,
+                        LeaveRequestScreen.LeaveRequestForm(listLoading, items, filterText, (o7.v_2) item,
                                 composer, 384);
                         composer.p(false);
                         break;
@@ -599,7 +599,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                 case 8:
                     {
                         composer.a0(2112190706);
-                        int selectedOrdinal = ((AdminMenu) menuState.getValue()).ordinal();
+                        int selectedOrdinal = ((AppRoute) menuState.getValue()).ordinal();
                         // Maps the menu ordinal to a tab: 7 gives SEKOLAH_PENGAWAS, 8 gives
                         // KEPSEK_GURU, and anything else gives RINGKASAN, which covers 6.
                         ReportTab tab = selectedOrdinal != 7 ? selectedOrdinal != 8 ? ReportTab.RINGKASAN

@@ -65,8 +65,8 @@ public abstract class DashboardScreen {
         bodyLambda = new k1.e_2(1201427793, new a1.a_2(5), false);
         footerLambda = new k1.e_2(-1880389211, new a1.a_2(6), false);
         dividerLambda = new k1.e_2(-609582924, new a1.a_2(7), false);
-        dialogTitle = new k1.e_2(-1575376967, new DialogContentLambda(0), false);
-        dialogText = new k1.e_2(218808378, new DialogContentLambda(1), false);
+        dialogTitle = new k1.e_2(-1575376967, new ActionButtonsLambda(0), false);
+        dialogText = new k1.e_2(218808378, new ActionButtonsLambda(1), false);
     }
 
     /**
@@ -152,13 +152,13 @@ public abstract class DashboardScreen {
             g5_2 snackbarHost = (g5_2) snackbarValue;
             Object versionValue = composer.P();
             if (versionValue == empty) {
-                versionValue = SessionStore.appVersion();
+                versionValue = SessionStore.getBaseUrl();
                 composer.k0(versionValue);
             }
             String appVersion = (String) versionValue;
             Object sessionValue = composer.P();
             if (sessionValue == empty) {
-                sessionValue = c1.v_2.y(store.currentSession());
+                sessionValue = c1.v_2.y(store.getSession());
                 composer.k0(sessionValue);
             }
             c1_2 sessionState = (c1_2) sessionValue;
@@ -294,7 +294,7 @@ public abstract class DashboardScreen {
             boolean startupChanged = composer.h(context) | composer.h(api);
             Object startupValue = composer.P();
             if (startupChanged || startupValue == empty) {
-                startupValue = new StartupTask(context, api, online, timeOffset, nowMillis, null);
+                startupValue = new ConnectivityPoller(context, api, online, timeOffset, nowMillis);
                 composer.k0(startupValue);
             }
             c1.v_2.e(composer, appVersion, (o7.p_2) startupValue);
@@ -334,7 +334,7 @@ public abstract class DashboardScreen {
             UserSession userForLocation = (UserSession) sessionState.getValue();
             // Null while logged out. The user id is passed with the location task, next to the
             // task itself.
-            Integer locationUserId = userForLocation != null ? Integer.valueOf(userForLocation.id) : null;
+            Integer locationUserId = userForLocation != null ? Integer.valueOf(userForLocation.userId) : null;
             boolean locationContextChanged = composer.h(context);
             Object locationEffectValue = composer.P();
             if (locationContextChanged || locationEffectValue == empty) {
@@ -471,12 +471,12 @@ public abstract class DashboardScreen {
             d.j_2 permissionLauncher = z8.d_2.O(permissionContract, (o7.l_2) permissionCallbackValue, composer, 0);
             UserSession userForData = (UserSession) sessionState.getValue();
             // The dashboard data task is passed with the user id, which is null while logged out.
-            Integer dataUserId = userForData != null ? Integer.valueOf(userForData.id) : null;
+            Integer dataUserId = userForData != null ? Integer.valueOf(userForData.userId) : null;
             boolean dataTaskChanged = composer.h(permissionLauncher) | composer.h(scope) | composer.h(context) | composer.h(api)
                     | composer.h(store);
             Object dataTaskValue = composer.P();
             if (dataTaskChanged || dataTaskValue == empty) {
-                dataTaskValue = new DashboardDataTask(permissionLauncher, sessionState, scope, context, api, store, today,
+                dataTaskValue = new PermissionRequestAction(permissionLauncher, sessionState, scope, context, api, store, today,
                         checkingIn, online, timeOffset, nowMillis, snackbarHost, dashboard, notices, locations, gpsOn,
                         permissionOn, locationStatus, null);
                 composer.k0(dataTaskValue);
@@ -486,14 +486,14 @@ public abstract class DashboardScreen {
             UserSession userForRoute = (UserSession) sessionState.getValue();
             Integer routeUserId;
             if (userForRoute != null) {
-                routeUserId = userForRoute.id;
+                routeUserId = userForRoute.userId;
             } else {
                 routeUserId = null;
             }
             boolean routeTaskChanged = composer.h(scope) | composer.h(api);
             Object routeTaskValue = composer.P();
             if (routeTaskChanged || routeTaskValue == empty) {
-                routeTaskValue = new RouteLoadTask(sessionState, routeState, recapMonth, recapYear, recapScope, recapPage, scope,
+                routeTaskValue = new NoticeLoadEffect(sessionState, routeState, recapMonth, recapYear, recapScope, recapPage, scope,
                         api, recapLoading, recapLogs, recapItems, snackbarHost, activityDate, activityLoading, activities,
                         leaveRequests, leaveLoading, leaveHistory, validationCounts, validationLoading, validationItems, null);
                 composer.k0(routeTaskValue);
@@ -545,7 +545,7 @@ public abstract class DashboardScreen {
                 }
                 return;
             }
-            List schedules = session.schedules;
+            List schedules = session.jamKerja;
             composer.a0(726458741);
             composer.p(false);
             boolean roleChanged = composer.f(session.role);
@@ -555,7 +555,7 @@ public abstract class DashboardScreen {
                 // and everyone else gets CUTI in the same slot.
                 if (session.isAdmin()) {
                     tabsValue = z8.d_2.G(new AppRoute[]{AppRoute.ADMIN_HOME, AppRoute.ADMIN_SEKOLAH, AppRoute.ADMIN_PEGAWAI, AppRoute.PROFIL});
-                } else if (session.canValidate()) {
+                } else if (session.isSupervisorOrPrincipal()) {
                     tabsValue = z8.d_2.G(new AppRoute[]{AppRoute.HOME, AppRoute.VALIDASI, AppRoute.ABSEN, AppRoute.REKAP, AppRoute.AKTIVITAS});
                 } else {
                     tabsValue = z8.d_2.G(new AppRoute[]{AppRoute.HOME, AppRoute.CUTI, AppRoute.ABSEN, AppRoute.REKAP, AppRoute.AKTIVITAS});
@@ -565,14 +565,14 @@ public abstract class DashboardScreen {
             List tabs = (List) tabsValue;
             // The schedule is re-evaluated once per minute
             long currentMinute = nowMillis.g() / 60000L;
-            boolean flexibleSchedule = session.hasFlexibleSchedule();
+            boolean flexibleSchedule = session.isSupervisor();
             boolean schedulesChanged = composer.f(schedules);
             boolean flexibleChanged = composer.g(flexibleSchedule) | schedulesChanged;
             boolean scheduleChanged = composer.e(currentMinute) | flexibleChanged;
             Object scheduleValue = composer.P();
             if (scheduleChanged || scheduleValue == empty) {
-                boolean flexible = session.hasFlexibleSchedule();
-                scheduleValue = WorkScheduleCalculator.evaluate(nowMillis.g(), schedules, flexible);
+                boolean flexible = session.isSupervisor();
+                scheduleValue = WorkScheduleCalculator.computeTodayStatus(nowMillis.g(), schedules, flexible);
                 composer.k0(scheduleValue);
             }
             TodayScheduleStatus schedule = (TodayScheduleStatus) scheduleValue;
@@ -620,8 +620,8 @@ public abstract class DashboardScreen {
             // Masuk"; otherwise no check-out and the check-out window open gives "Absen Pulang";
             // otherwise a check-in with a check-out gives "Absen", a check-in without one gives
             // "Absen Pulang", and no check-in keeps "Absen Masuk" even with both windows closed.
-            if (todayIn != null || !schedule.checkInOpen) {
-                if (todayOut != null || !schedule.checkOutOpen) {
+            if (todayIn != null || !schedule.isMasukWindowOpen) {
+                if (todayOut != null || !schedule.isPulangWindowOpen) {
                     if (todayIn != null) {
                         if (todayOut != null) {
                             actionLabel = "Absen";
@@ -636,8 +636,8 @@ public abstract class DashboardScreen {
             // Same order as the label: SUCCESS for an open check-in, DANGER for an open check-out,
             // then PRIMARY, DARK or MUTED. The two can disagree, for example no check-in with both
             // windows closed shows "Absen Masuk" in PRIMARY.
-            long actionColor = todayIn == null && schedule.checkInOpen ? DialogColors.SUCCESS
-                    : todayOut == null && schedule.checkOutOpen ? DialogColors.DANGER
+            long actionColor = todayIn == null && schedule.isMasukWindowOpen ? DialogColors.SUCCESS
+                    : todayOut == null && schedule.isPulangWindowOpen ? DialogColors.DANGER
                     : todayIn == null ? DialogColors.PRIMARY : todayOut == null ? DialogColors.DARK : DialogColors.MUTED;
             long backgroundColor = DialogColors.BACKGROUND;
             t4_2.a(null, null,
@@ -646,7 +646,7 @@ public abstract class DashboardScreen {
                     actionLabel, routeState), composer), k1.k_2.c(-2063206029, new a0.o(19, snackbarHost), composer), null, 0,
                     backgroundColor, 0L, null,
                     k1.k_2.c(-939139844,
-                    new ScaffoldContent(session, store, scope, context, api, appVersion, today, routeState, dashboard,
+                    new DashboardRoleContent(session, store, scope, context, api, appVersion, today, routeState, dashboard,
                     locations, notices, locationStatus, nowMillis, online, checkingIn, frontCamera, sessionState, timeOffset,
                     snackbarHost, gpsOn, permissionOn, deviceId, deviceName, cameraOpen, activityDate, activityLoading,
                     activities, leaveRequests, leaveLoading, leaveHistory, validationCounts, recapScope, recapPage,
@@ -918,14 +918,14 @@ public abstract class DashboardScreen {
             g5_2 snackbarHost, c1_2 dashboard, c1_2 notices, c1_2 locations, c1_2 gpsOn, c1_2 permissionOn,
             c1_2 locationStatus) {
         // Does nothing without a session. The check-in work and its state updates run inside
-        // CheckInTask.
+        // DashboardSyncCoroutine.
         UserSession session = (UserSession) sessionState.getValue();
         if (session == null) {
             return;
         }
         a8.y_2.q(scope, null,
-                new CheckInTask(context, api, store, session, today, checkingIn, online, timeOffset, nowMillis, scope,
-                snackbarHost, sessionState, dashboard, notices, locations, gpsOn, permissionOn, locationStatus, null), 3);
+                new DashboardSyncCoroutine(context, api, store, session, today, checkingIn, online, timeOffset, nowMillis, scope,
+                snackbarHost, sessionState, dashboard, notices, locations, gpsOn, permissionOn, locationStatus), 3);
     }
 
     public static final void requestAction(a8.v_2 scope, g5_2 snackbarHost, String message) {

@@ -1,6 +1,6 @@
 package app.admin.filter
 
-import app.attachment.x0
+import app.attachment.PdfImportLambda
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -13,6 +13,7 @@ import api.leave.SessionStore
 import api.leave.SuccessResult
 import app.leave.validation.c1_2
 import app.leave.validation.l1_2
+import id.go.norrelia.adipati.v2.data.AdminNoticeItem
 import id.go.norrelia.adipati.v2.data.AdminNoticesResponse
 import id.go.norrelia.adipati.v2.data.DashboardData
 import id.go.norrelia.adipati.v2.data.UserSession
@@ -31,7 +32,7 @@ class DashboardSyncCoroutine(
     private val onlineState: c1_2<Boolean>,
     private val syncClock: l1_2,
     private val syncDeadline: l1_2,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val messenger: g5_2,
     private val sessionState: c1_2<UserSession?>,
     private val dashboardState: c1_2<DashboardData?>,
@@ -40,7 +41,10 @@ class DashboardSyncCoroutine(
     private val historyState: c1_2<Any?>,
     private val errorState: c1_2<Any?>,
     private val successState: c1_2<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Every return path resets loadingState to false, so the loading flag never stays on after
      * this runs.
@@ -59,7 +63,7 @@ class DashboardSyncCoroutine(
         val serverHealth = if (!hasInternet) {
             ServerHealthStatus(false, null)
         } else {
-            withContext(Dispatchers.IO) { x0(repository, 2) }
+            withContext(Dispatchers.IO) { PdfImportLambda(repository, null, 2).o(Unit) as ServerHealthStatus }
         }
         onlineState.value = serverHealth.online
 
@@ -81,7 +85,7 @@ class DashboardSyncCoroutine(
         }
 
         // 2. Session Check
-        val authResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, 4) }
+        val authResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, null, 4).invokeSuspend(Unit) }
         when (authResult) {
             is SuccessResult -> {
                 // Falls back to the session passed in when the store returns none.
@@ -106,7 +110,7 @@ class DashboardSyncCoroutine(
         // Admins skip every fetch below. For them only the loading flag is reset.
         if (!currentSession.isAdmin) {
             // Dashboard Fetch
-            val dashboardResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, 1) }
+            val dashboardResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, null, 1).invokeSuspend(Unit) }
             when (dashboardResult) {
                 is SuccessResult -> dashboardState.value = dashboardResult.data as DashboardData
                 is ErrorResult -> DashboardScreen.requestAction(scope, messenger, dashboardResult.message)
@@ -114,7 +118,7 @@ class DashboardSyncCoroutine(
             }
 
             // Notices Fetch
-            val noticesResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, 3) }
+            val noticesResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, null, 3).invokeSuspend(Unit) }
             // A failed notice fetch is ignored, so the previous list stays shown.
             when (noticesResult) {
                 is SuccessResult -> adminNoticesState.value = (noticesResult.data as AdminNoticesResponse).data
@@ -125,7 +129,7 @@ class DashboardSyncCoroutine(
             // Supervisor list
             if (currentSession.isSupervisor) {
                 // Only supervisors load this list.
-                val listResult = withContext(Dispatchers.IO) { DailyAttendanceFetch(0,noticeTag,repository) }
+                val listResult = withContext(Dispatchers.IO) { DailyAttendanceFetch(0, null, noticeTag, repository).invokeSuspend(Unit) }
                 when (listResult) {
                     is SuccessResult -> noticeListState.value = listResult.data
                     is ErrorResult -> {}

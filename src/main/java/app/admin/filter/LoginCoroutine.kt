@@ -23,7 +23,7 @@ class LoginCoroutine(
     private val loadingLive: c1_2<Boolean>,
     private val sessionLive: c1_2<UserSession?>,
     private val destinationLive: c1_2<LoginDestination>,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val navigator: LeaveView
 ) {
 

@@ -126,7 +126,7 @@ public final class NoticeLoadEffect extends SuspendLambda implements ComposeFunc
         // attendanceStatus must hold a non-null value, or ordinal() throws NullPointerException.
         // The branches depend on the enum's declaration order, so reordering its constants changes
         // which load runs.
-        int ordinal = ((AttendanceStatus) this.attendanceStatus.getValue()).ordinal();
+        int ordinal = ((AppRoute) this.attendanceStatus.getValue()).ordinal();
         
         if (ordinal == 1) {
             // The stored query is reapplied as it is, including an empty or null one.

@@ -125,7 +125,7 @@ public final class DashboardContent implements o7.l_2 {
         c0.j_2.p(lazyColumn, new k1.e_2(1429500621, attendanceChartSection, true));
         // The pending section needs canValidate() and a non-empty list. Because && short-circuits,
         // $pendingItems is not touched when canValidate() is false.
-        if (this.$session.canValidate() && !this.$pendingItems.isEmpty()) {
+        if (this.$session.isSupervisorOrPrincipal() && !this.$pendingItems.isEmpty()) {
             DashboardComposables pendingContent = new DashboardComposables(12, this.$pendingItems);
             c0.j_2.p(lazyColumn, new k1.e_2(-1477671086, pendingContent, true));
             final MappingFunction mappingFunction2 = new MappingFunction(1);

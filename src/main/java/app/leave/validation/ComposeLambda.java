@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.admin.filter.AdminRoute;
+import app.admin.filter.AppRoute;
 import app.admin.filter.DashboardScreen;
 import app.attendance.ui3.AdminDashboardComposables;
 import app.attendance.ui3.DashboardTab;
@@ -310,7 +310,7 @@ public final class ComposeLambda implements o7.p_2 {
                 // already changed the page.
                 pagerState.h(idx);
                 int ordinal = tab.ordinal();
-                AdminRoute route;
+                AppRoute route;
                 // Ordinals 0, 1 and 2 map to ADMIN_HOME, ADMIN_SEKOLAH and ADMIN_PEGAWAI.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -320,12 +320,12 @@ public final class ComposeLambda implements o7.p_2 {
                             a3.k0_2.p();
                             return null;
                         }
-                        route = AdminRoute.ADMIN_PEGAWAI;
+                        route = AppRoute.ADMIN_PEGAWAI;
                     } else {
-                        route = AdminRoute.ADMIN_SEKOLAH;
+                        route = AppRoute.ADMIN_SEKOLAH;
                     }
                 } else {
-                    route = AdminRoute.ADMIN_HOME;
+                    route = AppRoute.ADMIN_HOME;
                 }
                 activeDashboard.setValue(route);
                 return z6.w_2.a;

@@ -1,0 +1,38 @@
+package app.admin.filter;
+
+import android.content.Context;
+
+import app.leave.validation.c1_2;
+
+import java.util.Map;
+
+/**
+ * Answer of the location (and notification) permission request: either location permission is
+ * enough to turn permissionOn on, then the GPS state and reading are refreshed.
+ */
+public final class PermissionResultCallback implements o7.l_2 {
+    public final Context context;
+    public final c1_2 permissionOn;
+    public final a8.v_2 scope;
+    public final c1_2 gpsOn;
+    public final c1_2 locationStatus;
+
+    public PermissionResultCallback(Context context, c1_2 permissionOn, a8.v_2 scope, c1_2 gpsOn,
+            c1_2 locationStatus) {
+        this.context = context;
+        this.permissionOn = permissionOn;
+        this.scope = scope;
+        this.gpsOn = gpsOn;
+        this.locationStatus = locationStatus;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Map grants = (Map) result;
+        boolean granted = Boolean.TRUE.equals(grants.get("android.permission.ACCESS_FINE_LOCATION"))
+                || Boolean.TRUE.equals(grants.get("android.permission.ACCESS_COARSE_LOCATION"));
+        DashboardScreen.updateFlag(permissionOn, granted);
+        DashboardScreen.refreshLocationState(scope, context, gpsOn, permissionOn, locationStatus);
+        return z6.w_2.a;
+    }
+}

@@ -1,10 +1,11 @@
 package s;
 
+import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Small one-argument lambdas of the app, one per kind. Kinds 10 and 11 configure the Json codecs of
- * ApiClient (server replies) and SessionStore (the saved session).
+ * ApiClient (server replies) and SessionStore (the saved session). Kind 29 is the leave form's check-in text.
  */
 public final class n1_2 implements o7.l_2 {
     public final int d;
@@ -30,6 +31,11 @@ public final class n1_2 implements o7.l_2 {
                 JsonBuilder builder = (JsonBuilder) arg;
                 builder.ignoreUnknownKeys = true;
                 return kotlin.Unit.INSTANCE;
+            }
+            case 29: {
+                // One of today's check-ins as "MASUK 07:10", for the leave form's conflict text.
+                TodayAttendanceItem item = (TodayAttendanceItem) arg;
+                return item.jenis + " " + (item.waktu == null ? "-" : x7.f_2.P(5, item.waktu));
             }
             default:
                 throw new IllegalArgumentException("n1_2 kind " + d);

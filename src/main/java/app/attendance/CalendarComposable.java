@@ -6,7 +6,7 @@ import app.ui.y1_2;
 
 import app.attendance.h0_2;
 
-import attendance.CalendarLabels;
+import app.attendance.ui3.AttendanceRecapScreen;
 import app.attendance.ui3.DayMark;
 import app.attendance.ui3.IntCallbackAction;
 import app.attendance.ui3.LeaveRequestScreen;
@@ -241,7 +241,7 @@ public final class CalendarComposable implements o7.p_2 {
                composerObj5.a0(-1806405695);
                // The column index here must line up with the cell index in each week row, because
                // index 6 gets the holiday color in both places.
-               Iterator it = CalendarLabels.dayNames.iterator();
+               Iterator it = AttendanceRecapScreen.dayNames.iterator();
                int column = 0;
                while (it.hasNext()) {
                   Object dayObj = it.next();
@@ -454,7 +454,7 @@ public final class CalendarComposable implements o7.p_2 {
                         r1.a_2.h(markKey, composerObj5, p2.g_2.g, composerObj5, p2.g_2.h);
                         c1.v_2.E(composerObj5, markModifier, p2.g_2.d);
 
-                        if (markObj != null && markObj.hasCheckIn) {
+                        if (markObj != null && markObj.hasMasuk) {
                            // Both branches open a group, each with its own key. Switching a day
                            // between marked and unmarked replaces the group instead of reusing it.
                            composerObj5.a0(321792894);
@@ -466,7 +466,7 @@ public final class CalendarComposable implements o7.p_2 {
                            composerObj5.p(false);
                         }
 
-                        if (markObj != null && markObj.hasCheckOut) {
+                        if (markObj != null && markObj.hasPulang) {
                            composerObj5.a0(322121215);
                            q1.p_2 dot2 = u1.g_2.a(c2_2.k(baseModifier, 7), h0.e_2.a);
                            a0.q_2.a(u.l_2.f(dot2, DialogColors.checkOutColor, rectangle), composerObj5, 0);

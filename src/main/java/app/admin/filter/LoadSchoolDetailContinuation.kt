@@ -3,9 +3,9 @@ package app.admin.filter
 import api.leave.ApiClient
 import api.leave.ApiResult
 import api.leave.ErrorResult
-import api.leave.RecordByIdTask
+import api.leave.ActivityNoticeAction
 import api.leave.SuccessResult
-import app.state.RefreshListTask
+import app.leave.validation.LoadNoticesBlock
 import app.leave.validation.c1_2
 import id.go.norrelia.adipati.v2.data.SchoolDetailData
 import kotlinx.coroutines.CoroutineScope
@@ -27,16 +27,16 @@ internal class RecordByIdContinuation(
     private val statusState: c1_2<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO, RecordByIdTask(pipeline, schoolId, null, 0))
+        val result = withContext(Dispatchers.IO) { ActivityNoticeAction(pipeline, schoolId, null, 0).invokeSuspend(Unit) }
         when (result) {
             is SuccessResult -> {
-                DashboardScreen.showMessage(scope, element, result.data)
+                DashboardScreen.requestAction(scope, element, result.data)
                 // The list refresh is launched in the captured scope and not awaited, so this
                 // returns before the reload finishes.
-                scope.launch(block = RefreshListTask(pipeline, dataState, statusState, scope, element, null, 5))
+                scope.launch(block = LoadNoticesBlock(pipeline, dataState, statusState, scope, element, null, 5))
             }
             is ErrorResult -> {
-                DashboardScreen.showMessage(scope, element, result.message)
+                DashboardScreen.requestAction(scope, element, result.message)
             }
         }
     }

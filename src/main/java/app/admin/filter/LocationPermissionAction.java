@@ -36,7 +36,7 @@ public final class LocationPermissionAction implements o7.a_2 {
         c1_2 granted = this.permissionGranted;
         // canRefresh takes precedence over the permission state.
         if (refresh) {
-            FilterScreenKt.refreshLocationState(scope, appContext, locationState, granted, statusState);
+            DashboardScreen.refreshLocationState(scope, appContext, locationState, granted, statusState);
         } else if (!(Boolean) granted.getValue()) {
             // Both fine and coarse are requested together in one launch.
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",

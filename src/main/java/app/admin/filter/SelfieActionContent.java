@@ -54,7 +54,7 @@ public final class SelfieActionContent implements o7.l_2 {
                     int monthValue = month.g();
                     k1_2 year = this.yearState;
                     int yearValue = year.g();
-                    FilterScreenKt.updateFilterState(scope, this.queryState, pageState, month, year, api,
+                    DashboardScreen.updateFilterState(scope, this.queryState, pageState, month, year, api,
                             recordsState, loadingState, messageState, snackbarState, monthValue, yearValue, query, 0);
                     break;
                 }
@@ -69,7 +69,7 @@ public final class SelfieActionContent implements o7.l_2 {
                     int yearValue = year.g();
                     c1_2 query = this.queryState;
                     String queryValue = (String) query.getValue();
-                    FilterScreenKt.updateFilterState(scope, query, pageState, month, year, api, recordsState,
+                    DashboardScreen.updateFilterState(scope, query, pageState, month, year, api, recordsState,
                             loadingState, messageState, snackbarState, monthValue, yearValue, queryValue, page);
                     break;
                 }

@@ -13,8 +13,8 @@ import java.io.File;
 import z0.g5_2;
 
 /**
- * Starts attendance submission. The eight call arguments are latitude, longitude, address,
- * attendance type, note, device id, photo file and a completion callback.
+ * Starts a leave request submission. The eight call arguments are start date, end date, type,
+ * reason, letter number, destination, PDF file and a completion callback.
  */
 public final class SelfieCaptureStarter implements o7.v_2 {
     public final a8.v_2 scope;
@@ -78,11 +78,10 @@ public final class SelfieCaptureStarter implements o7.v_2 {
         a8.v_2 coroutineScope = this.scope;
         // Every stored state is handed to the task, so the task, not this class, is what updates
         // loading, dialog, history and status.
-        SubmitAttendanceCoroutine task = new SubmitAttendanceCoroutine(api, latitude, longitude, address,
+        SyncSchoolContinuation task = new SyncSchoolContinuation(api, latitude, longitude, address,
                 attendanceType, note, deviceId, photo, onComplete, loadingState, coroutineScope, successState,
                 context, sessionStore, userId, dialogTitleState, dialogMessageState, attemptState, timestampState,
-                snackbarState, showDialogState, resultState, historyState, distanceState, statusState, timeState,
-                null);
+                snackbarState, showDialogState, resultState, historyState, distanceState, statusState, timeState);
         a8.y_2.q(coroutineScope, null, task, 3);
         return z6.w_2.a;
     }

@@ -51,25 +51,24 @@ internal class SyncSchoolContinuation(
         // result branches finishes normally.
         loadingState.value = true
 
-        val result = withContext(
-            Dispatchers.IO,
+        val result = withContext(Dispatchers.IO) {
             LeaveRequestSubmitter(
                 label, username, password, accountId, statusFilter, description, keyword, pipeline, null,
-            ),
-        )
+            ).o(Unit)
+        }
 
         if (result is SuccessResult) {
             // The callback gets the outcome before the screen reacts, with true and the data on
             // success or false and the message on error.
             callback(true, result.data)
-            DashboardScreen.handleSubmitSuccess(
+            DashboardScreen.performCheckIn(
                 scope, errorState, context, pipeline, settings, source,
                 primaryState, secondaryState, formState, formErrors, binding,
                 firstState, secondState, thirdState, fourthState, fifthState, sixthState,
             )
         } else if (result is ErrorResult) {
             callback(false, result.message)
-            DashboardScreen.showMessage(scope, binding, result.message)
+            DashboardScreen.requestAction(scope, binding, result.message)
         } else {
             // A result that is neither success nor error throws here, and loadingState then stays
             // true.

@@ -150,13 +150,13 @@ public final class ActivityItemContent implements o7.p_2 {
                         c1.v_2.E(composer, textColumnLocals, setLocals);
                         r1.a_2.h(textColumnKey, composer, setCompositeKey, composer, nodeUpdate);
                         c1.v_2.E(composer, textColumnModifier, setModifier);
-                        String title = activity.c;
-                        String category = activity.e;
+                        String title = activity.namaPegawai;
+                        String category = activity.namaSekolah;
                         if (title != null && !x7.f_2.C(title)) {
                             // Each branch passes its own constant to a0 and ends with p(false), so
                             // both paths stay balanced.
                             composer.a0(738429037);
-                            String titleText = activity.c;
+                            String titleText = activity.namaPegawai;
                             e3.j_2 titleWeight = e3.j_2.i;
                             long titleSize = n5.g_2.F(15);
                             z5_2.b(titleText, null, x6.a_2.x, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -168,7 +168,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         }
                         // Date (first 10 characters) followed by the category, if any
                         StringBuilder builder = new StringBuilder();
-                        builder.append(x7.f_2.P(10, activity.f));
+                        builder.append(x7.f_2.P(10, activity.tanggal));
                         if (category != null && !x7.f_2.C(category)) {
                             // The separator is added only when a category exists. For category
                             // "Rapat" the line reads "<date> • Rapat".
@@ -187,7 +187,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         // Closes the header row, so the description below spans the column's full
                         // width.
                         composer.p(true);
-                        String description = activity.g;
+                        String description = activity.deskripsi;
                         long descriptionSize = n5.g_2.F(15);
                         z5_2.b(description, null, x6.a_2.y, descriptionSize, null, 0L, null, n5.g_2.F(23), 0, false, 0,
                                 0, null, composer, 24576, 48, 260074);

@@ -20,7 +20,7 @@ import app.attendance.ui.StateSetterAction;
 import app.attendance.ui2.ActionButtonLambda;
 import app.attendance.ui2.AttendanceScreenLambda;
 import app.attendance.ui2.InfoTextLambda;
-import app.attendance.ui2.SearchLabelLambda;
+import app.attendance.ui2.AttendanceContent2;
 import app.theme.DialogColors;
 import z0.j4_2;
 import z0.t5_2;
@@ -184,9 +184,9 @@ public abstract class AttendanceRecapScreen {
                     rememberedFiltered = matches;
                     for (Object element : items) {
                         RekapAttendanceItem item = (RekapAttendanceItem) element;
-                        String name = item.name;
-                        String employeeNumber = item.employeeNumber;
-                        String schoolName = item.schoolName;
+                        String name = item.namaPegawai;
+                        String employeeNumber = item.nip;
+                        String schoolName = item.namaSekolah;
                         // A null field never matches. An item is kept if any of its three fields
                         // contains the needle.
                         if ((name != null && x7.f_2.v(name.toLowerCase(Locale.ROOT), needle, false))
@@ -209,7 +209,7 @@ public abstract class AttendanceRecapScreen {
                 // Counts run over filtered, so a search narrows the totals too. Each counter is
                 // recomputed only when filtered changes.
                 for (Object element : filtered) {
-                    if (x7.m_2.m(((RekapAttendanceItem) element).type, "MASUK")) {
+                    if (x7.m_2.m(((RekapAttendanceItem) element).jenis, "MASUK")) {
                         count++;
                     }
                 }
@@ -222,7 +222,7 @@ public abstract class AttendanceRecapScreen {
             if (filteredChanged1 || rememberedCheckOuts == empty) {
                 int count = 0;
                 for (Object element : filtered) {
-                    if (x7.m_2.m(((RekapAttendanceItem) element).type, "PULANG")) {
+                    if (x7.m_2.m(((RekapAttendanceItem) element).jenis, "PULANG")) {
                         count++;
                     }
                 }
@@ -235,7 +235,7 @@ public abstract class AttendanceRecapScreen {
             if (filteredChanged2 || rememberedOutside == empty) {
                 int count = 0;
                 for (Object element : filtered) {
-                    if (x7.m_2.m(((RekapAttendanceItem) element).locationStatus, "DILUAR LOKASI")) {
+                    if (x7.m_2.m(((RekapAttendanceItem) element).statusLokasi, "DILUAR LOKASI")) {
                         count++;
                     }
                 }
@@ -258,23 +258,23 @@ public abstract class AttendanceRecapScreen {
                 // in "-03-". Locale.US keeps the digits ASCII so they compare with the timestamps.
                 String monthPrefix = String.format(Locale.US, "%04d-%02d-", Integer.valueOf(year), Integer.valueOf(month));
                 for (RekapAttendanceItem item : (List<RekapAttendanceItem>) filtered) {
-                    String type = item.type;
-                    String date = x7.f_2.P(10, item.timestamp);
+                    String type = item.jenis;
+                    String date = x7.f_2.P(10, item.tanggal);
                     if (x7.m_2.s(date, monthPrefix, false)) {
                         // Characters 8 and 9 of a yyyy-MM-dd date are the day. A null day is
                         // skipped.
                         Integer day = x7.m_2.t(date.substring(8, 10));
                         if (day != null) {
-                            DayAttendanceStatus current = (DayAttendanceStatus) statuses.get(day);
+                            DayMark current = (DayMark) statuses.get(day);
                             if (current == null) {
-                                current = new DayAttendanceStatus(false, false);
+                                current = new DayMark(false, false);
                             }
                             boolean isCheckIn = x7.m_2.m(type, "MASUK");
                             boolean isCheckOut = x7.m_2.m(type, "PULANG");
                             // Flags are OR-ed, so a day with both a MASUK and a PULANG entry keeps
                             // both flags whatever their order. Days with no entry in the month get
                             // no key.
-                            statuses.put(day, new DayAttendanceStatus(current.checkedIn || isCheckIn, current.checkedOut || isCheckOut));
+                            statuses.put(day, new DayMark(current.hasMasuk || isCheckIn, current.hasPulang || isCheckOut));
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public abstract class AttendanceRecapScreen {
                     String date = String.format(Locale.US, "%04d-%02d-%02d", Integer.valueOf(year), Integer.valueOf(month), day);
                     ArrayList dayItems = new ArrayList<>();
                     for (Object element : filtered) {
-                        if (x7.f_2.P(10, ((RekapAttendanceItem) element).timestamp).equals(date)) {
+                        if (x7.f_2.P(10, ((RekapAttendanceItem) element).tanggal).equals(date)) {
                             dayItems.add(element);
                         }
                     }
@@ -442,7 +442,7 @@ public abstract class AttendanceRecapScreen {
                     composer.k0(rememberedOnQueryChange);
                 }
                 z3_2.b(currentQuery, (o7.l_2) rememberedOnQueryChange, fieldModifier, false, null, null,
-                        k1.k_2.c(-1558980919, new SearchLabelLambda(recapType, 12, (byte) 0), composer), AdminDashboardComposables.searchFieldContent, null, null, null, null, true, 0,
+                        k1.k_2.c(-1558980919, new AttendanceContent2(recapType, 12, (byte) 0), composer), AdminDashboardComposables.searchFieldContent, null, null, null, null, true, 0,
                         0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                 // School chips are shown only when there is more than one school to choose from.
                 if (schools.size() > 1) {
@@ -472,15 +472,15 @@ public abstract class AttendanceRecapScreen {
                     boolean schoolCallbackChanged = schoolCallbackBits == 32;
                     Object rememberedAllClick = composer.P();
                     if (schoolCallbackChanged || rememberedAllClick == empty) {
-                        rememberedAllClick = new AllSchoolsClick(onSchoolSelected, 0);
+                        rememberedAllClick = new SelectionAction(onSchoolSelected, 0);
                         composer.k0(rememberedAllClick);
                     }
                     o7.a_2 onAllClick = (o7.a_2) rememberedAllClick;
-                    k1.e_2 allLabel = k1.k_2.c(123822146, new AllSchoolsLabel(schools, 0), composer);
+                    k1.e_2 allLabel = k1.k_2.c(123822146, new SchoolListLambda(schools, 0), composer);
                     z0.a0_2.b(allSelected, onAllClick, allLabel, null, false, null, z0.i2_2.a(DialogColors.accentColor(), x1.y_2.n(), composer), null, null, composer, 384);
                     composer.a0(420027175);
                     for (RekapSchoolOption option : (List<RekapSchoolOption>) schools) {
-                        boolean selected = selectedSchoolId == option.id;
+                        boolean selected = selectedSchoolId == option.optionId;
                         boolean callbackChanged = schoolCallbackBits == 32;
                         // Each option's handler is rebuilt when that option or the callback
                         // changes, otherwise the stored one is reused.

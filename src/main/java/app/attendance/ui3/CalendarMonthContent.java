@@ -117,7 +117,7 @@ public final class CalendarMonthContent implements o7.p_2 {
             long primaryColor = AppColors.primary;
             z0.u2_2.b(icon, null, a0.c2_2.k(baseModifier, 18), primaryColor, composer, 432, 0);
             a0.c_2.g(composer, a0.c2_2.o(6));
-            List monthNames = CalendarLabels.monthNames;
+            List monthNames = ValidationScreenKt.monthNames;
             int monthValue = month;
             // month is 1-based, so month 1 reads index 0 and month 12 reads index 11. Zero,
             // negative and past-the-end months take the fallback label below.
@@ -237,7 +237,7 @@ public final class CalendarMonthContent implements o7.p_2 {
             c1.v_2.E(composer, rowModifier_7, setModifier);
             composer.a0(282630113);
             // Weekday header; the seventh column uses the alert color
-            Iterator iterator = CalendarLabels.dayNames.iterator();
+            Iterator iterator = ValidationScreenKt.dayNames.iterator();
             int index2 = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -335,7 +335,7 @@ public final class CalendarMonthContent implements o7.p_2 {
                         boolean isToday = day.intValue() == todayDay;
                         // Sunday is taken from the cell's position (index 6) in its week, not from
                         // the date. Week lists must start on the same weekday as
-                        // CalendarLabels.dayNames, or the red column moves.
+                        // ValidationScreenKt.dayNames, or the red column moves.
                         boolean isSunday = index == 6;
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");

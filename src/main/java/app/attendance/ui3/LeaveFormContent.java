@@ -3,9 +3,9 @@ package app.attendance.ui3;
 import java.io.File;
 import java.util.Iterator;
 
-import components.FileCardContent;
-import components.StateContent;
-import components.TextContent;
+import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.DocumentPickerContent;
+import app.attendance.ui2.ReasonAndAttachmentContent;
 import theme.AppColors;
 import z0.t5_2;
 import z0.z3_2;
@@ -180,7 +180,7 @@ public final class LeaveFormContent implements o7.p_2 {
                 c1.v_2.A(composer, applyCompositeKey);
                 c1.v_2.E(composer, leaveTypeModifier, setModifier);
                 z5_2.b("Pilih Jenis Cuti", null, AppColors.textDark, n5.g_2.F(14), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                a0.c_2.b(null, a0.i_2.h(itemSpacing), a0.i_2.h(smallSpacing), null, 0, 0, k1.k_2.c(-719529058, new StateContent(this.leaveType, 3), composer), composer, 1573296);
+                a0.c_2.b(null, a0.i_2.h(itemSpacing), a0.i_2.h(smallSpacing), null, 0, 0, k1.k_2.c(-719529058, new DocumentPickerContent(this.leaveType, 3), composer), composer, 1573296);
                 // This closes the chooser column node, then its group.
                 composer.p(true);
                 composer.p(false);
@@ -241,7 +241,7 @@ public final class LeaveFormContent implements o7.p_2 {
                 // formatting. The same rule holds for endDate in range mode and for startDate in
                 // single-date mode.
                 startValue.getClass();
-                final String startText = DateFieldComposables.formatDate(startValue);
+                final String startText = LeaveRequestScreen.formatDisplayDate(startValue);
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -250,23 +250,23 @@ public final class LeaveFormContent implements o7.p_2 {
                 // one wraps dateState with its own code.
                 Object onStartClick = composer.P();
                 if (onStartClick == empty) {
-                    onStartClick = new StateAction(this.dateState, 13);
+                    onStartClick = new StateUpdater(this.dateState, 13);
                     composer.k0(onStartClick);
                 }
-                DateFieldComposables.DateField("Tanggal Mulai", startText, startWeight, (o7.a_2)onStartClick, composer, 3078);
+                LeaveRequestScreen.PickerField("Tanggal Mulai", startText, startWeight, (o7.a_2)onStartClick, composer, 3078);
                 final String endValue = (String)this.endDate.getValue();
                 endValue.getClass();
-                final String endText = DateFieldComposables.formatDate(endValue);
+                final String endText = LeaveRequestScreen.formatDisplayDate(endValue);
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 final a0.i1_2 endWeight = new a0.i1_2(1.0F, true);
                 Object onEndClick = composer.P();
                 if (onEndClick == empty) {
-                    onEndClick = new StateAction(this.dateState, 14);
+                    onEndClick = new StateUpdater(this.dateState, 14);
                     composer.k0(onEndClick);
                 }
-                DateFieldComposables.DateField("Tanggal Selesai", endText, endWeight, (o7.a_2)onEndClick, composer, 3078);
+                LeaveRequestScreen.PickerField("Tanggal Selesai", endText, endWeight, (o7.a_2)onEndClick, composer, 3078);
                 // This closes the row holding the two date fields. The summary card below sits
                 // under them, inside the date column.
                 composer.p(true);
@@ -279,13 +279,13 @@ public final class LeaveFormContent implements o7.p_2 {
                 composer.a0(53701017);
                 final String dateValue = (String)this.startDate.getValue();
                 dateValue.getClass();
-                final String dateText = DateFieldComposables.formatDate(dateValue);
+                final String dateText = LeaveRequestScreen.formatDisplayDate(dateValue);
                 Object onDateClick = composer.P();
                 if (onDateClick == empty) {
-                    onDateClick = new StateAction(this.dateState, 15);
+                    onDateClick = new StateUpdater(this.dateState, 15);
                     composer.k0(onDateClick);
                 }
-                DateFieldComposables.DateField("Tanggal Izin", dateText, fillWidth, (o7.a_2)onDateClick, composer, 3462);
+                LeaveRequestScreen.PickerField("Tanggal Izin", dateText, fillWidth, (o7.a_2)onDateClick, composer, 3462);
                 composer.p(false);
             }
             // This closes the date column opened before the label.
@@ -344,7 +344,7 @@ public final class LeaveFormContent implements o7.p_2 {
             // fileClearState.
             if ((File)this.pdfFileState.getValue() != null) {
                 composer.a0(-800613785);
-                t5_2.a(fillWidth, h0.e_2.b(sectionSpacing), AppColors.fileCardBackground, 0L, 0.0f, 0.0f, u.l_2.a(1.2f, AppColors.fileCardBorder), k1.k_2.c(-298818421, new FileCardContent(1, this.fileClearState, this.pdfFileState), composer), composer, 12582918, 56);
+                t5_2.a(fillWidth, h0.e_2.b(sectionSpacing), AppColors.fileCardBackground, 0L, 0.0f, 0.0f, u.l_2.a(1.2f, AppColors.fileCardBorder), k1.k_2.c(-298818421, new ReasonAndAttachmentContent(1, this.fileClearState, this.pdfFileState), composer), composer, 12582918, 56);
                 composer.p(false);
             }
             else {
@@ -364,7 +364,7 @@ public final class LeaveFormContent implements o7.p_2 {
                 onPickClick = new a1.j_2(22, launcher, this.errorState);
                 composer.k0(onPickClick);
             }
-            z0.l_2.i((o7.a_2)onPickClick, pickModifier, false, pickShape, null, pickBorder, null, k1.k_2.c(833985223, new StateContent(this.pdfFileState, 2), composer), composer, 805306416, 436);
+            z0.l_2.i((o7.a_2)onPickClick, pickModifier, false, pickShape, null, pickBorder, null, k1.k_2.c(833985223, new DocumentPickerContent(this.pdfFileState, 2), composer), composer, 805306416, 436);
             boolean canSubmit = false;
             z5_2.b("Hanya menerima file .pdf (maks. 5 MB). Ukuran PDF akan dikompres otomatis oleh server agar tetap terbaca & hemat ruang.", null, AppColors.textMuted, n5.g_2.F(12), null, 0L, null, n5.g_2.F(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
             final String error = (String)this.errorState.getValue();
@@ -387,7 +387,7 @@ public final class LeaveFormContent implements o7.p_2 {
             // While isLoading is true, a banner in error colours shows message above the button.
             if (loading) {
                 composer.a0(1247014495);
-                t5_2.a(fillWidth, h0.e_2.b(sectionSpacing), AppColors.errorBackground, 0L, 0.0f, 0.0f, u.l_2.a(1.2f, AppColors.error), k1.k_2.c(1584521686, new TextContent(this.message, 8, (byte)0), composer), composer, 12582918, 56);
+                t5_2.a(fillWidth, h0.e_2.b(sectionSpacing), AppColors.errorBackground, 0L, 0.0f, 0.0f, u.l_2.a(1.2f, AppColors.error), k1.k_2.c(1584521686, new AttendanceContent2(this.message, 8, (byte)0), composer), composer, 12582918, 56);
                 composer.p(false);
             }
             else {
@@ -415,7 +415,7 @@ public final class LeaveFormContent implements o7.p_2 {
             }
             // canSubmit drives the enabled flag, and SubmitButtonContent receives readOnly
             // separately.
-            z0.l_2.b((o7.a_2)onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, k1.k_2.c(1077343384, new SubmitButtonContent(1, readOnly), composer), composer, 805306416, 480);
+            z0.l_2.b((o7.a_2)onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, k1.k_2.c(1077343384, new SubmitStageContent(1, readOnly), composer), composer, 805306416, 480);
             // This closes the outer column, the first node opened.
             composer.p(true);
         }

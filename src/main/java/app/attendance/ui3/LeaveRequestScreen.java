@@ -338,11 +338,11 @@ public abstract class LeaveRequestScreen {
             composer.p(true);
             // The picker is shown only while pickingDate names a field. It edits the start or end
             // date depending on that field.
-            DateField pickingValue = (DateField) pickingDate.getValue();
+            Boundary pickingValue = (Boundary) pickingDate.getValue();
             if (pickingValue != null) {
                 composer.a0(1409031099);
                 String pickedDate;
-                if (pickingValue == DateField.START) {
+                if (pickingValue == Boundary.START) {
                     pickedDate = (String) startDate.getValue();
                 } else {
                     pickedDate = (String) endDate.getValue();
@@ -353,13 +353,13 @@ public abstract class LeaveRequestScreen {
                 z0.u1_2 pickerState = z0.t1_2.p(parseDate(pickedDate), composer);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateActionLambda(pickingDate, 17);
+                    dismissSlot = new StateUpdater(pickingDate, 17);
                     composer.k0(dismissSlot);
                 }
-                z0.u0.a((o7.a_2) dismissSlot, k1.k_2.c(-123336820, new DateConfirmLambda(pickerState, pickingValue, startDate,
+                z0.u0.a((o7.a_2) dismissSlot, k1.k_2.c(-123336820, new StatusActionContent(pickerState, pickingValue, startDate,
                         leaveType, endDate, pickingDate), composer),
                         null, k1.k_2.c(-1446515766, new AttendanceScreenLambda(pickingDate, 17), composer), null, 0.0F, null,
-                        null, k1.k_2.c(697981141, new PickerStateLambda(pickerState, 1), composer), composer, 100666422);
+                        null, k1.k_2.c(697981141, new BottomBarContent(pickerState, 1), composer), composer, 100666422);
                 composer.p(false);
             } else {
                 composer.a0(1410243881);
@@ -370,7 +370,7 @@ public abstract class LeaveRequestScreen {
                 composer.a0(1410368284);
                 Object closeSlot = composer.P();
                 if (closeSlot == emptySlot) {
-                    closeSlot = new StateActionLambda(dialogMessage, 18);
+                    closeSlot = new StateUpdater(dialogMessage, 18);
                     composer.k0(closeSlot);
                 }
                 z0.l_2.a((o7.a_2) closeSlot, k1.k_2.c(895927887, new AttendanceScreenLambda(dialogMessage, 18), composer),

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements o7.p_2 {
     public final int index;
 
     public ScreenContentLambda(int i) {
-        index = 27;
+        index = i;
     }
 
     /**

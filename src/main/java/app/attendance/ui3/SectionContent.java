@@ -69,12 +69,12 @@ public final class SectionContent implements o7.p_2 {
                         if (invalid || previousAction == empty) {
                             // The last argument tells the two buttons apart: 0 for previous, 1 for
                             // next.
-                            previousAction = new MonthStepAction(month, onMonthChange, year, 0);
+                            previousAction = new MonthStepper(month, onMonthChange, year, 0);
                             composer.k0(previousAction);
                         }
                         z0.l_2.g((o7.a_2) previousAction, null, false, null, null,
                                 AdminDashboardComposables.previousMonthButtonContent, composer, 1572864, 62);
-                        List names = MonthNames.names;
+                        List names = AttendanceRecapScreen.monthNames;
                         // month is 1-based, so month 3 reads names.get(2). A month outside the
                         // list, such as 0 or 13, gets a title built from "Bulan " and the raw
                         // number instead, still followed by the year.
@@ -90,7 +90,7 @@ public final class SectionContent implements o7.p_2 {
                         boolean nextInvalid = composer.d(month) | composer.f(onMonthChange) | composer.d(year);
                         Object nextAction = composer.P();
                         if (nextInvalid || nextAction == empty) {
-                            nextAction = new MonthStepAction(month, onMonthChange, year, 1);
+                            nextAction = new MonthStepper(month, onMonthChange, year, 1);
                             composer.k0(nextAction);
                         }
                         z0.l_2.g((o7.a_2) nextAction, null, false, null, null,
@@ -146,7 +146,7 @@ public final class SectionContent implements o7.p_2 {
                         // empty. selectedTab is not rechecked, so a different state object passed
                         // later still gets the first action.
                         if (pendingAction == empty) {
-                            pendingAction = new TabIndexAction(selectedTab, 3);
+                            pendingAction = new TabSelectionCallback(selectedTab, 3);
                             composer.k0(pendingAction);
                         }
 
@@ -166,7 +166,7 @@ public final class SectionContent implements o7.p_2 {
                         Object validatedAction = composer.P();
 
                         if (validatedAction == empty) {
-                            validatedAction = new TabIndexAction(selectedTab, 4);
+                            validatedAction = new TabSelectionCallback(selectedTab, 4);
                             composer.k0(validatedAction);
                         }
 

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import api.leave.ApiClient
-import api.leave.ApiClientTask
+import api.leave.AddActivityOrLogin
 import api.leave.ApiQueryTask
 import api.leave.ApiResult
 import api.leave.ErrorResult
@@ -450,16 +450,15 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val api = firstArg as ApiClient
                 val snackbar = fifthArg as z0.g5_2
                 val scope = fourthArg as CoroutineScope
-                val result = withContext(
-                    Dispatchers.IO,
-                    ApiClientTask(api, secondArg as String, thirdArg as String, null, 0),
-                ) as ApiResult<*>
+                val result = withContext(Dispatchers.IO) {
+                    AddActivityOrLogin(api, secondArg as String, thirdArg as String, null, 0).invokeSuspend(Unit)
+                } as ApiResult<*>
                 if (result is SuccessResult) {
                     showSnackbar(scope, snackbar, result.data as String)
                     // The follow-up task is launched only after success. An error shows its
                     // message and launches nothing.
                     scope.launch(
-                        block = DashboardLaunchTask(
+                        block = LoadNoticesBlock(
                             api,
                             sixthArg as MutableState<Any?>,
                             seventhArg as MutableState<Any?>,

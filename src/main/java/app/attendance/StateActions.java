@@ -1,0 +1,29 @@
+package app.attendance;
+
+import app.leave.validation.c1_2;
+
+/**
+ * Clicks that clear states. Kind 24: the remove button of the attached-PDF card, which drops the
+ * file and its name.
+ */
+public final class StateActions implements o7.a_2 {
+    public final int kind;
+    public final c1_2 first;
+    public final c1_2 second;
+
+    public StateActions(int kind, c1_2 first, c1_2 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            default:
+                first.setValue(null);
+                second.setValue(null);
+                return z6.w_2.a;
+        }
+    }
+}

@@ -2,6 +2,7 @@
 // k = ContextCompat.checkSelfPermission, q/H/N = CoroutineContext.Element's get/minusKey/plus,
 // T/U = the count/index overflow throws. Members of other libraries merged into this name (LazyColumn d,
 // rememberLauncherForActivityResult O, painterResource L, icon s, Json c) are added by their stand-ins' owners.
+// Added by H3: c = kotlinx.serialization.json.Json(builderAction).
 package z8;
 
 import android.content.Context;
@@ -50,5 +51,9 @@ public final class d_2 {
 
     public static void U() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static o8.m_2 c(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(builderAction);
     }
 }

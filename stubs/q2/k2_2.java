@@ -1,0 +1,15 @@
+// Stands for R8-merged statics under one name: d(index) = throw UnknownFieldException(index) (the generated
+// deserializers' unknown-index branch). Members of other libraries merged into this name (h, n) are added by
+// their stand-ins' owners. Added by H3: d.
+package q2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public class k2_2 {
+    protected k2_2() {
+    }
+
+    public static void d(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

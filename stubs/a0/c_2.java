@@ -27,7 +27,8 @@ public final class c_2 {
         return modifier.f(new Padding(start, top, end, bottom));
     }
 
-    public static q1.p_2 w(q1.p_2 modifier, s1_2 values) {
+    public static q1.p_2 w(q1.p_2 modifier, Object paddingValues) {
+        s1_2 values = (s1_2) paddingValues;
         return modifier.f(new Padding(values.start, values.top, values.end, values.bottom));
     }
 

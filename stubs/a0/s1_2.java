@@ -2,7 +2,7 @@
 // serves as the PaddingValues types of the other names.
 package a0;
 
-public class s1_2 implements layout.ContentPadding, layout.InnerPadding {
+public class s1_2 implements layout.ContentPadding, layout.InnerPadding, app.ui.q1_2 {
     final float start;
     final float top;
     final float end;

@@ -37,11 +37,13 @@ public final class j_2 {
     }
 
     /** LazyColumn: a column holding every item (no recycling, no scrolling). */
-    public static void column(q1.p_2 modifier, a0.s1_2 contentPadding, a0.d_2 arrangement,
-            kotlin.jvm.functions.Function1<Object, ?> content, c1.t_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static void column(Object modifier, Object contentPadding, Object arrangement, Object content,
+            Object composerObject) {
+        c1.t_2 composer = (c1.t_2) composerObject;
         j_2 scope = new j_2();
-        content.invoke(scope);
-        q1.p_2 chain = modifier == null ? q1.m_2.b : modifier;
+        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
+        q1.p_2 chain = modifier == null ? q1.m_2.b : (q1.p_2) modifier;
         if (contentPadding != null) {
             chain = a0.c_2.w(chain, contentPadding);
         }

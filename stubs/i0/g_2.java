@@ -21,8 +21,8 @@ public final class g_2 {
             if (!singleLine) {
                 edit.setMinLines(Math.max(1, minLines));
             }
-            if (style != null && style.color != 0L) {
-                edit.setTextColor(x1.r_2.argb(style.color));
+            if (style != null && style.a.color != 0L) {
+                edit.setTextColor(x1.r_2.argb(style.a.color));
             }
             edit.addTextChangedListener(new TextWatcher() {
                 @Override

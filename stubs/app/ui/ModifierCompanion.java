@@ -30,6 +30,11 @@ public interface ModifierCompanion extends q1.p_2 {
         return c2_2.k((q1.p_2) modifier, size);
     }
 
+    /** heightIn(min, max) with its default mask; the stand-in keeps only a given minimum. */
+    static q1.p_2 size(Object modifier, float minHeight, float maxHeight, int mask) {
+        return (mask & 1) != 0 ? (q1.p_2) modifier : ((q1.p_2) modifier).f(c2_2.min(Float.NaN, minHeight));
+    }
+
     static q1.p_2 padding(Object modifier, float all) {
         return a0.c_2.x((q1.p_2) modifier, all);
     }

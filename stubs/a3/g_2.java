@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (e = its text).
+package a3;
+
+public final class g_2 {
+    public final String e;
+
+    public g_2(String e) {
+        this.e = e;
+    }
+}

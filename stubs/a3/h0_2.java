@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.text.SpanStyle (c = fontWeight, d = fontStyle, e = fontSynthesis,
+// f = fontFamily; the stand-in sets only colour, size and weight).
+package a3;
+
+public final class h0_2 {
+    public final long color;
+    public final long fontSize;
+    public final e3.j_2 c;
+    public final Object d = null;
+    public final Object e = null;
+    public final Object f = null;
+
+    h0_2(long color, long fontSize, e3.j_2 fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.c = fontWeight;
+    }
+}

@@ -11,6 +11,7 @@ import app.leave.validation.k1_2;
 import app.leave.validation.l1_2;
 
 import app.attendance.ui.e1_2;
+import app.attendance.ui3.AdminDashboardComposables;
 
 import id.go.norrelia.adipati.v2.data.DashboardData;
 import id.go.norrelia.adipati.v2.data.LeaveValidationCounts;
@@ -18,7 +19,7 @@ import id.go.norrelia.adipati.v2.data.UserSession;
 
 import java.util.List;
 
-import model.DashboardFilter;
+import app.location.GpsReading;
 
 import app.attendance.ui3.LeaveRequestScreen;
 import screens.DashboardScreens;
@@ -26,8 +27,8 @@ import screens.LeaveValidationScreens;
 import screens.ReportTab;
 import app.attendance.ui3.AttendanceRecapScreen;
 
-import viewmodel.AuthViewModel;
-import viewmodel.DashboardViewModel;
+import api.leave.SessionStore;
+import api.leave.ApiClient;
 
 import z0.g5_2;
 
@@ -39,10 +40,10 @@ import z0.g5_2;
  */
 public final class DashboardRoleContent implements o7.q_2 {
     public final UserSession session;
-    public final AuthViewModel authViewModel;
+    public final SessionStore authViewModel;
     public final a8.v_2 coroutineScope;
     public final Context context;
-    public final DashboardViewModel viewModel;
+    public final ApiClient viewModel;
     public final String headerText;
     public final String filterText;
     public final c1_2 menuState;
@@ -88,8 +89,8 @@ public final class DashboardRoleContent implements o7.q_2 {
      * No argument is checked here. A null is only noticed when a case dereferences it, such as
      * session in cases 1, 3, 5 and 9.
      */
-    public DashboardRoleContent(UserSession session, AuthViewModel authViewModel, a8.v_2 coroutineScope,
-            Context context, DashboardViewModel viewModel, String headerText, String filterText, c1_2 menuState,
+    public DashboardRoleContent(UserSession session, SessionStore authViewModel, a8.v_2 coroutineScope,
+            Context context, ApiClient viewModel, String headerText, String filterText, c1_2 menuState,
             c1_2 dashboardDataState, c1_2 primaryListState, c1_2 secondaryListState, c1_2 filterState,
             l1_2 lastUpdatedState, c1_2 loadingState, c1_2 refreshingState, c1_2 busyState, c1_2 selectionState,
             l1_2 timestampState, g5_2 snackbarHostState, c1_2 dialogState, c1_2 dialogMessageState,
@@ -210,7 +211,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         DashboardData dashboardData = (DashboardData) dashboardDataState.getValue();
                         List primaryList = (List) primaryListState.getValue();
                         List secondaryList = (List) secondaryListState.getValue();
-                        DashboardFilter filter = (DashboardFilter) filterState.getValue();
+                        GpsReading filter = (GpsReading) filterState.getValue();
                         long lastUpdated = lastUpdatedState.g();
                         // Unboxing into boolean throws NullPointerException when a state holds
                         // null, so the loading, refreshing and busy holders must always carry a
@@ -312,7 +313,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             menu19 = new c0.n(menuState, 19);
                             composer.k0(menu19);
                         }
-                        DashboardScreens.AdminDashboard(session, dashboardData, primaryList, secondaryList, filter,
+                        AdminDashboardComposables.renderDashboardContent(session, dashboardData, primaryList, secondaryList, filter,
                                 lastUpdated, loading, refreshing, busy, authViewModel, setupAction, clearAction,
                                 stepAction, loadAction, launchAction, quickAction, menuAction15, menuAction16,
                                 menuAction17, menuAction18, (o7.a_2) menu19, composer, 0, 920125440, 0);
@@ -400,7 +401,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         DashboardData dashboardData = (DashboardData) dashboardDataState.getValue();
                         List primaryList = (List) primaryListState.getValue();
                         List secondaryList = (List) secondaryListState.getValue();
-                        DashboardFilter filter = (DashboardFilter) filterState.getValue();
+                        GpsReading filter = (GpsReading) filterState.getValue();
                         long lastUpdated = lastUpdatedState.g();
                         boolean loading = (Boolean) loadingState.getValue();
                         boolean refreshing = (Boolean) refreshingState.getValue();
@@ -477,7 +478,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         }
                         // Passes null where case 0 passes the SessionLauncher, and 16384 (1 << 14)
                         // as the last int where case 0 passes 0.
-                        DashboardScreens.AdminDashboard(session, dashboardData, primaryList, secondaryList, filter,
+                        AdminDashboardComposables.renderDashboardContent(session, dashboardData, primaryList, secondaryList, filter,
                                 lastUpdated, loading, refreshing, busy, authViewModel, setupAction, clearAction,
                                 stepAction, loadAction, null, quickAction, menuAction8, menuAction9, menuAction10,
                                 menuAction11, (o7.a_2) menu12, composer, 0, 920125440, 16384);

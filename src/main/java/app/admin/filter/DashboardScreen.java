@@ -591,7 +591,7 @@ public abstract class DashboardScreen {
                         break;
                     }
                     found = iterator.next();
-                } while (!x7.m_2.m(((TodayAttendanceItem) found).type, "MASUK"));
+                } while (!x7.m_2.m(((TodayAttendanceItem) found).jenis, "MASUK"));
                 todayIn = (TodayAttendanceItem) found;
             } else {
                 todayIn = null;
@@ -610,7 +610,7 @@ public abstract class DashboardScreen {
                         break;
                     }
                     found = iterator.previous();
-                } while (!x7.m_2.m(((TodayAttendanceItem) found).type, "PULANG"));
+                } while (!x7.m_2.m(((TodayAttendanceItem) found).jenis, "PULANG"));
                 todayOut = (TodayAttendanceItem) found;
             } else {
                 todayOut = null;

@@ -11,7 +11,7 @@ import id.go.norrelia.adipati.v2.data.AdminNoticeItem;
 
 /**
  * Composable wrapper that draws a notice card. Kind 0 uses DashboardScreen.NoticeCard, and any
- * other kind uses AdminDashboardComposables.renderNoticeCard.
+ * other kind uses AdminDashboardComposables.noticeItem.
  */
 public final class NoticeActionFunction implements ComposeFunction2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class NoticeActionFunction implements ComposeFunction2 {
                     1
                 );
                 
-                AdminDashboardComposables.renderNoticeCard(
+                AdminDashboardComposables.noticeItem(
                     this.notice, this.onAction, composer, flags
                 );
                 

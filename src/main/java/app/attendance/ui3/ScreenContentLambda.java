@@ -4,7 +4,7 @@ import id.go.norrelia.adipati.v2.R;
 
 import java.util.ArrayList;
 
-import ui.AppContent;
+import content.AppContent;
 import ui.DialogColors;
 import z0.z5_2;
 

@@ -19,9 +19,9 @@ public final class TodayAttendanceContent implements o7.q_2 {
     public final String subtitle;
     public final TodayAttendanceItem checkInItem;
     public final TodayAttendanceItem checkOutItem;
-    public final y6.h_2 attendanceState;
+    public final app.location.TodayScheduleStatus attendanceState;
 
-    public TodayAttendanceContent(o7.a_2 onPrimaryAction, UserSession session, boolean isFirstEnabled, boolean isSecondEnabled, o7.a_2 onSecondaryAction, String title, String subtitle, TodayAttendanceItem checkInItem, TodayAttendanceItem checkOutItem, y6.h_2 attendanceState) {
+    public TodayAttendanceContent(o7.a_2 onPrimaryAction, UserSession session, boolean isFirstEnabled, boolean isSecondEnabled, o7.a_2 onSecondaryAction, String title, String subtitle, TodayAttendanceItem checkInItem, TodayAttendanceItem checkOutItem, app.location.TodayScheduleStatus attendanceState) {
         this.onPrimaryAction = onPrimaryAction;
         this.session = session;
         this.isFirstEnabled = isFirstEnabled;

@@ -1,0 +1,202 @@
+package app.attendance.ui3;
+
+import api.leave.SessionStore;
+
+import app.admin.filter.NoticeActionFunction;
+import app.attendance.ui2.ReportUiKt;
+import app.functions.ActionCallback;
+import app.leave.validation.y1_2;
+import app.location.FakeGpsDetector;
+import app.location.GpsReading;
+import app.location.NearestLocationResult;
+import app.location.TodayScheduleStatus;
+import app.location.WorkScheduleCalculator;
+import app.theme.DialogColors;
+
+import id.go.norrelia.adipati.v2.data.AdminNoticeItem;
+import id.go.norrelia.adipati.v2.data.DashboardData;
+import id.go.norrelia.adipati.v2.data.SchoolAttendanceItem;
+import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
+import id.go.norrelia.adipati.v2.data.UserSession;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import z0.t5_2;
+import z0.z5_2;
+
+/**
+ * Screen composables and shared content pieces. Home: renderDashboardContent (the lazy column of
+ * HOME and ABSEN), summaryItem (one count of "Ringkasan Bulan Ini"), noticeItem (a notice in the
+ * home list) and footerContent (the list's last item).
+ */
+public abstract class AdminDashboardComposables {
+    public static final k1.e_2 footerContent = new k1.e_2(-1489623811, new HomeContentLambda(0), false);
+
+    /**
+     * Home screen of a guru, kepsek or pengawas: notices, the "Waktunya Absen" chip while a window
+     * is open and nothing is recorded for it, today's card, the GPS card against the nearest
+     * allowed location, supervisor actions, the month's summary, the quick-service cards and, for
+     * validators, today's attendance of the supervised schools; a school opens its detail dialog.
+     * store and onSubmit (the check-in submit of HOME) are passed on only for the restart.
+     */
+    public static final void renderDashboardContent(UserSession session, DashboardData dashboard, List schools,
+            List notices, GpsReading reading, long nowMillis, boolean online, boolean syncing, boolean submitting,
+            SessionStore store, o7.a_2 onRefresh, o7.a_2 onGpsRetry, o7.l_2 onNoticeRead, o7.q_2 loadSchoolDetail,
+            o7.r_2 onSubmit, o7.a_2 onAttend, o7.a_2 onLeave, o7.a_2 onRecap, o7.a_2 onActivity, o7.a_2 onValidation,
+            o7.a_2 onProfile, c1.t_2 composer, int changed, int changed1, int defaults) {
+        composer.b0(1551236512);
+        if ((defaults & 16384) != 0) {
+            onSubmit = null;
+        }
+        if (composer.S(changed & 1, true)) {
+            Object selectedValue = composer.P();
+            if (selectedValue == c1.o.a) {
+                selectedValue = c1.v_2.y(null);
+                composer.k0(selectedValue);
+            }
+            c1.c1_2 selectedSchool = (c1.c1_2) selectedValue;
+            // Pengawas have no jam kerja: their windows are always open.
+            TodayScheduleStatus schedule = WorkScheduleCalculator.computeTodayStatus(nowMillis, session.jamKerja,
+                    session.isSupervisor());
+            TodayAttendanceItem todayIn = null;
+            TodayAttendanceItem todayOut = null;
+            List records = dashboard != null ? dashboard.todayAttendance : null;
+            if (records != null) {
+                for (Object record : records) {
+                    TodayAttendanceItem item = (TodayAttendanceItem) record;
+                    if (todayIn == null && x7.m_2.m(item.jenis, "MASUK")) {
+                        todayIn = item;
+                    } else if (x7.m_2.m(item.jenis, "PULANG")) {
+                        todayOut = item;
+                    }
+                }
+            }
+            boolean checkInDue = todayIn == null && schedule.isMasukWindowOpen;
+            boolean checkOutDue = !checkInDue && todayOut == null && schedule.isPulangWindowOpen;
+            NearestLocationResult nearest = FakeGpsDetector.findNearestAllowed(reading, session.getAllowedLocations());
+            int radius;
+            Integer distance;
+            String placeName;
+            boolean inside;
+            if (nearest != null) {
+                radius = Math.max(25, nearest.location.radiusInMeter);
+                distance = nearest.distanceMeters;
+                placeName = nearest.location.namaOpd;
+                inside = nearest.isInsideRadius;
+            } else {
+                radius = session.radiusInMeter;
+                distance = null;
+                placeName = session.namaOpd == null ? "-" : session.namaOpd;
+                inside = false;
+            }
+            SimpleDateFormat dayFormat = new SimpleDateFormat("EEEE, d MMMM yyyy \u2022 HH:mm 'WIB'", new Locale("id", "ID"));
+            dayFormat.setTimeZone(TimeZone.getTimeZone("Asia/Jakarta"));
+            String subtitle = dayFormat.format(new Date(nowMillis));
+            String greeting = "Halo, " + session.name;
+            DashboardContent content = new DashboardContent(notices, checkInDue, checkOutDue, schedule, session, schools,
+                    onNoticeRead, onAttend, onProfile, online, syncing, onRefresh, greeting, subtitle, todayIn, todayOut,
+                    reading, inside, onGpsRetry, placeName, distance, radius, onValidation, dashboard, onLeave, onRecap,
+                    onActivity, selectedSchool);
+            q1.p_2 listModifier = u.l_2.e(a0.c2_2.b, DialogColors.BACKGROUND);
+            z8.d_2.d(listModifier, null, a0.c_2.c(16, 16), a0.i_2.h(14), null, null, false, null, content, composer,
+                    805331334, 490);
+            SchoolAttendanceItem school = (SchoolAttendanceItem) selectedSchool.getValue();
+            if (school != null) {
+                composer.a0(1551236513);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Jakarta"));
+                Object closeValue = composer.P();
+                if (closeValue == c1.o.a) {
+                    closeValue = new c0.n((app.leave.validation.c1_2) selectedSchool, 27);
+                    composer.k0(closeValue);
+                }
+                ReportUiKt.SchoolDetailDialog(school.itemId, school.schoolName, dateFormat.format(new Date(nowMillis)),
+                        loadSchoolDetail, (o7.a_2) closeValue, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1551236514);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DashboardContent2(session, dashboard, schools, notices, reading, nowMillis, online,
+                    syncing, submitting, store, onRefresh, onGpsRetry, onNoticeRead, loadSchoolDetail, onSubmit, onAttend,
+                    onLeave, onRecap, onActivity, onValidation, onProfile, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * One count of the month's summary: the number over its label, on a tint of color.
+     */
+    public static final void summaryItem(String label, int count, long color, q1.p_2 modifier, c1.t_2 composer,
+            int changed) {
+        composer.b0(-1000921457);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(count) ? 32 : 16)
+                | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            q1.p_2 boxModifier = a0.c_2.y(u.l_2.f(modifier, x1.r_2.b(0.12F, color), h0.e_2.b(14)), 6, 12);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.i_2.h(2), q1.c_2.p, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            k1.i_2 localMap = composer.l();
+            q1.p_2 materialized = q1.a_2.c(composer, boxModifier);
+            p2.f_2 nodeConstructor = p2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, columnPolicy, p2.g_2.f);
+            c1.v_2.E(composer, localMap, p2.g_2.e);
+            c1.v_2.v(composer, keyHash, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, materialized, p2.g_2.d);
+            z5_2.b(String.valueOf(count), null, color, n5.g_2.F(20), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 262058);
+            z5_2.b(label, null, DialogColors.MUTED, n5.g_2.F(11), null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 261994);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new HomeRestartLambda(label, count, color, modifier, changed);
+        }
+    }
+
+    /**
+     * A notice in the home list: a card bordered in the level's colour (URGENT, WARNING, else
+     * PRIMARY) while unread, with "Tandai Dibaca" running onRead.
+     */
+    public static final void noticeItem(AdminNoticeItem item, kotlin.jvm.functions.Function0 onRead, c1.t_2 composer,
+            int changed) {
+        composer.b0(-1322110470);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onRead) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean urgent = x7.m_2.m(item.priority, "URGENT");
+            boolean warning = x7.m_2.m(item.priority, "WARNING");
+            long accent = urgent ? DialogColors.DANGER : warning ? DialogColors.WARNING : DialogColors.PRIMARY;
+            String target = item.targetType.toUpperCase(Locale.ROOT);
+            String heading = target.equals("PEGAWAI") ? "PESAN KHUSUS UNTUK ANDA"
+                    : target.equals("SEKOLAH") ? "PENGUMUMAN SEKOLAH" : "PENGUMUMAN DINAS PENDIDIKAN";
+            t5_2.a(a0.c2_2.a, h0.e_2.b(18), x1.r_2.c, 0L, 0.0F, 0.0F,
+                    u.l_2.a(1, item.isRead ? DialogColors.CARD_BORDER : accent),
+                    k1.k_2.c(-1322110471, new AdminNoticeItemContent(item, accent, urgent, warning, heading,
+                            (o7.a_2) onRead), composer), composer, 12582918, 56);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new NoticeActionFunction(item, (ActionCallback) onRead, changed, 1);
+        }
+    }
+}

@@ -65,13 +65,13 @@ public abstract class LoginScreen {
             a0.f0_2 fillWidth = a0.c2_2.a;
             // Logo, the "ADIPATI ONLINE" badge and the district line
             t5_2.a(a0.c2_2.k(modifier, 132), h0.e_2.b(36), x1.r_2.c, 0L, 0.0F, 6, null,
-                    k1.k_2.c(-1208339474, new ScreenContentLambda(9, (byte) 0), composer), composer, 12779520, 88);
+                    k1.k_2.c(-1208339474, new ScreenContentLambda(9), composer), composer, 12779520, 88);
             t5_2.a(null, h0.e_2.b(20), DialogColors.PRIMARY, 0L, 0.0F, 0.0F, null,
-                    k1.k_2.c(-1208339475, new ScreenContentLambda(8, (byte) 0), composer), composer, 12582912, 121);
+                    k1.k_2.c(-1208339475, new ScreenContentLambda(8), composer), composer, 12582912, 121);
             z5_2.b("ADIPATI", null, DialogColors.DARK, n5.g_2.F(30), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             t5_2.a(null, h0.e_2.b(14), DialogColors.DARK, 0L, 0.0F, 0.0F, null,
-                    k1.k_2.c(-1208339476, new ScreenContentLambda(10, (byte) 0), composer), composer, 12582912, 121);
+                    k1.k_2.c(-1208339476, new ScreenContentLambda(10), composer), composer, 12582912, 121);
             a0.c_2.g(composer, a0.c2_2.o(6));
             h0.d_2 fieldShape = h0.e_2.b(16);
             Object usernameChange = composer.P();
@@ -80,9 +80,9 @@ public abstract class LoginScreen {
                 composer.k0(usernameChange);
             }
             z0.z3_2.b((String) username.getValue(), (o7.l_2) usernameChange, fillWidth, false, null,
-                    k1.k_2.c(-1208339477, new ScreenContentLambda(11, (byte) 0), composer),
-                    k1.k_2.c(-1208339478, new ScreenContentLambda(12, (byte) 0), composer),
-                    k1.k_2.c(-1208339479, new ScreenContentLambda(13, (byte) 0), composer), null, null, null, null, true,
+                    k1.k_2.c(-1208339477, new ScreenContentLambda(11), composer),
+                    k1.k_2.c(-1208339478, new ScreenContentLambda(12), composer),
+                    k1.k_2.c(-1208339479, new ScreenContentLambda(13), composer), null, null, null, null, true,
                     0, 0, fieldShape, null, composer, 114819504, 12582912, 6160312);
             Object passwordChange = composer.P();
             if (passwordChange == empty) {
@@ -91,9 +91,9 @@ public abstract class LoginScreen {
             }
             // The eye button toggles passwordVisible.
             z0.z3_2.b((String) password.getValue(), (o7.l_2) passwordChange, fillWidth, false, null,
-                    k1.k_2.c(-1208339480, new ScreenContentLambda(14, (byte) 0), composer),
-                    k1.k_2.c(-1208339481, new ScreenContentLambda(15, (byte) 0), composer),
-                    k1.k_2.c(-1208339482, new ScreenContentLambda(16, (byte) 0), composer),
+                    k1.k_2.c(-1208339480, new ScreenContentLambda(14), composer),
+                    k1.k_2.c(-1208339481, new ScreenContentLambda(15), composer),
+                    k1.k_2.c(-1208339482, new ScreenContentLambda(16), composer),
                     k1.k_2.c(-1208339483, new AttendanceScreenLambda(passwordVisible, 20), composer),
                     null, null, null, true, 0, 0, fieldShape, null, composer, 114819504, 12582912, 6160312);
             if (error != null) {

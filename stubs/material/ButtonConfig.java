@@ -1,0 +1,14 @@
+// Stands for material3 ButtonDefaults under an invented name: hands on to z0.n.
+package material;
+
+public final class ButtonConfig {
+    public static final layout.ContentPadding contentPadding = z0.n.a;
+
+    private ButtonConfig() {
+    }
+
+    public static z0.m_2 colors(long container, long content, long disabledContainer, long disabledContent,
+            Object composer, int defaults) {
+        return z0.n.a(container, content, disabledContainer, disabledContent, (c1.t_2) composer, defaults);
+    }
+}

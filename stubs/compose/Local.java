@@ -15,6 +15,16 @@ public class Local {
         return defaultValue.apply(composer);
     }
 
+    /** Runs content with the given values (Provided pairs) provided: CompositionLocalProvider. */
+    public static void provide(c1.t_2 composer, Object[] provided, Runnable content) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        for (Object value : provided) {
+            Provided pair = (Provided) value;
+            values.put(pair.local, pair.value);
+        }
+        composer.provide(values, content);
+    }
+
     /** provides: the pair CompositionLocalProvider takes. */
     public Provided provides(Object value) {
         return new Provided(this, value);

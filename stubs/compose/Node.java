@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-public class Node {
+public class Node implements app.ui.node.LayoutNode, node.ComposeUiNode {
     public static final int LEAF = 3;
     public static final int DIALOG = 4;
 
@@ -26,6 +26,15 @@ public class Node {
     public Runnable onDismiss;
     /** LEAF with update: the view kept across compositions. */
     View view;
+
+    /** What a ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...) sets, told by the value's type. */
+    public void set(Object value) {
+        if (value instanceof q1.p_2) {
+            modifier = (q1.p_2) value;
+        } else if (value != null && !(value instanceof k1.i_2) && !(value instanceof Number)) {
+            setPolicy(value);
+        }
+    }
 
     /** Sets the measure policy and the container kind it tells. */
     public void setPolicy(Object policy) {

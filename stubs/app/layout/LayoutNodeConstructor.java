@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.Constructor under another name (a Function0 making the node; p2.f_2 implements it).
+package app.layout;
+
+public interface LayoutNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier under another name (type only; q1.p_2 extends it).
+package app.ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under another name (rememberLambda = k1.k_2.c).
+package composable;
+
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    public static k1.e_2 rememberLambda(int key, Object block, Object composer) {
+        return k1.k_2.c(key, block, composer);
+    }
+}

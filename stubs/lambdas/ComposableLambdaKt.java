@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under another name (rememberComposableLambda = k1.k_2.c).
+package lambdas;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static k1.e_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return k1.k_2.c(key, block, composer);
+    }
+}

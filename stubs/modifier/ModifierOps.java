@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.ComposedModifierKt under another name (materialize = materializeModifier, q1.a_2.c).
+package modifier;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static q1.p_2 materialize(Object composer, q1.p_2 modifier) {
+        return q1.a_2.c(composer, modifier);
+    }
+
+    public static q1.p_2 then(q1.p_2 first, q1.p_2 second) {
+        return first.f(second);
+    }
+}

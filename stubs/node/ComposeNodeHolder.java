@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode under another name (COMPANION = its Companion).
+package node;
+
+public final class ComposeNodeHolder {
+    public static final Object COMPANION = p2.h_2.c;
+
+    private ComposeNodeHolder() {
+    }
+}

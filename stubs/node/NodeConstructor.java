@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.Constructor under another name (a Function0 making the node; p2.f_2 implements it).
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -53,8 +53,13 @@ public final class c_2 {
         compose.Emit.row(composer, modifier == null ? q1.m_2.b : modifier, () -> content.c(a2_2.a, composer, 6));
     }
 
-    /** padding: added to the view's padding. */
+    /**
+     * padding: added to the view's padding. A view kept across compositions gets its modifiers again with new
+     * LayoutParams, so the padding it had before the first padding element is put back first.
+     */
     static final class Padding implements q1.p_2, compose.ViewModifier {
+        private static final java.util.Map<View, Object[]> BASE = new java.util.WeakHashMap<>();
+
         final float start;
         final float top;
         final float end;
@@ -69,6 +74,16 @@ public final class c_2 {
 
         @Override
         public void apply(View view) {
+            Object[] base = BASE.get(view);
+            if (base == null) {
+                base = new Object[] {null, view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(),
+                        view.getPaddingBottom()};
+                BASE.put(view, base);
+            }
+            if (base[0] != view.getLayoutParams()) {
+                base[0] = view.getLayoutParams();
+                view.setPaddingRelative((Integer) base[1], (Integer) base[2], (Integer) base[3], (Integer) base[4]);
+            }
             android.content.Context context = view.getContext();
             view.setPaddingRelative(view.getPaddingStart() + m3.f_2.px(context, start),
                     view.getPaddingTop() + m3.f_2.px(context, top), view.getPaddingEnd() + m3.f_2.px(context, end),

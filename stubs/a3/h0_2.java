@@ -6,9 +6,9 @@ public final class h0_2 {
     public final long color;
     public final long fontSize;
     public final e3.j_2 c;
-    public final Object d = null;
-    public final Object e = null;
-    public final Object f = null;
+    public final e3.h_2 d = null;
+    public final e3.i_2 e = null;
+    public final e3.o f = null;
 
     h0_2(long color, long fontSize, e3.j_2 fontWeight) {
         this.color = color;

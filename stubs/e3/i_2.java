@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.text.font.FontSynthesis (a = its flags).
+package e3;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,6 +1,8 @@
 // Stands for R8-merged statics under one name: x = kotlinx.serialization's BuiltinSerializersKt.getNullable.
 // Members of other libraries merged into this name (j/m header checks, f, e, n, G, w) are added by their
-// stand-ins' owners. Added by H3: x.
+// stand-ins' owners. Added by H3: x. Added by H1: n = kotlin.AutoCloseable closeFinally; j/m = the OkHttp
+// header name/value checks (the real request builder checks again).
+// Added by H7: w = the Assignment icon.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +13,34 @@ public final class a_2 {
 
     public static KSerializer x(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void n(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void j(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    public static void m(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
+            }
+        }
+    }
+
+    public static d2.f_2 w() {
+        return new d2.f_2("Assignment");
     }
 }

@@ -4,7 +4,8 @@
 package d7;
 
 public interface c_2<T> extends kotlin.coroutines.Continuation<T>, app.coroutines.Continuation<T>,
-        continuation.Continuation<T>, continuations.Continuation<T>, coroutines.Continuation<T> {
+        continuation.Continuation<T>, continuations.Continuation<T>, coroutines.Continuation<T>,
+        continuation.SuspendCallback<T> {
 
     @SuppressWarnings("unchecked")
     static <T> c_2<T> of(kotlin.coroutines.Continuation<T> continuation) {

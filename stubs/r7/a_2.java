@@ -1,5 +1,7 @@
 // Stands for R8-merged statics: w = kotlin.io.closeFinally, P/O = kotlin.math roundToInt (float/double).
-// The Compose Dialog (b), multipart (z) and icon (a) members belong to those stand-ins' owners.
+// z = okhttp3.MultipartBody.Part.createFormData. The Compose Dialog (b) and icon (a) members belong to those
+// stand-ins' owners.
+// Added by H7: a = the Send icon cache its caller fills.
 package r7;
 
 public final class a_2 {
@@ -17,4 +19,10 @@ public final class a_2 {
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static okhttp3.MultipartBody.Part z(String name, String fileName, body.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, fileName, body.real);
+    }
+
+    public static d2.f_2 a;
 }

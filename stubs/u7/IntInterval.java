@@ -1,7 +1,7 @@
-// Stands for kotlin.ranges.IntRange under another name: a thin type over u7.IntBounds.
+// Stands for kotlin.ranges.IntRange under another name: a thin type over u7.d_2.
 package u7;
 
-public final class IntInterval extends IntBounds {
+public final class IntInterval extends d_2 {
     public IntInterval(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

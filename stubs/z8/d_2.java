@@ -2,7 +2,10 @@
 // k = ContextCompat.checkSelfPermission, q/H/N = CoroutineContext.Element's get/minusKey/plus,
 // T/U = the count/index overflow throws. Members of other libraries merged into this name (LazyColumn d,
 // rememberLauncherForActivityResult O, painterResource L, icon s, Json c) are added by their stand-ins' owners.
-// Added by H3: c = kotlinx.serialization.json.Json(builderAction).
+// Added by H3: c = kotlinx.serialization.json.Json(builderAction). Added by H1: d = LazyColumn, handed on to
+// H6's lazy.LazyLists.column.
+// Added by H7: s = the Close icon.
+// Added by H6: L = painterResource (a c2.b_2.Resource painter of the drawable).
 package z8;
 
 import android.content.Context;
@@ -55,5 +58,20 @@ public final class d_2 {
 
     public static o8.m_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(builderAction);
+    }
+
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int mask) {
+        lazy.LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    public static d2.f_2 s() {
+        return new d2.f_2("Close");
+    }
+
+    public static c2.b_2 L(int id, Object composer) {
+        return new c2.b_2.Resource(id);
     }
 }

@@ -23,7 +23,7 @@ import app.leave.coroutine.RangeUtils;
 import u7.IntBounds;
 import u7.IntInterval;
 
-import app.attendance.ui3.IndexedFunction;
+import app.attendance.ui3.MappingFunction;
 
 import x7.StringUtils;
 import x7.TextUtils2;
@@ -176,12 +176,12 @@ public abstract class WorkScheduleCalculator {
         String masukLabel = "-";
         if (!masukRanges.isEmpty()) {
             // Several ranges are joined with " / ", and the whole label ends with one " WIB".
-            String masukLabel2 = JoinUtils.joinToString(masukRanges, " / ", null, null, new IndexedFunction(6), 30);
+            String masukLabel2 = JoinUtils.joinToString(masukRanges, " / ", null, null, new MappingFunction(6), 30);
             masukLabel = masukLabel2.concat(" WIB");
         }
         String pulangLabel = "-";
         if (!pulangRanges.isEmpty()) {
-            String pulangLabel2 = JoinUtils.joinToString(pulangRanges, " / ", null, null, new IndexedFunction(7), 30);
+            String pulangLabel2 = JoinUtils.joinToString(pulangRanges, " / ", null, null, new MappingFunction(7), 30);
             pulangLabel = pulangLabel2.concat(" WIB");
         }
 

@@ -93,7 +93,7 @@ public abstract class UiHelpers {
      * Converts j units of time to milliseconds, capped at 4611686018427387903 (2^62 - 1). For
      * example, j = 5 with ordinal 4 gives 5 * 60000 = 300000.
      */
-    public static final long scaleMillis(long j, y7.c_2 unit) {
+    public static final long scaleMillis(long j, time.TimeScale unit) {
         long l;
         switch (unit.ordinal()) {
             case 2: l = 1; break;

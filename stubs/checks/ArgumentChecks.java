@@ -1,0 +1,8 @@
+// Stands for the outlined require(...) failure under another name: a thin type over checks.Preconditions.
+package checks;
+
+public final class ArgumentChecks extends Preconditions {
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
+}

@@ -2,7 +2,7 @@
 // (icons show as placeholders), and also serves as the ImageVector types of the other names.
 package d2;
 
-public final class f_2 implements vector.ImageVector, vector.VectorIcon, vector.VectorImage,
+public final class f_2 implements vector.ImageVector, vector.VectorIcon, vector.VectorImage, vector.SheetState,
         app.ui.material.ImageVector {
     public final String name;
 

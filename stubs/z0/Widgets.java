@@ -1,6 +1,6 @@
 // Internal helper of the material3 stand-ins (no real class): the view look of a surface, button or chip
 // (background shape and colour, border, click, default size), the current content colour, and the running of
-// composable slot lambdas.
+// composable slot lambdas. provide() is ProvideContentColorTextStyle for the other packages' names of it.
 package z0;
 
 import android.content.Context;
@@ -17,9 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class Widgets {
+public final class Widgets {
     // LocalContentColor: what Text and Icon use when given no colour (0 = the view's default).
     static long contentColor;
+    // LocalTextStyle: what Text uses for what it is not given (null = none).
+    static a3.q0_2 textStyle;
     // While set, Text calls only collect their text here (a text field's label or placeholder becomes a hint).
     static StringBuilder captured;
 
@@ -39,6 +41,19 @@ final class Widgets {
             body.run();
         } finally {
             contentColor = saved;
+        }
+    }
+
+    /** Runs body with the content colour (when specified) and the text style (when given) provided. */
+    public static void provide(long color, a3.q0_2 style, Runnable body) {
+        a3.q0_2 saved = textStyle;
+        if (style != null) {
+            textStyle = style;
+        }
+        try {
+            withContentColor(color, body);
+        } finally {
+            textStyle = saved;
         }
     }
 

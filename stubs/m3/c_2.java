@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.unit.Density: r0(px) = toDp, w(dp) = toPx, L(dp) = roundToPx.
 package m3;
 
-public final class c_2 {
+public final class c_2 implements unit.Density {
     public final float density;
     public final float fontScale;
 

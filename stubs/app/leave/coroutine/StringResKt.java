@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt (sp, em), under another name.
+// Stands for androidx.compose.ui.unit.TextUnitKt (sp, em), under another name. R8 also gave the name to
+// kotlin.ranges coerceIn(value, min, max) (handed on to kotlin's).
 package app.leave.coroutine;
 
 public final class StringResKt {
@@ -8,5 +9,9 @@ public final class StringResKt {
 
     public static long em(double value) {
         return n5.g_2.unitOf(2, (float) value);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

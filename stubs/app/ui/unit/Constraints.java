@@ -2,10 +2,11 @@
 // stand-in and extends it.
 package app.ui.unit;
 
-public class Constraints {
+public class Constraints extends unit.Constraints {
     public final long packed;
 
     public Constraints(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }

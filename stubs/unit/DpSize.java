@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.unit.DpSize, under another name: width(size) / height(size) of a packed size
+// (two floats, width in the upper half).
+package unit;
+
+public final class DpSize {
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -44,6 +44,11 @@ public final class Widgets {
         }
     }
 
+    /** LocalContentColor's current value, for the other packages' names of it. */
+    public static long currentContentColor() {
+        return contentColor;
+    }
+
     /** Runs body with the content colour (when specified) and the text style (when given) provided. */
     public static void provide(long color, a3.q0_2 style, Runnable body) {
         a3.q0_2 saved = textStyle;

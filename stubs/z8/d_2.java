@@ -6,6 +6,7 @@
 // H6's lazy.LazyLists.column.
 // Added by H7: s = the Close icon.
 // Added by H6: L = painterResource (a c2.b_2.Resource painter of the drawable).
+// Added by H7: O = rememberLauncherForActivityResult (androidx.activity.compose.ActivityResultRegistryKt).
 package z8;
 
 import android.content.Context;
@@ -73,5 +74,10 @@ public final class d_2 {
 
     public static c2.b_2 L(int id, Object composer) {
         return new c2.b_2.Resource(id);
+    }
+
+    public static d.j_2 O(h.a_2 contract, o7.l_2 onResult, c1.t_2 composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer);
     }
 }

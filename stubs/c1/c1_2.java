@@ -1,14 +1,10 @@
-// Stands for androidx.compose.runtime.MutableState (getValue / setValue). It extends the MutableState's other
-// names, so a state passes as any of them; app.leave.validation.n1_2 is the object mutableStateOf makes.
+// Stands for androidx.compose.runtime.MutableState (getValue / setValue). With its other names it forms one
+// line of subtypes (so the names pass as one another as the callers need); app.leave.validation.n1_2 is the object.
 package c1;
 
-@SuppressWarnings("rawtypes")
-public interface c1_2 extends a3_2, app.leave.validation.c1_2, androidx.compose.runtime.MutableState,
-        app.leave.validation.MutableLiveData, app.leave.validation.MutableStateHolder, runtime.MutableStateValue,
-        runtime.MutableValue, runtime.MutableValueState {
+public interface c1_2<T> extends app.leave.validation.MutableLiveData<T> {
     @Override
-    Object getValue();
+    T getValue();
 
-    @Override
-    void setValue(Object value);
+    void setValue(T value);
 }

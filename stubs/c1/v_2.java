@@ -21,7 +21,7 @@ public final class v_2 {
     public static void v(t_2 composer, int hash, Object setter) {
     }
 
-    public static c1_2 y(Object value) {
+    public static app.leave.validation.n1_2 y(Object value) {
         return new app.leave.validation.n1_2(value, null);
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableState under another name (c1.c1_2 extends it).
+// Stands for androidx.compose.runtime.MutableState under another name (the Kotlin files read and write .value).
 package runtime;
 
 public interface MutableStateValue {

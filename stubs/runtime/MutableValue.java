@@ -1,8 +1,9 @@
-// Stands for androidx.compose.runtime.MutableState under another name (c1.c1_2 extends it).
+// Stands for androidx.compose.runtime.MutableState under another name.
 package runtime;
 
-public interface MutableValue {
-    Object getValue();
+public interface MutableValue<T> extends c1.c1_2<T> {
+    @Override
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

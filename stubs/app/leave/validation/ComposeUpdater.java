@@ -46,7 +46,7 @@ public final class ComposeUpdater {
         return c1.v_2.H(flags);
     }
 
-    public static c1.c1_2 mutableStateOf(Object value) {
+    public static n1_2 mutableStateOf(Object value) {
         return c1.v_2.y(value);
     }
 

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.runtime.MutableState under another name (c1.c1_2 extends it).
+// Stands for androidx.compose.runtime.MutableState under another name.
 package app.leave.validation;
 
-public interface MutableLiveData {
-    Object getValue();
+public interface MutableLiveData<T> extends c1_2<T> {
+    @Override
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

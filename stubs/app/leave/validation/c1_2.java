@@ -1,8 +1,7 @@
-// Stands for androidx.compose.runtime.MutableState under another name (the Kotlin files read and write .value;
-// c1.c1_2 extends it).
+// Stands for androidx.compose.runtime.MutableState under another name. The Kotlin files read and write .value.
 package app.leave.validation;
 
-public interface c1_2<T> extends a3_2 {
+public interface c1_2<T> extends runtime.MutableValueState<T> {
     @Override
     T getValue();
 

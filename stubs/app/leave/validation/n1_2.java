@@ -2,7 +2,9 @@
 // makes. A write of a different value recomposes every ComposeView (on the main looper).
 package app.leave.validation;
 
-public class n1_2 implements c1.c1_2 {
+@SuppressWarnings("rawtypes")
+public class n1_2 implements runtime.MutableValue, MutableStateHolder, androidx.compose.runtime.MutableState,
+        runtime.MutableStateValue {
     private volatile Object value;
 
     public n1_2(Object value, Object policy) {

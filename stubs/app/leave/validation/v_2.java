@@ -18,8 +18,8 @@ public final class v_2 {
         c1.v_2.v(composer, hash, setter);
     }
 
-    public static c1.c1_2 y(Object value) {
-        return c1.v_2.y(value);
+    public static n1_2 y(Object value) {
+        return new n1_2(value, null);
     }
 
     public static int H(int flags) {

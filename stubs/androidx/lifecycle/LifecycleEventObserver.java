@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.LifecycleEventObserver.
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.Lifecycle.State.
+package androidx.lifecycle;
+
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (merged by R8); hands on to the real one. g0 = chunked(7)
-// (calendar rows), i0 = toMutableSet, y0 = toList, n0 = getOrNull, u0 = plus, p0 = joinTo,
+// (calendar rows), i0 = distinct (UserSession returns it as a List; changed by H3), y0 = toList, n0 = getOrNull, u0 = plus, p0 = joinTo,
 // q0 = joinToString$default (mask bits: 0 separator, 1 prefix, 2 postfix, 5 transform).
 package a7;
 
@@ -16,8 +16,8 @@ public final class m_2 {
         return CollectionsKt.chunked(iterable, 7);
     }
 
-    public static Collection i0(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
+    public static List i0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
     }
 
     public static Object n0(int index, List list) {

@@ -57,4 +57,7 @@ public final class SessionStore {
         jsonCodec.getClass();
         editorPutString.putString("user_session_json", jsonCodec.b((KSerializer) UserSession.Companion.serializer(), userSession)).apply();
     }
+
+    public static final class Companion {
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for the owner a Mutex is locked with (type only).
+package sync;
+
+public interface LockOwner {
+}

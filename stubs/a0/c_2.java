@@ -1,6 +1,6 @@
 // Stands for R8-merged androidx.compose.foundation.layout top-level functions: g(composer, m) = Spacer,
 // x(m, all) / y(m, horizontal, vertical) / z(m, h, v, mask) / A(m, start, top, end, bottom, mask) /
-// w(m, values) = padding, c(h, v) / d(h, mask) = PaddingValues, b = FlowRow (shown as a row),
+// w(m, values) / G(m, values) = padding, c(h, v) / d(h, mask) = PaddingValues, b = FlowRow (shown as a row),
 // B and t = window-insets paddings (nothing to pad in the stand-in).
 package a0;
 
@@ -30,6 +30,10 @@ public final class c_2 {
     public static q1.p_2 w(q1.p_2 modifier, Object paddingValues) {
         s1_2 values = (s1_2) paddingValues;
         return modifier.f(new Padding(values.start, values.top, values.end, values.bottom));
+    }
+
+    public static q1.p_2 G(q1.p_2 modifier, Object paddingValues) {
+        return w(modifier, paddingValues);
     }
 
     public static s1_2 c(float horizontal, float vertical) {

@@ -2,7 +2,7 @@
 // stand-in and extends it.
 package app.ui.unit;
 
-public class Constraints extends unit.Constraints {
+public class Constraints extends constraint.Constraints {
     public final long packed;
 
     public Constraints(long packed) {

@@ -1,6 +1,6 @@
 // Stands for androidx.activity.ComponentActivity (MainActivity's superclass): an android.app.Activity that is a
 // LifecycleOwner (moved through onCreate..onDestroy), a saved-state owner and a view-model-store owner. Back
-// presses go to the BackHandler stand-in first.
+// presses go to the BackHandler stand-in first; activity results and permission answers to the launcher stand-in.
 package activity;
 
 import android.app.Activity;
@@ -55,6 +55,18 @@ public class ApiSuccess extends Activity implements androidx.lifecycle.u_2, u4.e
         lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.compose.ActivityResultRegistryKt.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        androidx.activity.compose.ActivityResultRegistryKt.dispatchPermissions(requestCode, permissions, grantResults);
     }
 
     @Override

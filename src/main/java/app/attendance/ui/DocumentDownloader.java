@@ -76,7 +76,7 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                     requestBuilder.j();
                     // The token is only sent to the app's own API
                     if (x7.m_2.s(uri, x7.f_2.R(SessionStore.getBaseUrl(), '/'), false)) {
-                        String token = apiClient.sessionStore.preferences.getString("jwt_token", null);
+                        String token = apiClient.sessionStore.prefs.getString("jwt_token", null);
                         // With no stored token, the request is sent without an Authorization
                         // header.
                         if (token != null) {

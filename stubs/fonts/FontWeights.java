@@ -1,12 +1,16 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (its companion weights), under another name.
+// Stands for androidx.compose.ui.text.font.FontWeight (its companion weights), under another name. The weights
+// are text.TextWeight objects, so they pass as that name too.
 package fonts;
 
 public final class FontWeights {
-    public static e3.j_2 bold() {
-        return e3.j_2.j;
+    private static final text.TextWeight BOLD = new text.TextWeight(700);
+    private static final text.TextWeight SEMI_BOLD = new text.TextWeight(600);
+
+    public static text.TextWeight bold() {
+        return BOLD;
     }
 
-    public static e3.j_2 semiBold() {
-        return e3.j_2.i;
+    public static text.TextWeight semiBold() {
+        return SEMI_BOLD;
     }
 }

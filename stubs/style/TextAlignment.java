@@ -1,8 +1,14 @@
-// Stands for androidx.compose.ui.text.style.TextAlign.Companion (Center), under another name.
+// Stands for androidx.compose.ui.text.style.TextAlign, under another name (center() = TextAlign.Center).
 package style;
 
-public final class TextAlignment {
-    public static l3.k_2 center() {
-        return new l3.k_2(3);
+public final class TextAlignment extends l3.k_2 {
+    private static final TextAlignment CENTER = new TextAlignment(3);
+
+    private TextAlignment(int value) {
+        super(value);
+    }
+
+    public static TextAlignment center() {
+        return CENTER;
     }
 }

@@ -5,7 +5,7 @@ public final class TextWeight extends e3.j_2 {
     public static final TextWeight HEAVY = new TextWeight(800);
     public static final TextWeight MEDIUM = new TextWeight(500);
 
-    TextWeight(int weight) {
+    public TextWeight(int weight) {
         super(weight);
     }
 }

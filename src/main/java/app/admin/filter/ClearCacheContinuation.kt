@@ -2,11 +2,11 @@ package app.admin.filter
 
 import android.content.Context
 import api.leave.ApiClient
-import app.cache.LogoutInternalTask
+import app.attendance.ui.DocumentDownloader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Menjalankan [LogoutInternalTask] dengan folder cache aplikasi di [Dispatchers.IO]. */
+/** Menjalankan [DocumentDownloader] dengan folder cache aplikasi di [Dispatchers.IO]. */
 internal class ClearCacheContinuation(
     private val pipeline: ApiClient,
     private val context: Context,
@@ -17,13 +17,14 @@ internal class ClearCacheContinuation(
         val fileName = context.cacheDir
         return withContext(
             Dispatchers.IO,
-            LogoutInternalTask(
+        ) {
+            DocumentDownloader(
                 scope,
                 pipeline,
                 fileName,
                 draftId,
                 null,
-            ),
-        )
+            ).o(Unit)
+        }
     }
 }

@@ -23,7 +23,7 @@ import app.location.GpsReading;
 
 import app.attendance.ui3.LeaveRequestScreen;
 import screens.DashboardScreens;
-import screens.LeaveValidationScreens;
+import app.attendance.ui3.ValidationScreenKt;
 import screens.ReportTab;
 import app.attendance.ui3.AttendanceRecapScreen;
 
@@ -254,7 +254,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean loadChanged = composer.h(viewModel);
                         Object load = composer.P();
                         if (loadChanged || load == empty) {
-                            load = new InitialLoadAction(viewModel, null, 2);
+                            load = (o7.q_2) ((kotlin.jvm.functions.Function3) new LoadItemContinuation(viewModel))::invoke;
                             composer.k0(load);
                         }
                         o7.q_2 loadAction = (o7.q_2) load;
@@ -339,7 +339,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean queryChanged = composer.h(coroutineScope) | composer.h(viewModel);
                         Object query = composer.P();
                         if (queryChanged || query == empty) {
-                            query = new LeaveQueryAction(coroutineScope, leaveQueryState, leaveLoadingState,
+                            query = new NumericInputHandler(coroutineScope, leaveQueryState, leaveLoadingState,
                                     leaveRequestsState, leaveHistoryState, viewModel, snackbarHostState);
                             composer.k0(query);
                         }
@@ -356,7 +356,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean decisionChanged = composer.h(coroutineScope) | composer.h(viewModel);
                         Object decision = composer.P();
                         if (decisionChanged || decision == empty) {
-                            LeaveDecisionAction leaveDecisionAction = new LeaveDecisionAction(coroutineScope,
+                            FilterBarContent leaveDecisionAction = new FilterBarContent(coroutineScope,
                                     leaveQueryState, leaveLoadingState, leaveRequestsState, leaveHistoryState,
                                     viewModel, snackbarHostState);
                             composer.k0(leaveDecisionAction);
@@ -366,7 +366,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean validateChanged = composer.h(coroutineScope) | composer.h(viewModel);
                         Object validate = composer.P();
                         if (validateChanged || validate == empty) {
-                            ValidationDecisionAction validationDecisionAction = new ValidationDecisionAction(
+                            FilterLaunchHandler validationDecisionAction = new FilterLaunchHandler(
                                     coroutineScope, validationLoadingState, validationItemsState,
                                     validationCountsState, viewModel, snackbarHostState);
                             composer.k0(validationDecisionAction);
@@ -376,7 +376,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean exportChanged = composer.h(viewModel) | composer.h(context);
                         Object export = composer.P();
                         if (exportChanged || export == empty) {
-                            export = new LeaveExportTask(viewModel, context, null);
+                            export = (o7.q_2) ((kotlin.jvm.functions.Function3) new ClearCacheContinuation(viewModel, context))::invoke;
                             composer.k0(export);
                         }
                         o7.q_2 exportAction = (o7.q_2) export;
@@ -388,7 +388,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             message = new m1_2(29, coroutineScope, snackbarHostState);
                             composer.k0(message);
                         }
-                        LeaveValidationScreens.LeaveValidationScreen(admin, leaveQuery, leaveLoading, leaveRequests,
+                        ValidationScreenKt.renderValidationContent(admin, leaveQuery, leaveLoading, leaveRequests,
                                 leaveHistory, validationLoading, validationItems, validationCounts, headerText,
                                 queryAction, validationAction, decisionAction, validateAction, exportAction,
                                 (o7.l_2) message, composer, 100663296);
@@ -435,7 +435,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean loadChanged = composer.h(viewModel);
                         Object load = composer.P();
                         if (loadChanged || load == empty) {
-                            load = new InitialLoadAction(viewModel, null, 0);
+                            load = (o7.q_2) ((kotlin.jvm.functions.Function3) new LoadItemContinuation(viewModel))::invoke;
                             composer.k0(load);
                         }
                         o7.q_2 loadAction = (o7.q_2) load;
@@ -652,7 +652,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         Object load = composer.P();
                         if (loadChanged || load == empty) {
                             // Variant 1 of InitialLoadAction; case 0 uses 2 and case 2 uses 0.
-                            load = new InitialLoadAction(viewModel, null, 1);
+                            load = (o7.q_2) ((kotlin.jvm.functions.Function3) new LoadItemContinuation(viewModel))::invoke;
                             composer.k0(load);
                         }
                         DashboardScreens.ReportScreen(session, tab, firstFilter, secondFilter, thirdFilter, loading,

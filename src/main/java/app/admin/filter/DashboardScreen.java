@@ -24,7 +24,7 @@ import app.leave.validation.c1_2;
 import app.leave.validation.d2_2;
 import app.leave.validation.k1_2;
 import app.leave.validation.l1_2;
-import app.leave.validation.x2_2;
+import app.leave.validation.DashboardSuspendTask;
 import app.leave.validation.y1_2;
 
 import id.go.norrelia.adipati.v2.data.AdminNoticeItem;
@@ -893,7 +893,7 @@ public abstract class DashboardScreen {
     public static final void updateSearchQuery(a8.v_2 scope, c1_2 queryState, ApiClient api, c1_2 resultsState,
             c1_2 selectedState, c1_2 loadingState, g5_2 snackbarHost, String value) {
         queryState.setValue(value);
-        a8.y_2.q(scope, null, new x2_2(api, value, resultsState, selectedState, loadingState, scope, snackbarHost, null, 7), 3);
+        a8.y_2.q(scope, null, new DashboardSuspendTask(api, value, resultsState, selectedState, loadingState, scope, snackbarHost, 7), 3);
     }
 
     /**

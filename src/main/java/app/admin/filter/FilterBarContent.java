@@ -83,7 +83,7 @@ public final class FilterBarContent implements o7.p_2 {
                 boolean startDate = ((Boolean) obj2).booleanValue();
                 // The pageState and hasMore constructor arguments are held in selectedState and
                 // optionsState, so they must be passed in this position.
-                a8.y_2.q(scope, null, new RefreshPageContinuation(repository, index, startDate, scope, animation, this.selectedState, this.optionsState, isLoading, lastPage, null), 3);
+                a8.y_2.q(scope, null, new RefreshPageContinuation(repository, index, startDate, scope, animation, this.selectedState, this.optionsState, isLoading, lastPage), 3);
                 return unit;
             default:
                 String selected = (String) obj7;

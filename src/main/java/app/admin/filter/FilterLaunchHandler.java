@@ -7,7 +7,7 @@ import app.leave.validation.c1_2;
 import z0.g5_2;
 
 /**
- * Launches a RefreshPageContinuation for the given integer, string and flag, using the scope,
+ * Launches a LeaveApprovalContinuation for the given integer, string and flag, using the scope,
  * repository and state holders captured at construction.
  */
 public final class FilterLaunchHandler implements o7.q_2 {
@@ -35,7 +35,7 @@ public final class FilterLaunchHandler implements o7.q_2 {
         // A null endDate throws here, before anything is launched.
         endDate.getClass();
         a8.v_2 contextProvider = this.scope;
-        a8.y_2.q(contextProvider, null, new RefreshPageContinuation(this.repository, startDate, endDate, refreshToken, contextProvider, this.animation, this.pageState, this.hasMore, this.isLoading, null), 3);
+        a8.y_2.q(contextProvider, null, new LeaveApprovalContinuation(this.repository, startDate, endDate, refreshToken, contextProvider, this.animation, this.pageState, this.hasMore, this.isLoading), 3);
         return z6.w_2.a;
     }
 }

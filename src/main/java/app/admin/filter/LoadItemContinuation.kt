@@ -20,7 +20,7 @@ internal class LoadItemContinuation(
      * suspends until its result comes back.
      */
     override suspend fun invoke(itemId: Int, label: String): ApiResult<*> =
-        withContext(Dispatchers.IO, ItemFetchTask(itemId, null, label, pipeline))
+        withContext(Dispatchers.IO) { ItemFetchTask(itemId, null, label, pipeline).invokeSuspend(Unit) as ApiResult<*> }
 }
 
 /**

@@ -59,8 +59,8 @@ internal class LoadSchoolDetailContinuation(
         // resultState keeps its old value until a success replaces it.
         errorState.setValue(null)
         when (val result = fetch(schoolId, keywordState.value)) {
-            is SuccessResult -> resultState.setValue(result.data as SchoolDetailData)
-            is ErrorResult -> errorState.setValue(result.message)
+            is ApiResult.Success -> resultState.setValue(result.data as SchoolDetailData)
+            is ApiResult.Error -> errorState.setValue(result.message)
         }
         // This is only reached if fetch and the state updates complete without throwing.
         loadingState.setValue(false)

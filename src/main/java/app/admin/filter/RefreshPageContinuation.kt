@@ -4,7 +4,7 @@ import api.leave.ApiClient
 import api.leave.ErrorResult
 import api.leave.LeaveApprovalAction
 import api.leave.SuccessResult
-import api.leave.ActivityNoticeAction
+import api.leave.AttendanceValidationAction
 import app.leave.validation.c1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,14 +12,14 @@ import kotlinx.coroutines.withContext
 import z0.g5_2
 
 /**
- * Menjalankan [ActivityNoticeAction], menampilkan pesannya, lalu memuat ulang data
+ * Menjalankan [AttendanceValidationAction], menampilkan pesannya, lalu memuat ulang data
  * dengan kata kunci dari [sheetRows].
  */
 class RefreshPageContinuation(
     private val pipeline: ApiClient,
     private val pageSize: Int,
     private val forceRefresh: Boolean,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val element: g5_2,
     private val sheetRows: c1_2<String?>,
     private val confirmedData: c1_2<*>,
@@ -29,16 +29,16 @@ class RefreshPageContinuation(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The action runs on IO. The message and reload then go through the captured scope, not
         // the coroutineScope argument.
-        val additionalResult = withContext(Dispatchers.IO, ActivityNoticeAction(pipeline, pageSize, forceRefresh, null))
+        val additionalResult = withContext(Dispatchers.IO) { AttendanceValidationAction(pipeline, pageSize, forceRefresh, null).invokeSuspend(Unit) }
         when (additionalResult) {
             is SuccessResult -> {
-                DashboardScreen.showMessage(scope, element, additionalResult.data)
+                DashboardScreen.requestAction(scope, element, additionalResult.data as String)
                 // This throws NullPointerException if sheetRows holds null here, after the success
                 // message has already been shown.
                 val keyword = sheetRows.value!!
                 // The current sheetRows text is reused as the keyword, so the reload keeps the
                 // active search filter.
-                DashboardScreen.reloadFiltered(
+                DashboardScreen.updateSearchQuery(
                     scope,
                     sheetRows,
                     pipeline,
@@ -50,7 +50,7 @@ class RefreshPageContinuation(
                 )
             }
             is ErrorResult -> {
-                DashboardScreen.showMessage(scope, element, additionalResult.message)
+                DashboardScreen.requestAction(scope, element, additionalResult.message)
             }
         }
     }
@@ -64,23 +64,23 @@ class LeaveApprovalContinuation(
     private val itemId: Int,
     private val label: String,
     private val forceRefresh: Boolean,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val element: g5_2,
     private val sheetRows: c1_2<String?>,
     private val confirmedData: c1_2<*>,
     private val pendingData: c1_2<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val additionalResult = withContext(Dispatchers.IO, LeaveApprovalAction(pipeline, itemId, label, forceRefresh, null))
+        val additionalResult = withContext(Dispatchers.IO) { LeaveApprovalAction(pipeline, itemId, label, forceRefresh).invoke(a8.v_2.of(this)) }
         when (additionalResult) {
             is SuccessResult -> {
-                DashboardScreen.showMessage(scope, element, additionalResult.data)
+                DashboardScreen.requestAction(scope, element, additionalResult.data as String)
                 // Unlike the notice refresh, this reload takes no keyword, so it is not filtered
                 // by the sheetRows text.
-                DashboardScreen.reloadData(scope, sheetRows, confirmedData, pendingData, pipeline, element)
+                DashboardScreen.loadDashboard(scope, sheetRows, confirmedData, pendingData, pipeline, element)
             }
             is ErrorResult -> {
-                DashboardScreen.showMessage(scope, element, additionalResult.message)
+                DashboardScreen.requestAction(scope, element, additionalResult.message)
             }
         }
     }

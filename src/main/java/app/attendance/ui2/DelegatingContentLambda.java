@@ -1,7 +1,7 @@
 package app.attendance.ui2;
 
 /**
- * Re-invokes renderAttendanceList with the captured arguments. The incoming int is checked to be
+ * Re-invokes SchoolDetailDialog with the captured arguments. The incoming int is checked to be
  * an Integer and then ignored.
  */
 public final class DelegatingContentLambda implements o7.p_2 {
@@ -28,7 +28,7 @@ public final class DelegatingContentLambda implements o7.p_2 {
         // Bit 0 is forced on in changedFlags before c1.v_2.H; the caller's other bits pass
         // through.
         int flags = c1.v_2.H(this.changedFlags | 1);
-        AttendanceUiKt.renderAttendanceList(index, title, subtitle, content, onAction, composer, flags);
+        ReportUiKt.SchoolDetailDialog(index, title, subtitle, content, onAction, composer, flags);
         return z6.w_2.a;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.leave.validation.a3_2;
 import app.leave.validation.c1_2;
 
-import app.attendance.ui.e1_2;
+import app.attendance.ui.StateSetterAction;
 
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
@@ -145,7 +145,7 @@ public final class DocumentContent implements o7.p_2 {
             e3.j_2 titleWeight = e3.j_2.j;
             z5_2.b(title, null, contentColor, n5.g_2.F(16), titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             // Java string concatenation writes "null" for a missing employeeName or detail.
-            z5_2.b(item.employeeName + " \u2022 " + item.detail, null, x1.r_2.b(0.82F, contentColor), n5.g_2.F(12), null, 0L, null, 0L, 2, false, 1,
+            z5_2.b(item.employeeName + " \u2022 " + item.date, null, x1.r_2.b(0.82F, contentColor), n5.g_2.F(12), null, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 24960, 24960, 241642);
             // Closes the title column opened above.
             composer.p(true);
@@ -280,7 +280,7 @@ public final class DocumentContent implements o7.p_2 {
                         // The item factory is built once around imagesState rather than its
                         // current list, so new pages need no new factory.
                         if (pageItems == empty) {
-                            pageItems = new e1_2(imagesState, 9);
+                            pageItems = new StateSetterAction(imagesState, 9);
                             composer.k0(pageItems);
                         }
                         z8.d_2.d(sizeModifier, null, contentPadding, pageSpacing, null, null, false, null, (o7.l_2) pageItems, composer, 805331334, 490);

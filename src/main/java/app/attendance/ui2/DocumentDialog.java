@@ -5,7 +5,7 @@ import android.content.Context;
 import app.leave.validation.c1_2;
 import app.leave.validation.y1_2;
 
-import app.attendance.ui.e1_2;
+import app.attendance.ui.StateSetterAction;
 
 import q2.m0_2;
 
@@ -61,7 +61,7 @@ public abstract class DocumentDialog {
             c1_2 providerState = (c1_2) rememberedValue5;
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new e1_2(providerState, 7);
+                rememberedValue6 = new StateSetterAction(providerState, 7);
                 composer.k0(rememberedValue6);
             }
             o7.l_2 disposeEffect = (o7.l_2) rememberedValue6;
@@ -70,7 +70,7 @@ public abstract class DocumentDialog {
             if (rememberedValue7 == empty) {
                 // Built only once, so it keeps the actionCallback from the first pass even if a
                 // later call passes a different one.
-                rememberedValue7 = new DismissAction(actionCallback, loadingState, 0);
+                rememberedValue7 = new ConditionalAction(actionCallback, loadingState, 0);
                 composer.k0(rememberedValue7);
             }
             o7.a_2 onDismissRequest = (o7.a_2) rememberedValue7;

@@ -33,8 +33,8 @@ public final class FileUriCallback implements o7.a_2 {
                     // fileState must hold a file when this runs; a null value throws
                     // NullPointerException here.
                     value.getClass();
-                    String uri = DocumentViewer.openFile(context, value);
-                    // When openFile yields null, onResult is not called at all.
+                    String uri = ReportUiKt.openDocument(context, value);
+                    // When openDocument yields null, onResult is not called at all.
                     if (uri != null) {
                         onResult.invoke(uri);
                     }
@@ -44,7 +44,7 @@ public final class FileUriCallback implements o7.a_2 {
                 {
                     File value = (File) fileState.getValue();
                     value.getClass();
-                    String uri = DocumentViewer.openFile(context, value);
+                    String uri = ReportUiKt.openDocument(context, value);
                     if (uri != null) {
                         onResult.invoke(uri);
                     }

@@ -29,7 +29,7 @@ import app.ui.theme.AppColors;
 import app.leave.validation.c1_2;
 import app.leave.validation.y1_2;
 
-import app.attendance.ui.e1_2;
+import app.attendance.ui.StateSetterAction;
 
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 import id.go.norrelia.adipati.v2.data.SchoolDetailData;
@@ -879,12 +879,12 @@ public abstract class ReportUiKt {
             c1_2 processing = (c1_2) processingSlot;
             Object disposeSlot = composer.P();
             if (disposeSlot == empty) {
-                disposeSlot = new e1_2(pageBitmaps, 8);
+                disposeSlot = new StateSetterAction(pageBitmaps, 8);
                 composer.k0(disposeSlot);
             }
             o7.l_2 onDispose = (o7.l_2) disposeSlot;
             c1.v_2.d(z6.w_2.a, onDispose, composer);
-            String attachmentKey = item.attachmentUrl;
+            String attachmentKey = item.documentUrl;
             boolean loaderKeysChanged = (dirty & 0xe) == 4 | composer.h(loadAttachment);
             Object loaderSlot = composer.P();
             if (loaderKeysChanged || loaderSlot == empty) {
@@ -894,9 +894,9 @@ public abstract class ReportUiKt {
             }
             // The attachment loader is keyed on attachmentUrl, so a request with the same URL does
             // not reload.
-            c1.v_2.e(composer, attachmentKey, (o7.p_2) loaderSlot);
+            c1.v_2.e(composer, attachmentKey, (kotlin.jvm.functions.Function2) loaderSlot);
             r7.a_2.b(onDismissRequest, new q3.w_2(3),
-                    k1.k_2.c(-483579933, new LeaveValidationDialogContent(onDismissRequest, context, onMessage, item,
+                    k1.k_2.c(-483579933, new DocumentContent(onDismissRequest, context, onMessage, item,
                     errorMessage, loading, attachmentFile, pageBitmaps, coroutineScope, onDecision, processing),
                     composer), composer,
                     dirty >> 12 & 0xe | 0x1b0);
@@ -970,10 +970,10 @@ public abstract class ReportUiKt {
             Object loaderSlot = composer.P();
             if (loaderKeysChanged || loaderSlot == empty) {
                 loaderSlot = new LoadSchoolDetailContinuation(loadDetail, schoolId, loading, errorMessage,
-                        selectedDate, detail, null);
+                        selectedDate, detail);
                 composer.k0(loaderSlot);
             }
-            c1.v_2.g(schoolIdKey, dateKey, (o7.p_2) loaderSlot, composer);
+            c1.v_2.g(schoolIdKey, dateKey, (kotlin.jvm.functions.Function2) loaderSlot, composer);
             SchoolDetailData detailKey = (SchoolDetailData) detail.getValue();
             String filterKey = (String) statusFilter.getValue();
             boolean filterKeysChanged = composer.f(detailKey) | composer.f(filterKey);
@@ -981,7 +981,7 @@ public abstract class ReportUiKt {
             if (filterKeysChanged || filteredSlot == empty) {
                 SchoolDetailData currentDetail = (SchoolDetailData) detail.getValue();
                 if (currentDetail != null) {
-                    teachers = currentDetail.teachers;
+                    teachers = currentDetail.employees;
                 }
                 // With no detail loaded, or a detail without a teacher list, the filter works on
                 // a7.u_2.d.
@@ -996,7 +996,7 @@ public abstract class ReportUiKt {
                     case "HADIR":
                         matching = new ArrayList<>();
                         for (Object entry : teachers) {
-                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).status, "HADIR")) {
+                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "HADIR")) {
                                 matching.add(entry);
                             }
                         }
@@ -1007,7 +1007,7 @@ public abstract class ReportUiKt {
                     case "BELUM":
                         matching = new ArrayList<>();
                         for (Object entry : teachers) {
-                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).status, "BELUM HADIR")) {
+                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "BELUM HADIR")) {
                                 matching.add(entry);
                             }
                         }
@@ -1016,7 +1016,7 @@ public abstract class ReportUiKt {
                     case "IZIN":
                         matching = new ArrayList<>();
                         for (Object entry : teachers) {
-                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).status, "IZIN")) {
+                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "IZIN")) {
                                 matching.add(entry);
                             }
                         }
@@ -1030,7 +1030,7 @@ public abstract class ReportUiKt {
             }
             List filteredTeachers = (List) filteredSlot;
             r7.a_2.b(onDismissRequest, new q3.w_2(3),
-                    k1.k_2.c(1198994577, new SchoolDetailDialogContent(filteredTeachers, onDismissRequest, schoolName,
+                    k1.k_2.c(1198994577, new SchoolDetailContent(filteredTeachers, onDismissRequest, schoolName,
                     detail, selectedDate, loading, errorMessage, statusFilter, selectedEntry), composer), composer,
                     438);
             // The entry dialog is shown only while selectedEntry holds a value.
@@ -1056,7 +1056,7 @@ public abstract class ReportUiKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SchoolDetailDialogRestart(schoolId, schoolName, initialDate, loadDetail, onDismissRequest,
+            scope.d = new DelegatingContentLambda(schoolId, schoolName, initialDate, loadDetail, onDismissRequest,
                     changed);
         }
     }
@@ -1089,17 +1089,17 @@ public abstract class ReportUiKt {
     public static final String buildLeaveShareText(LeaveValidationItem item) {
         String destination = item.destination;
         String letterNumber = item.assignmentLetterNumber;
-        int status = item.status;
+        int status = item.validated;
         // Status 1 is "Disetujui" and 2 is "Ditolak". Every other value, including 0 and
         // negatives, reads "Menunggu Validasi".
         String statusLabel = status != 1 ? status != 2 ? "Menunggu Validasi" : "Ditolak" : "Disetujui";
-        String typeLabel = x7.m_2.q(item.type, "_", " ");
+        String typeLabel = x7.m_2.q(item.category, "_", " ");
         StringBuilder builder = new StringBuilder();
         builder.append("*Usulan " + typeLabel + " \u2014 E-ADIPATI Kubu Raya*");
         builder.append('\n');
-        builder.append("Nama: " + item.name);
+        builder.append("Nama: " + item.employeeName);
         builder.append('\n');
-        builder.append("NIP: " + item.nip);
+        builder.append("NIP: " + item.employeeNip);
         builder.append('\n');
         builder.append("Sekolah: " + item.schoolName);
         builder.append('\n');
@@ -1115,7 +1115,7 @@ public abstract class ReportUiKt {
             builder.append("Tujuan: ".concat(destination));
             builder.append('\n');
         }
-        String description = item.description;
+        String description = item.reason;
         // A null description is written as "-".
         return x7.f_2.Q(builder.append("Keterangan: ".concat(description != null ? x7.f_2.C(description) ? "-" : description : "-"))
                 .append('\n')

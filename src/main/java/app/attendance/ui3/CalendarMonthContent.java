@@ -214,7 +214,7 @@ public final class CalendarMonthContent implements o7.p_2 {
             if (badge > 0) {
                 composer.a0(-998625415);
                 t5_2.a(null, h0.e_2.a(), AppColors.alertBackground, 0L, 0.0F, 0.0F, u.l_2.a(1, AppColors.alertBorder),
-                        k1.k_2.c(-1346554590, new BadgeCountContent(badge), composer), composer, 12582912, 57);
+                        k1.k_2.c(-1346554590, new UnvalidatedDaysText(badge), composer), composer, 12582912, 57);
                 composer.p(false);
             } else {
                 composer.a0(-998136266);
@@ -361,7 +361,7 @@ public final class CalendarMonthContent implements o7.p_2 {
                         boolean combined = composer.f(dayClickHandler) | composer.f(day);
                         Object clickCallback = composer.P();
                         if (combined || clickCallback == c1.o.a) {
-                            clickCallback = new BoundCallback(dayClickHandler, day, 1);
+                            clickCallback = new IntCallbackAction(dayClickHandler, day, 1);
                             composer.k0(clickCallback);
                         }
                         q1.p_2 widgetModifier = u.l_2.k(15, null, (o7.a_2) clickCallback, borderedModifier, false);

@@ -2,6 +2,7 @@ package app.attendance.ui3;
 
 import android.content.Context;
 
+import app.leave.validation.DashboardSuspendTask;
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
 public final class LeaveValidationAction implements o7.a_2 {
@@ -25,9 +26,9 @@ public final class LeaveValidationAction implements o7.a_2 {
 
     @Override
     public final Object b() {
-        // Every call passes a fresh c1.x2_2, built from all captured fields, to a8.y_2.q together
+        // Every call passes a fresh DashboardSuspendTask, built from all captured fields, to a8.y_2.q together
         // with scope, then returns z6.w_2.a.
-        a8.y_2.q(this.scope, null, new c1.x2_2(this.leaveId, this.validationItem, this.onSuccess, this.onError, this.context, this.loading, null), 3);
+        a8.y_2.q(this.scope, null, new DashboardSuspendTask(this.leaveId, this.validationItem, this.onSuccess, (kotlin.jvm.functions.Function1) this.onError, this.context, this.loading), 3);
         return z6.w_2.a;
     }
 }

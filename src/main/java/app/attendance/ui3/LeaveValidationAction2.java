@@ -21,10 +21,10 @@ public final class LeaveValidationAction2 implements o7.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.onResult.c(this.item.id, this.item.name, Boolean.TRUE);
+                this.onResult.c(this.item.id, this.item.sourceType, Boolean.TRUE);
                 return z6.w_2.a;
             default:
-                this.onResult.c(this.item.id, this.item.name, Boolean.FALSE);
+                this.onResult.c(this.item.id, this.item.sourceType, Boolean.FALSE);
                 return z6.w_2.a;
         }
     }

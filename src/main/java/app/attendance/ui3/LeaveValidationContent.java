@@ -3,7 +3,7 @@ package app.attendance.ui3;
 import android.content.Context;
 
 import app.attendance.theme.AppColors;
-import app.attendance.ui2.LeaveItemCardContent;
+import app.attendance.ui2.LeaveTextLambda;
 
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
@@ -117,22 +117,22 @@ public final class LeaveValidationContent implements o7.p_2 {
             r1.a_2.h(titleKey, composer, setCompositeKey, composer, applyNode);
             c1.v_2.E(composer, titleModifier, setModifier);
             LeaveValidationItem item = this.item;
-            String title = item.title;
-            String tujuan = item.tujuan;
-            String st = item.st;
-            int status = item.status;
+            String title = item.employeeName;
+            String tujuan = item.destination;
+            String st = item.assignmentLetterNumber;
+            int status = item.validated;
             e3.j_2 titleFontWeight = e3.j_2.j;
             long titleSize = n5.g_2.F(16);
             z5_2.b(title, null, AppColors.TextPrimary, titleSize, titleFontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Plain string concatenation: subtitleStart "A" and subtitleEnd "B" give "A • B". A
             // null side prints as "null", with no "-" fallback.
-            String subtitle = item.subtitleStart + " \u2022 " + item.subtitleEnd;
+            String subtitle = item.position + " \u2022 " + item.schoolName;
             long subtitleSize = n5.g_2.F(12);
             z5_2.b(subtitle, null, AppColors.TextSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
             composer.p(true);
             a0.c_2.g(composer, a0.c2_2.o(spacing));
             h0.d_2 badgeShape = h0.e_2.b(spacing);
-            k1.e_2 badgeContent = k1.k_2.c(-1837320506, new LeaveItemCardContent(1, itemId, item), composer);
+            k1.e_2 badgeContent = k1.k_2.c(-1837320506, new LeaveTextLambda(1, itemId, item), composer);
             t5_2.a(null, badgeShape, cardColor, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 121);
             composer.p(true);
 
@@ -151,7 +151,7 @@ public final class LeaveValidationContent implements o7.p_2 {
             c1.v_2.E(composer, dateRowLocals, setLocals);
             r1.a_2.h(dateRowKey, composer, setCompositeKey, composer, applyNode);
             c1.v_2.E(composer, dateRowModifier, setModifier);
-            String dateText = androidx.camera.camera2.internal.d_2.j("Tanggal: ", item.tanggal);
+            String dateText = androidx.camera.camera2.internal.d_2.j("Tanggal: ", item.date);
             e3.j_2 dateFontWeight = e3.j_2.i;
             long dateSize = n5.g_2.F(13);
             long mutedColor = AppColors.TextMuted;
@@ -179,7 +179,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                 composer.a0(8657499);
                 composer.p(false);
             }
-            String keterangan = item.keterangan;
+            String keterangan = item.reason;
             // Falls back to the placeholder "-" when keterangan is null or x7.f_2.C is true for
             // it.
             z5_2.b("Keterangan: ".concat(keterangan != null && !x7.f_2.C(keterangan) ? keterangan : placeholder), null, mutedColor, n5.g_2.F(13), null, 0L, null, 0L,
@@ -200,7 +200,7 @@ public final class LeaveValidationContent implements o7.p_2 {
             c1.v_2.E(composer, actionsLocals, setLocals);
             r1.a_2.h(actionsKey, composer, setCompositeKey, composer, applyNode);
             c1.v_2.E(composer, actionsModifier, setModifier);
-            String attachmentUrl = item.attachmentUrl;
+            String attachmentUrl = item.documentUrl;
             // Goes in as the third argument of the detail button, the same slot the decision
             // buttons fill with false.
             boolean hasAttachment = !(attachmentUrl == null || x7.f_2.C(attachmentUrl));
@@ -252,7 +252,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                 validateAction = new LeaveValidationAction(viewModel, username, item, onAction, onSelect, context, dialogState);
                 composer.k0(validateAction);
             }
-            z0.l_2.b((o7.a_2) validateAction, validateModifier, validateEnabled, validateShape, validateColors, null, null, validatePadding, k1.k_2.c(231698643, new LeaveValidationAction2(canValidate), composer), composer,
+            z0.l_2.b((o7.a_2) validateAction, validateModifier, validateEnabled, validateShape, validateColors, null, null, validatePadding, k1.k_2.c(231698643, new WaSendButton(canValidate), composer), composer,
                     817889280, 352);
             composer.p(true);
             // Only status 0 gets the decision row. Statuses 1, 2 and any other value take the
@@ -287,7 +287,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                     // The third argument is 0 for the outlined Danger button and 1 for the filled
                     // Primary button. Swapping them swaps which value each button's action
                     // carries.
-                    outlinedAction = new LeaveConfirmAction(onConfirm, item, 0);
+                    outlinedAction = new LeaveValidationAction2(onConfirm, item, 0);
                     composer.k0(outlinedAction);
                 }
                 z0.l_2.i((o7.a_2) outlinedAction, outlinedModifier, false, outlinedShape, outlinedColors, outlinedBorder, null, ComposableSingletons2.outlinedButtonLabel, composer, 805306368, 420);
@@ -297,7 +297,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                 boolean filledChanged = composer.f(onConfirm) | composer.f(item);
                 Object filledAction = composer.P();
                 if (filledChanged || filledAction == emptySlot) {
-                    filledAction = new LeaveConfirmAction(onConfirm, item, 1);
+                    filledAction = new LeaveValidationAction2(onConfirm, item, 1);
                     composer.k0(filledAction);
                 }
                 z0.l_2.b((o7.a_2) filledAction, filledModifier, false, filledShape, filledColors, null, null, null, ComposableSingletons2.filledButtonLabel, composer, 805306368, 484);

@@ -1,6 +1,6 @@
 package app.attendance.ui3;
 
-import components.LocationMap;
+import app.attendance.ui2.ReportUiKt;
 import id.go.norrelia.adipati.v2.data.ValidasiGroupItem;
 import id.go.norrelia.adipati.v2.data.ValidasiRecordItem;
 
@@ -119,12 +119,12 @@ public final class ValidasiItemContent implements o7.p_2 {
                         Double schoolLat = recordItem.schoolLatitude;
                         Double schoolLng = recordItem.schoolLongitude;
                         int schoolRadius = recordItem.schoolRadius;
-                        String validasiStatus = groupItem.status;
+                        String validasiStatus = groupItem.namaSekolah;
                         // Example: name "A", title "B" gives "A (B " + x7.f_2.P(5, time) + ")".
-                        String lokasiText = groupItem.name + " (" + recordItem.title + " " + x7.f_2.P(5, recordItem.time) + ")";
-                        Integer distance = recordItem.distance;
-                        LocationMap.render(label, latitude, longitude, schoolLat, schoolLng, schoolRadius, validasiStatus, lokasiText, enabled, distance, 210, composer, 0);
-                        String photoUrlRaw = recordItem.photoUrl;
+                        String lokasiText = groupItem.namaPegawai + " (" + recordItem.type + " " + x7.f_2.P(5, recordItem.time) + ")";
+                        Integer distance = recordItem.distanceMeters;
+                        ReportUiKt.LeafletLocationMap(label, latitude, longitude, schoolLat, schoolLng, schoolRadius, validasiStatus, lokasiText, enabled, distance, 210, composer, 0);
+                        String photoUrlRaw = recordItem.photo;
                         // The photo block is rendered only when photoUrl is non-null and x7.f_2.C
                         // returns false for it. The reason block below uses the same rule on
                         // alasan.
@@ -132,7 +132,7 @@ public final class ValidasiItemContent implements o7.p_2 {
                             composer.a0(-695280374);
                             z5_2.b("Foto Selfie Absensi", null, textColor, n5.g_2.F(14), fontWeight_4, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597446, 0, 262058);
-                            i6.a_2.B(recordItem.photoUrl, "Foto Selfie",
+                            i6.a_2.B(recordItem.photo, "Foto Selfie",
                                     u.l_2.f(u1.g_2.a(a0.c2_2.d(a0.c2_2.a, 220), h0.e_2.b(14)), textColor, x1.y_2.b), n2.h_2.b,
                                     composer, 1572912);
                             composer.p(false);
@@ -140,7 +140,7 @@ public final class ValidasiItemContent implements o7.p_2 {
                             composer.a0(-694799874);
                             composer.p(false);
                         }
-                        String alasanText = recordItem.alasan;
+                        String alasanText = recordItem.reason;
                         if (alasanText != null && !x7.f_2.C(alasanText)) {
                             composer.a0(-694741036);
                             // spacing (12) is reused as this card's corner radius, so changing the

@@ -119,11 +119,11 @@ public final class ValidationItemContent implements o7.p_2 {
                     c1.v_2.E(composer, headerLocals, setLocals);
                     r1.a_2.h(headerHash, composer, setHash, composer, applyHash);
                     c1.v_2.E(composer, headerModifier, setModifier);
-                    String groupName = group.name;
+                    String groupName = group.namaPegawai;
                     e3.j_2 bold = e3.j_2.j;
                     long size16 = n5.g_2.F(16);
                     z5_2.b(groupName, null, DialogColors.textPrimary, size16, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    String subtitle = group.primaryInfo + " \u2022 " + group.secondaryInfo;
+                    String subtitle = group.nip + " \u2022 " + group.namaSekolah;
                     long size13 = n5.g_2.F(13);
                     z5_2.b(subtitle, null, DialogColors.textMuted, size13, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
@@ -155,14 +155,14 @@ public final class ValidationItemContent implements o7.p_2 {
                         composer.p(false);
                         String locationStatus = record.locationStatus;
                         String reason = record.reason;
-                        String locationName = record.locationName;
-                        int validationStatus = record.validationStatus;
+                        String locationName = record.location;
+                        int validationStatus = record.isValidated;
                         // One flag drives three colours: the status text, the place-icon tint and
                         // the location text all switch to danger when it is set.
                         boolean outsideLocation = x7.m_2.m(locationStatus, "DILUAR LOKASI");
                         // Only the badge colour and the badge content depend on this flag. Any
                         // attendanceType that does not match takes the check-out colour.
-                        boolean checkIn = x7.m_2.m(record.attendanceType, "MASUK");
+                        boolean checkIn = x7.m_2.m(record.type, "MASUK");
                         float spacing8 = 8;
                         a0.x_2 recordColumnPolicy = a0.v_2.a(a0.i_2.h(spacing8), start, composer, 6);
                         int recordHash = Long.hashCode(composer.T);
@@ -205,14 +205,14 @@ public final class ValidationItemContent implements o7.p_2 {
                         c1.v_2.E(composer, recordRowLocals, itemSetLocals);
                         r1.a_2.h(recordRowHash, composer, itemSetHash, composer, itemApplyHash);
                         c1.v_2.E(composer, recordRowModifier, itemSetModifier);
-                        String selfieUrl = record.selfieUrl;
+                        String selfieUrl = record.photo;
                         c1.h_2 empty = c1.o.a;
                         // The selfie, and the 10-unit spacer after it, appear only for a non-null
                         // URL that x7.f_2.C rejects. Otherwise the details column starts at the
                         // row's left edge.
                         if(selfieUrl != null && !x7.f_2.C(selfieUrl)) {
                             composer.a0(-2085617027);
-                            String selfie = record.selfieUrl;
+                            String selfie = record.photo;
                             q1.p_2 selfieModifier = u.l_2.f(u1.g_2.a(a0.c2_2.k(modifier, 62), h0.e_2.b(12)), DialogColors.divider, x1.y_2.b);
                             // A new selection action is created and stored with k0 only when group
                             // or record changed, or when P returned the empty marker. Otherwise
@@ -267,7 +267,7 @@ public final class ValidationItemContent implements o7.p_2 {
                         r1.a_2.h(badgeRowHash, composer, itemSetHash, composer, itemApplyHash);
                         c1.v_2.E(composer, badgeRowModifier, itemSetModifier);
                         t5_2.a(null, h0.e_2.b(spacing6), checkIn ? DialogColors.checkInBadge : DialogColors.checkOutBadge, 0L, 0.0F, 0.0F, null,
-                                k1.k_2.c(-1283676038, new RecordTypeBadge(4, record, checkIn), composer), composer, 12582912, 121);
+                                k1.k_2.c(-1283676038, new RekapItemComposable(4, record, checkIn), composer), composer, 12582912, 121);
                         String statusText = record.locationStatus;
                         long statusSize = n5.g_2.F(13);
                         e3.j_2 semiBold = e3.j_2.i;
@@ -321,7 +321,7 @@ public final class ValidationItemContent implements o7.p_2 {
                         // The location line is chosen by priority. Distance comes first and also
                         // shows the radius. Next come coordinates, which need both latitude and
                         // longitude. Then the location name, and finally a fixed message.
-                        Integer distance = record.distance;
+                        Integer distance = record.distanceMeters;
                         String locationText;
                         if(distance != null) {
                             String distanceText;
@@ -341,7 +341,7 @@ public final class ValidationItemContent implements o7.p_2 {
                             else {
                                 distanceText = distance + " m";
                             }
-                            locationText = "Jarak " + distanceText + " dari sekolah (radius " + record.radius + " m)";
+                            locationText = "Jarak " + distanceText + " dari sekolah (radius " + record.schoolRadius + " m)";
                         }
                         else {
                             Double latitude = record.latitude;
@@ -444,7 +444,7 @@ public final class ValidationItemContent implements o7.p_2 {
                             boolean dangerChanged = composer.f(onDecision) | composer.f(record);
                             Object dangerAction = composer.P();
                             if(dangerChanged || dangerAction == empty) {
-                                dangerAction = new ValidasiDecisionAction(onDecision, record, 0);
+                                dangerAction = new ValidationToggle(onDecision, record, 0);
                                 composer.k0(dangerAction);
                             }
                             z0.l_2.i((o7.a_2) dangerAction, dangerModifier, false, dangerShape, dangerColors, dangerBorder, null, AdminDashboardComposables.dangerButtonContent, composer, 805306368, 420);
@@ -456,7 +456,7 @@ public final class ValidationItemContent implements o7.p_2 {
                             boolean primaryChanged = composer.f(onDecision) | composer.f(record);
                             Object primaryAction = composer.P();
                             if(primaryChanged || primaryAction == empty) {
-                                primaryAction = new ValidasiDecisionAction(onDecision, record, 1);
+                                primaryAction = new ValidationToggle(onDecision, record, 1);
                                 composer.k0(primaryAction);
                             }
                             z0.l_2.b((o7.a_2) primaryAction, primaryModifier, false, primaryShape, primaryColors, null, null, null, AdminDashboardComposables.primaryButtonContent, composer, 805306368,

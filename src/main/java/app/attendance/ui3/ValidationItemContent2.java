@@ -128,11 +128,11 @@ public final class ValidationItemContent2 implements o7.r_2 {
                         c1.c1_2 selectedKey = (c1.c1_2) selectedState;
                         o7.q_2 trailing = (o7.q_2) this.trailingContent;
                         o7.l_2 action = onAction;
-                        // ValidationRow receives the resolved colours, the selection flag and the
+                        // LeaveValidationContent receives the resolved colours, the selection flag and the
                         // shared state holders. The a0 call above is closed by the p(false) after
                         // this call.
                         t5_2.a(fillWidth, shape, surfaceColor, 0L, 0.0F, 2, border,
-                                k1.k_2.c(1724077201, new ValidationRow(item, backgroundColor, accentColor, selected,
+                                k1.k_2.c(1724077201, new LeaveValidationContent(item, backgroundColor, accentColor, selected,
                                         coroutineScope, key, leading, action, appContext, expanded, selectedKey,
                                         trailing), composer), composer,
                                 12779526, 24);

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import leave.LeaveDialogKt;
+import app.attendance.ui2.ReportUiKt;
 import theme.AppColors;
 
 import z0.t5_2;
@@ -105,7 +105,7 @@ public abstract class ValidationScreenKt {
                     count = 0;
                     for (ValidasiCalendarMark mark : (Iterable<ValidasiCalendarMark>) marks) {
                         // a negative count means the counter overflowed
-                        if (mark.b > 0 && ++count < 0) {
+                        if (mark.pendingCount > 0 && ++count < 0) {
                             z8.d_2.T();
                             throw null;
                         }
@@ -269,11 +269,11 @@ public abstract class ValidationScreenKt {
                     LeaveValidationItem item = (LeaveValidationItem) element;
                     // With leave tab 0, only items with o == 0 pass. Any other tab keeps items
                     // with o != 0.
-                    boolean tabFilter = leaveTab.g() == 0 ? item.o == 0 : item.o != 0;
+                    boolean tabFilter = leaveTab.g() == 0 ? item.validated == 0 : item.validated != 0;
                     // The source "ALL" lets every item through. Any other value is compared with
                     // item.b.
                     boolean sourceFilter = p7.k_2.a((String) selectedSource.getValue(), "ALL")
-                            || x7.m_2.m(item.b, (String) selectedSource.getValue());
+                            || x7.m_2.m(item.sourceType, (String) selectedSource.getValue());
                     if (tabFilter && sourceFilter) {
                         filtered.add(element);
                     }
@@ -287,7 +287,7 @@ public abstract class ValidationScreenKt {
                 ArrayList schoolNames = new ArrayList<>(a7.n.a0(allGroups, 10));
                 Iterator iterator = allGroups.iterator();
                 while (iterator.hasNext()) {
-                    schoolNames.add(((ValidasiGroupItem) iterator.next()).e);
+                    schoolNames.add(((ValidasiGroupItem) iterator.next()).namaSekolah);
                 }
                 ArrayList validNames = new ArrayList<>();
                 int size = schoolNames.size();
@@ -332,7 +332,7 @@ public abstract class ValidationScreenKt {
                 } else {
                     ArrayList schoolGroupList = new ArrayList<>();
                     for (Object element : allGroups) {
-                        if (p7.k_2.a(((ValidasiGroupItem) element).e, (String) selectedSchool.getValue())) {
+                        if (p7.k_2.a(((ValidasiGroupItem) element).namaSekolah, (String) selectedSchool.getValue())) {
                             schoolGroupList.add(element);
                         }
                     }
@@ -351,10 +351,10 @@ public abstract class ValidationScreenKt {
                 ArrayList pending = new ArrayList<>();
                 rememberedPending = pending;
                 for (ValidasiGroupItem groupItem : (Iterable<ValidasiGroupItem>) schoolGroups) {
-                    Iterable records = groupItem.g;
+                    Iterable records = groupItem.records;
                     ArrayList pendingRecords = new ArrayList<>();
                     for (Object record : records) {
-                        if (((ValidasiRecordItem) record).n == 0) {
+                        if (((ValidasiRecordItem) record).isValidated == 0) {
                             pendingRecords.add(record);
                         }
                     }
@@ -362,7 +362,7 @@ public abstract class ValidationScreenKt {
                     if (pendingRecords.isEmpty()) {
                         trimmed = null;
                     } else {
-                        trimmed = ValidasiGroupItem.a(groupItem, pendingRecords);
+                        trimmed = ValidasiGroupItem.withRecords(groupItem, pendingRecords);
                     }
                     if (trimmed != null) {
                         pending.add(trimmed);
@@ -377,10 +377,10 @@ public abstract class ValidationScreenKt {
                 ArrayList complete = new ArrayList<>();
                 rememberedComplete = complete;
                 for (ValidasiGroupItem groupItem : (Iterable<ValidasiGroupItem>) schoolGroups) {
-                    Iterable records = groupItem.g;
+                    Iterable records = groupItem.records;
                     ArrayList completeRecords = new ArrayList<>();
                     for (Object record : records) {
-                        if (((ValidasiRecordItem) record).n != 0) {
+                        if (((ValidasiRecordItem) record).isValidated != 0) {
                             completeRecords.add(record);
                         }
                     }
@@ -388,7 +388,7 @@ public abstract class ValidationScreenKt {
                     if (completeRecords.isEmpty()) {
                         trimmed = null;
                     } else {
-                        trimmed = ValidasiGroupItem.a(groupItem, completeRecords);
+                        trimmed = ValidasiGroupItem.withRecords(groupItem, completeRecords);
                     }
                     if (trimmed != null) {
                         complete.add(trimmed);
@@ -404,7 +404,7 @@ public abstract class ValidationScreenKt {
                 Iterator iterator = pendingGroups.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((ValidasiGroupItem) iterator.next()).g.size();
+                    total += ((ValidasiGroupItem) iterator.next()).records.size();
                 }
                 rememberedPendingCount = total;
                 $composer.k0(rememberedPendingCount);
@@ -416,7 +416,7 @@ public abstract class ValidationScreenKt {
                 Iterator iterator = completeGroups.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((ValidasiGroupItem) iterator.next()).g.size();
+                    total += ((ValidasiGroupItem) iterator.next()).records.size();
                 }
                 rememberedCompleteCount = total;
                 $composer.k0(rememberedCompleteCount);
@@ -469,8 +469,8 @@ public abstract class ValidationScreenKt {
                         Arrays.copyOf(new Object[]{Integer.valueOf(year0), Integer.valueOf(month0)}, 2));
                 Map marksByDay = new LinkedHashMap<>();
                 for (ValidasiCalendarMark mark : (List<ValidasiCalendarMark>) dayMarks) {
-                    if (x7.m_2.s(mark.a, prefix, false)) {
-                        Integer dayOfMonth = x7.m_2.t(mark.a.substring(8, 10));
+                    if (x7.m_2.s(mark.date, prefix, false)) {
+                        Integer dayOfMonth = x7.m_2.t(mark.date.substring(8, 10));
                         if (dayOfMonth != null) {
                             marksByDay.put(dayOfMonth, mark);
                         }
@@ -576,7 +576,7 @@ public abstract class ValidationScreenKt {
             $composer.p(true);
             t5_2.a(a0.c_2.y(fillWidth, horizontalPadding, 10), h0.e_2.b(horizontalPadding), AppColors.cardColor, 0L, 0.0F, 2,
                     u.l_2.a(1, AppColors.borderColor),
-                    k1.k_2.c(-1438051422, new a1.h_2(pendingCount, myStats, onRetryLoad, activeSection), $composer), $composer,
+                    k1.k_2.c(-1438051422, new app.attendance.LeaveSummaryLambda(pendingCount, myStats, onRetryLoad, activeSection), $composer), $composer,
                     12779526, 24);
             // Section 1 shows the leave list, and any other value shows the group list.
             if (activeSection.g() == 1) {
@@ -626,7 +626,7 @@ public abstract class ValidationScreenKt {
                 $composer.a0(31786411);
                 LeaveValidationItem leaveItem = (LeaveValidationItem) selectedLeave.getValue();
                 // only items still awaiting validation get an approve action
-                if (leaveItem.o == 0) {
+                if (leaveItem.validated == 0) {
                     $composer.a0(31972752);
                     boolean editChanged = ($dirty2 & 0x380) == 256;
                     boolean approveChanged = $composer.f(leaveItem) | editChanged;
@@ -644,10 +644,10 @@ public abstract class ValidationScreenKt {
                 Object rememberedDismiss = $composer.P();
                 // The dismiss action is built once and reused on later runs.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateAction(selectedLeave, 1);
+                    rememberedDismiss = new MutableStateAction(selectedLeave, 1);
                     $composer.k0(rememberedDismiss);
                 }
-                LeaveDialogKt.leaveDialog(leaveItem, onOtherInfo, onApprove, onMapZoom, (o7.a_2) rememberedDismiss, $composer,
+                ReportUiKt.LeaveValidationDialog(leaveItem, onOtherInfo, onApprove, onMapZoom, (o7.a_2) rememberedDismiss, $composer,
                         $dirty2 >> 6 & 0x70 | 0x6000 | $dirty2 >> 3 & 0x1c00);
                 $composer.p(false);
             } else {
@@ -660,17 +660,17 @@ public abstract class ValidationScreenKt {
                 ValidasiRecordItem leaveRecord = mainGroup.record;
                 ValidasiGroupItem leaveGroup = mainGroup.group;
                 // allowAction is false for records whose d matches "DILUAR LOKASI" under x7.m_2.m.
-                boolean allowAction = !x7.m_2.m(leaveRecord.d, "DILUAR LOKASI");
+                boolean allowAction = !x7.m_2.m(leaveRecord.locationStatus, "DILUAR LOKASI");
                 Object rememberedDismiss = $composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateAction(inspectContext, 2);
+                    rememberedDismiss = new MutableStateAction(inspectContext, 2);
                     $composer.k0(rememberedDismiss);
                 }
                 z0.l_2.a((o7.a_2) rememberedDismiss,
                         k1.k_2.c(-1352613879, new i0.o(leaveRecord, onItemActions, inspectContext, 8), $composer), null,
                         k1.k_2.c(-1369901429, new c1.u_2(16, leaveRecord, inspectContext), $composer), null,
                         k1.k_2.c(-1387188979, new c1.u_2(17, leaveGroup, leaveRecord), $composer),
-                        k1.k_2.c(751650894, new RecordDetailContent(detailText, leaveRecord, leaveGroup, allowAction), $composer),
+                        k1.k_2.c(751650894, new ValidasiItemContent(detailText, leaveRecord, leaveGroup, allowAction), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
             } else {
@@ -682,7 +682,7 @@ public abstract class ValidationScreenKt {
         }
         c1.y1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.e(new LeaveListScreenUpdate(isPrincipal, dateStr, loading, allGroups, dayMarks, hasMapCenter, myItems,
+            endRestartGroup.e(new LeaveSummaryContent(isPrincipal, dateStr, loading, allGroups, dayMarks, hasMapCenter, myItems,
                     myStats, detailText, onSubmit, onRetryLoad, onItemActions, onEditInfo, onOtherInfo, onMapZoom, $changed));
         }
     }

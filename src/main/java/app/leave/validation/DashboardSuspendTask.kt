@@ -9,13 +9,13 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import api.leave.ApiClient
 import api.leave.AddActivityOrLogin
-import api.leave.ApiQueryTask
+import api.leave.DailyAttendanceFetch
 import api.leave.ApiResult
 import api.leave.ErrorResult
 import api.leave.SuccessResult
 import app.attachment.attachmentType
 import app.attachment.openAttachment
-import app.ui.showSnackbar
+import app.admin.filter.DashboardScreen
 import id.go.norrelia.adipati.v2.data.AdminOverviewData
 import id.go.norrelia.adipati.v2.data.AdminOverviewResponse
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem
@@ -449,12 +449,12 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
             6 -> {
                 val api = firstArg as ApiClient
                 val snackbar = fifthArg as z0.g5_2
-                val scope = fourthArg as CoroutineScope
+                val scope = fourthArg as a8.v_2
                 val result = withContext(Dispatchers.IO) {
                     AddActivityOrLogin(api, secondArg as String, thirdArg as String, null, 0).invokeSuspend(Unit)
                 } as ApiResult<*>
                 if (result is SuccessResult) {
-                    showSnackbar(scope, snackbar, result.data as String)
+                    DashboardScreen.requestAction(scope, snackbar, result.data as String)
                     // The follow-up task is launched only after success. An error shows its
                     // message and launches nothing.
                     scope.launch(
@@ -469,7 +469,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                         ),
                     )
                 } else if (result is ErrorResult) {
-                    showSnackbar(scope, snackbar, result.message)
+                    DashboardScreen.requestAction(scope, snackbar, result.message)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -481,14 +481,13 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val api = firstArg as ApiClient
                 val result = withContext(
                     Dispatchers.IO,
-                    ApiQueryTask(1, null, secondArg as String, api),
-                ) as ApiResult<*>
+                ) { DailyAttendanceFetch(1, null, secondArg as String, api).invokeSuspend(Unit) } as ApiResult<*>
                 if (result is SuccessResult) {
                     val response = result.data as ValidasiListResponse
                     (fourthArg as MutableState<Any?>).value = response.data
-                    (fifthArg as MutableState<Any?>).value = response.meta
+                    (fifthArg as MutableState<Any?>).value = response.calendarMarks
                 } else if (result is ErrorResult) {
-                    showSnackbar(sixthArg as CoroutineScope, seventhArg as z0.g5_2, result.message)
+                    DashboardScreen.requestAction(sixthArg as a8.v_2, seventhArg as z0.g5_2, result.message)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -500,7 +499,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val onError = secondArg as (String) -> Unit
                 val downloadingId = seventhArg as MutableState<String?>
                 val item = fourthArg as LeaveValidationItem
-                val attachment = item.attachment
+                val attachment = item.documentUrl
                 // The row's id is set before the download starts and cleared at the end, so only
                 // one id is marked at a time.
                 downloadingId.value = thirdArg as String
@@ -510,7 +509,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                     file = null
                 } else {
                     // The local name is id, name and date joined by underscores.
-                    val fileName = item.id + "_" + item.name + "_" + item.date
+                    val fileName = "${item.id}_${item.employeeName}_${item.date}"
                     val download = fifthArg as suspend (String, String) -> Any?
                     val result = download(attachment, fileName) as ApiResult<*>
                     if (result is SuccessResult) {

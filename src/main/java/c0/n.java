@@ -5,8 +5,8 @@ import app.leave.validation.c1_2;
 
 /**
  * One state-writing action per kind, on the state passed in. Kinds 8 to 12 and 15 to 19 are the
- * home quick-menu cards (leave, recap, activity, validation, profile), 14 goes back home, and the
- * other kinds close a dialog, a camera or a selection, or flip a flag.
+ * home quick-menu cards (leave, recap, activity, validation, profile), 14 goes back home, 28 opens
+ * the profile photo, and the other kinds close a dialog, a camera or a selection, or flip a flag.
  */
 public final class n implements o7.a_2 {
     public final c1_2 state;
@@ -43,15 +43,20 @@ public final class n implements o7.a_2 {
             case 14:
                 state.setValue(AppRoute.HOME);
                 break;
+            case 21:
             case 25:
-                // The map layer toggle: satellite on, off again.
+                // The map layer toggles (21 the check-in map, 25 the map card): satellite on, off again.
                 state.setValue(!(Boolean) state.getValue());
                 break;
             case 27:
                 state.setValue(null);
                 break;
+            case 28:
+                // Opens the profile's last attendance photo.
+                state.setValue(Boolean.TRUE);
+                break;
             default:
-                // 7 and 20 close the exit dialog, 13 and 24 close the camera.
+                // 7 and 20 close the exit dialog, 13 and 24 close the camera, 29 the profile photo.
                 state.setValue(Boolean.FALSE);
                 break;
         }

@@ -27,7 +27,7 @@ import node.UiNode;
 import app.leave.validation.ComposeUpdater;
 import app.leave.validation.Composer;
 
-import screens.ScreenLambdas;
+import app.admin.filter.DashboardScreen;
 
 import shape.CornerShape;
 import shape.ThemeDimensKt;
@@ -117,7 +117,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     // The button's colour comes from value. The button fills the width at a height
                     // of 48.
                     ButtonColors colors = ButtonDefaults.colors(this.value, 0L, 0L, 0L, navHost, 14);
-                    Button.button(slot, ModifierCompanion.height(ModifierCompanion.FILL, 48), false, shape, colors, null, null, null, ScreenLambdas.HEADER, navHost, 805306416, 484);
+                    Button.button(slot, ModifierCompanion.height(ModifierCompanion.FILL, 48), false, shape, colors, null, null, null, DashboardScreen.headerLambda, navHost, 805306416, 484);
                 } else {
                     navHost.skipToGroupEnd();
                 }

@@ -8,9 +8,9 @@ import app.leave.validation.c1_2;
 public final class StatusSelectAction implements o7.a_2 {
     public final int kind;
     public final Object value;
-    public final c1_2 state;
+    public final Object state;
 
-    public StatusSelectAction(int kind, Object value, c1_2 state) {
+    public StatusSelectAction(int kind, Object value, Object state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -18,7 +18,7 @@ public final class StatusSelectAction implements o7.a_2 {
 
     @Override
     public final Object b() {
-        state.setValue(value);
+        ((c1_2) state).setValue(value);
         return z6.w_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import app.attendance.ui2.AttendanceScreenLambda;
 import app.attendance.ui3.ScreenContentLambda;
 import app.attendance.ui3.SubmitStageContent;
@@ -89,13 +91,14 @@ public abstract class LoginScreen {
                 passwordChange = new LoginFieldAction(password, 0);
                 composer.k0(passwordChange);
             }
-            // The eye button toggles passwordVisible.
+            // The eye button toggles passwordVisible; while it is off the field shows dots.
             z0.z3_2.b((String) password.getValue(), (o7.l_2) passwordChange, fillWidth, false, null,
                     k1.k_2.c(-1208339480, new ScreenContentLambda(14), composer),
                     k1.k_2.c(-1208339481, new ScreenContentLambda(15), composer),
                     k1.k_2.c(-1208339482, new ScreenContentLambda(16), composer),
                     k1.k_2.c(-1208339483, new AttendanceScreenLambda(passwordVisible, 20), composer),
-                    null, null, null, true, 0, 0, fieldShape, null, composer, 114819504, 12582912, 6160312);
+                    (Boolean) passwordVisible.getValue() ? null : new PasswordVisualTransformation(), null, null, true,
+                    0, 0, fieldShape, null, composer, 114819504, 12582912, 6160312);
             if (error != null) {
                 composer.a0(-1208339484);
                 z5_2.b(error, fillWidth, DialogColors.DANGER, n5.g_2.F(14), e3.j_2.h, 0L, null, 0L, 0, false, 0, 0, null,

@@ -47,7 +47,7 @@ public final class FakeGpsDetector {
      * Returns null at once when location is off or no location permission is granted. Otherwise
      * the returned value comes from the continuation, which LastLocationHandler completes.
      */
-    public static final Object fetchCurrentLocation(Context ctx, f7.i_2 continuation) {
+    public static final Object fetchCurrentLocation(Context ctx, kotlin.coroutines.Continuation continuation) {
         if (!isLocationEnabled(ctx) || !hasLocationPermission(ctx)) {
             return null;
         }

@@ -31,7 +31,7 @@ import java.util.List;
 public final class AttendanceStatusList implements Function3 {
     public final List statuses;
     public final Context context;
-    public final ContextProvider scope;
+    public final a8.v_2 scope;
     public final long date;
     public final MutableLiveData selectedState;
     public final MutableLiveData nameState;
@@ -43,7 +43,7 @@ public final class AttendanceStatusList implements Function3 {
     public AttendanceStatusList(
         List statuses,
         Context context,
-        ContextProvider scope,
+        a8.v_2 scope,
         long date,
         MutableLiveData selectedState,
         MutableLiveData nameState,
@@ -96,7 +96,7 @@ public final class AttendanceStatusList implements Function3 {
                     Context context = this.context;
                     boolean contextChanged = composer.changedInstance(context);
                     
-                    ContextProvider scope = this.scope;
+                    a8.v_2 scope = this.scope;
                     boolean invalid = contextChanged | composer.changedInstance(scope);
                     
                     Object remembered = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.admin.filter;
 
 import android.content.Context;
 
+import app.leave.validation.MutableLiveData;
 import app.leave.validation.c1_2;
 import app.theme.DialogColors;
 
@@ -60,8 +61,10 @@ public final class BottomBarContent implements o7.p_2 {
             c1.v_2.v(composer, keyHash, p2.g_2.g);
             c1.v_2.A(composer, p2.g_2.h);
             c1.v_2.E(composer, materialized, p2.g_2.d);
-            new AttendanceStatusList(tabs, context, scope, actionColor, cameraOpen, gpsOn, permissionOn, locationStatus,
-                    actionLabel, routeState).invoke(a0.a2_2.a, composer, 6);
+            // The row takes the states under their MutableLiveData name.
+            new AttendanceStatusList(tabs, context, scope, actionColor, (MutableLiveData) cameraOpen, (MutableLiveData) gpsOn,
+                    (MutableLiveData) permissionOn, (MutableLiveData) locationStatus, actionLabel,
+                    (MutableLiveData) routeState).invoke(a0.a2_2.a, composer, 6);
             composer.p(true);
         } else {
             composer.V();

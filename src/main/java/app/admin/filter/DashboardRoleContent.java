@@ -239,7 +239,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean clearChanged = composer.h(context) | composer.h(coroutineScope);
                         Object clear = composer.P();
                         if (clearChanged || clear == empty) {
-                            clear = new ClearFilterAction(context, coroutineScope, dialogState, dialogMessageState,
+                            clear = new LocationRefreshAction(context, coroutineScope, dialogState, dialogMessageState,
                                     filterState, 2);
                             composer.k0(clear);
                         }
@@ -275,7 +275,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean quickChanged = composer.h(context) | composer.h(coroutineScope);
                         Object quick = composer.P();
                         if (quickChanged || quick == empty) {
-                            QuickStepAction quickStepAction = new QuickStepAction(context, coroutineScope, dialogState,
+                            InitialLoadAction quickStepAction = new InitialLoadAction(context, coroutineScope, dialogState,
                                     dialogMessageState, filterState, quickStepState, 1);
                             composer.k0(quickStepAction);
                             quick = quickStepAction;
@@ -420,7 +420,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean clearChanged = composer.h(context) | composer.h(coroutineScope);
                         Object clear = composer.P();
                         if (clearChanged || clear == empty) {
-                            clear = new ClearFilterAction(context, coroutineScope, dialogState, dialogMessageState,
+                            clear = new LocationRefreshAction(context, coroutineScope, dialogState, dialogMessageState,
                                     filterState, 1);
                             composer.k0(clear);
                         }
@@ -442,7 +442,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean quickChanged = composer.h(context) | composer.h(coroutineScope);
                         Object quick = composer.P();
                         if (quickChanged || quick == empty) {
-                            quick = new QuickStepAction(context, coroutineScope, dialogState, dialogMessageState,
+                            quick = new InitialLoadAction(context, coroutineScope, dialogState, dialogMessageState,
                                     filterState, quickStepState, 0);
                             composer.k0(quick);
                         }
@@ -680,7 +680,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         // one for regular users, so either path leaves the same group balance.
                         // Only users who are not regular get a back callback, built once from
                         // menuState and 14; regular users get null.
-                        if (!session.isRegularUser()) {
+                        if (!session.isAdmin()) {
                             composer.a0(1055066807);
                             Object back = composer.P();
                             if (back == empty) {
@@ -694,7 +694,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             composer.p(false);
                             backAction = null;
                         }
-                        DashboardScreens.ProfileScreen(session, headerText, logoutAction, backAction, composer, 48);
+                        AdminDashboardComposables.sessionScreen(session, headerText, logoutAction, backAction, composer, 48);
                         composer.p(false);
                         break;
                     }

@@ -2,20 +2,20 @@ package app.admin.filter;
 
 import app.ui.c2_2;
 
-import app.attendance.v0;
+import app.attendance.ContentLambda;
 
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.attendance.GpsDetector;
-import app.attendance.LocationStatus;
+import app.location.FakeGpsDetector;
+import app.location.GpsReading;
 import app.location.TodayScheduleStatus;
 import app.location.WorkScheduleCalculator;
-import app.attendance.ZoneMatch;
+import app.location.NearestLocationResult;
 import app.auth.LoginScreen;
 import app.attendance.ui3.MappingFunction;
-import app.checkin.CheckInScreen;
+import app.attendance.ui2.ReportUiKt;
 import api.leave.ApiClient;
 import api.leave.SessionStore;
 import app.theme.DialogColors;
@@ -24,6 +24,7 @@ import app.leave.validation.c1_2;
 import app.leave.validation.d2_2;
 import app.leave.validation.k1_2;
 import app.leave.validation.l1_2;
+import app.leave.validation.MutableLiveData;
 import app.leave.validation.DashboardSuspendTask;
 import app.leave.validation.y1_2;
 
@@ -61,10 +62,10 @@ public abstract class DashboardScreen {
     public static final k1.e_2 dialogText;
 
     static {
-        headerLambda = new k1.e_2(-781457607, new a1.a_2(4), false);
-        bodyLambda = new k1.e_2(1201427793, new a1.a_2(5), false);
-        footerLambda = new k1.e_2(-1880389211, new a1.a_2(6), false);
-        dividerLambda = new k1.e_2(-609582924, new a1.a_2(7), false);
+        headerLambda = new k1.e_2(-781457607, new app.attendance.DialogActionLambda(4), false);
+        bodyLambda = new k1.e_2(1201427793, new app.attendance.DialogActionLambda(5), false);
+        footerLambda = new k1.e_2(-1880389211, new app.attendance.DialogActionLambda(6), false);
+        dividerLambda = new k1.e_2(-609582924, new app.attendance.DialogActionLambda(7), false);
         dialogTitle = new k1.e_2(-1575376967, new ActionButtonsLambda(0), false);
         dialogText = new k1.e_2(218808378, new ActionButtonsLambda(1), false);
     }
@@ -146,10 +147,10 @@ public abstract class DashboardScreen {
             String deviceName = (String) deviceNameValue;
             Object snackbarValue = composer.P();
             if (snackbarValue == empty) {
-                snackbarValue = new g5_2();
+                snackbarValue = new app.material.LeaveView();
                 composer.k0(snackbarValue);
             }
-            g5_2 snackbarHost = (g5_2) snackbarValue;
+            app.material.LeaveView snackbarHost = (app.material.LeaveView) snackbarValue;
             Object versionValue = composer.P();
             if (versionValue == empty) {
                 versionValue = SessionStore.getBaseUrl();
@@ -265,7 +266,7 @@ public abstract class DashboardScreen {
             c1_2 settingsDialogOpen = (c1_2) settingsDialogValue;
             Object gpsOnValue = composer.P();
             if (gpsOnValue == empty) {
-                gpsOnValue = c1.v_2.y(GpsDetector.isGpsEnabled(context));
+                gpsOnValue = c1.v_2.y(FakeGpsDetector.isLocationEnabled(context));
                 composer.k0(gpsOnValue);
             }
             c1_2 gpsOn = (c1_2) gpsOnValue;
@@ -297,7 +298,7 @@ public abstract class DashboardScreen {
                 startupValue = new ConnectivityPoller(context, api, online, timeOffset, nowMillis);
                 composer.k0(startupValue);
             }
-            c1.v_2.e(composer, appVersion, (o7.p_2) startupValue);
+            c1.v_2.e(composer, appVersion, (kotlin.jvm.functions.Function2) startupValue);
             Object locationStatusValue = composer.P();
             if (locationStatusValue == empty) {
                 locationStatusValue = c1.v_2.y(null);
@@ -338,11 +339,11 @@ public abstract class DashboardScreen {
             boolean locationContextChanged = composer.h(context);
             Object locationEffectValue = composer.P();
             if (locationContextChanged || locationEffectValue == empty) {
-                d8.n locationEffect = new d8.n(context, gpsOn, permissionOn, locationStatus, null, 7);
+                app.coroutine.flow.CoroutineBlock locationEffect = new app.coroutine.flow.CoroutineBlock(context, gpsOn, permissionOn, locationStatus, 7);
                 composer.k0(locationEffect);
                 locationEffectValue = locationEffect;
             }
-            c1.v_2.e(composer, locationUserId, (o7.p_2) locationEffectValue);
+            c1.v_2.e(composer, locationUserId, (kotlin.jvm.functions.Function2) locationEffectValue);
             Object calendarValue = composer.P();
             if (calendarValue == empty) {
                 calendarValue = Calendar.getInstance(TimeZone.getTimeZone("Asia/Jakarta"));
@@ -476,12 +477,12 @@ public abstract class DashboardScreen {
                     | composer.h(store);
             Object dataTaskValue = composer.P();
             if (dataTaskChanged || dataTaskValue == empty) {
-                dataTaskValue = new PermissionRequestAction(permissionLauncher, sessionState, scope, context, api, store, today,
-                        checkingIn, online, timeOffset, nowMillis, snackbarHost, dashboard, notices, locations, gpsOn,
-                        permissionOn, locationStatus, null);
+                dataTaskValue = new PermissionRequestAction(permissionLauncher, (MutableLiveData) sessionState, scope, context, api, store, today,
+                        (MutableLiveData) checkingIn, (MutableLiveData) online, timeOffset, nowMillis, snackbarHost, (MutableLiveData) dashboard, (MutableLiveData) notices, (MutableLiveData) locations, (MutableLiveData) gpsOn,
+                        (MutableLiveData) permissionOn, (MutableLiveData) locationStatus, null);
                 composer.k0(dataTaskValue);
             }
-            c1.v_2.e(composer, dataUserId, (o7.p_2) dataTaskValue);
+            c1.v_2.e(composer, dataUserId, (kotlin.jvm.functions.Function2) dataTaskValue);
             AppRoute currentRoute = (AppRoute) routeState.getValue();
             UserSession userForRoute = (UserSession) sessionState.getValue();
             Integer routeUserId;
@@ -493,13 +494,13 @@ public abstract class DashboardScreen {
             boolean routeTaskChanged = composer.h(scope) | composer.h(api);
             Object routeTaskValue = composer.P();
             if (routeTaskChanged || routeTaskValue == empty) {
-                routeTaskValue = new NoticeLoadEffect(sessionState, routeState, recapMonth, recapYear, recapScope, recapPage, scope,
-                        api, recapLoading, recapLogs, recapItems, snackbarHost, activityDate, activityLoading, activities,
-                        leaveRequests, leaveLoading, leaveHistory, validationCounts, validationLoading, validationItems, null);
+                routeTaskValue = new NoticeLoadEffect((MutableLiveData) sessionState, (MutableLiveData) routeState, recapMonth, recapYear, (MutableLiveData) recapScope, recapPage, scope,
+                        api, (MutableLiveData) recapLoading, (MutableLiveData) recapLogs, (MutableLiveData) recapItems, snackbarHost, (MutableLiveData) activityDate, (MutableLiveData) activityLoading, (MutableLiveData) activities,
+                        (MutableLiveData) leaveRequests, (MutableLiveData) leaveLoading, (MutableLiveData) leaveHistory, (MutableLiveData) validationCounts, (MutableLiveData) validationLoading, (MutableLiveData) validationItems, null);
                 composer.k0(routeTaskValue);
             }
             // The route load task receives both the current route and the user id.
-            c1.v_2.g(currentRoute, routeUserId, (o7.p_2) routeTaskValue, composer);
+            c1.v_2.g(currentRoute, routeUserId, (kotlin.jvm.functions.Function2) routeTaskValue, composer);
             UserSession session = (UserSession) sessionState.getValue();
             // With no session, only the login screen and the optional settings dialog are drawn,
             // and the method returns early.
@@ -643,7 +644,7 @@ public abstract class DashboardScreen {
             t4_2.a(null, null,
                     k1.k_2.c(-1092915022,
                     new BottomBarContent(tabs, context, scope, actionColor, cameraOpen, gpsOn, permissionOn, locationStatus,
-                    actionLabel, routeState), composer), k1.k_2.c(-2063206029, new a0.o(19, snackbarHost), composer), null, 0,
+                    actionLabel, routeState), composer), k1.k_2.c(-2063206029, new app.ui.ComposeLambda(19, snackbarHost), composer), null, 0,
                     backgroundColor, 0L, null,
                     k1.k_2.c(-939139844,
                     new DashboardRoleContent(session, store, scope, context, api, appVersion, today, routeState, dashboard,
@@ -655,32 +656,32 @@ public abstract class DashboardScreen {
             // The check-in camera opens only for non-admin sessions, even if cameraOpen is set.
             if ((Boolean) cameraOpen.getValue() && !session.isAdmin()) {
                 composer.a0(742675647);
-                List sessionLocations = session.locations;
-                Double latitude = session.latitude;
-                Double longitude = session.longitude;
-                int radius = session.radius;
-                String locationName = session.locationName;
+                List sessionLocations = session.allowedLocations;
+                Double latitude = session.coorLat;
+                Double longitude = session.coorLang;
+                int radius = session.radiusInMeter;
+                String locationName = session.namaOpd;
                 // The zone list is rebuilt from the session when any of the location fields,
                 // coordinates, radius or name differ.
                 boolean zonesChanged = composer.f(sessionLocations) | composer.f(latitude) | composer.f(longitude)
                         | composer.d(radius) | composer.f(locationName);
                 Object zonesValue = composer.P();
                 if (zonesChanged || zonesValue == empty) {
-                    zonesValue = session.zones();
+                    zonesValue = session.getAllowedLocations();
                     composer.k0(zonesValue);
                 }
                 List zones = (List) zonesValue;
-                boolean matchChanged = composer.f((LocationStatus) locationStatus.getValue()) | composer.f(zones);
+                boolean matchChanged = composer.f((GpsReading) locationStatus.getValue()) | composer.f(zones);
                 Object matchValue = composer.P();
                 if (matchChanged || matchValue == empty) {
-                    matchValue = GpsDetector.matchZone((LocationStatus) locationStatus.getValue(), zones);
+                    matchValue = FakeGpsDetector.findNearestAllowed((GpsReading) locationStatus.getValue(), zones);
                     composer.k0(matchValue);
                 }
-                ZoneMatch zoneMatch = (ZoneMatch) matchValue;
-                LocationStatus currentStatus = (LocationStatus) locationStatus.getValue();
+                NearestLocationResult zoneMatch = (NearestLocationResult) matchValue;
+                GpsReading currentStatus = (GpsReading) locationStatus.getValue();
                 // With no zone match, zoneId is null and insideZone is false.
-                Integer zoneId = zoneMatch != null ? Integer.valueOf(zoneMatch.zoneId) : null;
-                boolean insideZone = zoneMatch != null && zoneMatch.inside;
+                Integer zoneId = zoneMatch != null ? Integer.valueOf(zoneMatch.distanceMeters) : null;
+                boolean insideZone = zoneMatch != null && zoneMatch.isInsideRadius;
                 long now = nowMillis.g();
                 boolean useFrontCamera = (Boolean) frontCamera.getValue();
                 boolean refreshChanged = composer.h(context) | composer.h(scope);
@@ -696,7 +697,7 @@ public abstract class DashboardScreen {
                         | composer.h(store);
                 Object submitValue = composer.P();
                 if (submitChanged || submitValue == empty) {
-                    CheckInSubmitAction submitAction = new CheckInSubmitAction(scope, context, api, deviceId, deviceName,
+                    SessionLauncher submitAction = new SessionLauncher(scope, context, api, deviceId, deviceName,
                             session, gpsOn, locationStatus, snackbarHost, nowMillis, frontCamera, sessionState, store, today,
                             checkingIn, online, timeOffset, dashboard, notices, locations, permissionOn, 0);
                     composer.k0(submitAction);
@@ -709,7 +710,7 @@ public abstract class DashboardScreen {
                     composer.k0(closeValue);
                 }
                 o7.a_2 onClose = (o7.a_2) closeValue;
-                CheckInScreen.Content(session, appVersion, currentStatus, zoneId, insideZone, zoneMatch, schedule, todayIn,
+                ReportUiKt.AttendanceCaptureDialog(session, appVersion, currentStatus, zoneId, insideZone, zoneMatch, schedule, todayIn,
                         todayOut, now, useFrontCamera, onRefresh, onSubmit, onClose, composer, 48);
                 composer.p(false);
             } else {
@@ -717,11 +718,11 @@ public abstract class DashboardScreen {
                 composer.p(false);
             }
             boolean isAdmin = session.isAdmin();
-            LocationStatus statusForMock;
+            GpsReading statusForMock;
             boolean mockDetected;
             // Admins are never flagged for mock locations or blocked for GPS or permission, so the
             // warning overlay only appears for other roles.
-            if (!isAdmin && (statusForMock = (LocationStatus) locationStatus.getValue()) != null && statusForMock.isMocked()) {
+            if (!isAdmin && (statusForMock = (GpsReading) locationStatus.getValue()) != null && statusForMock.isSuspicious()) {
                 mockDetected = true;
             } else {
                 mockDetected = false;
@@ -740,11 +741,11 @@ public abstract class DashboardScreen {
                 boolean permissionMissing = !(Boolean) permissionOn.getValue();
                 String warningMessage;
                 // Message priority is mock location first, then missing permission, then GPS off.
-                // A mock status with no mockMessage falls back to the fixed text.
+                // A mock status with no fakeGpsReason falls back to the fixed text.
                 if (mockDetected) {
-                    LocationStatus mockStatus = (LocationStatus) locationStatus.getValue();
+                    GpsReading mockStatus = (GpsReading) locationStatus.getValue();
                     if (mockStatus != null) {
-                        warningMessage = mockStatus.mockMessage;
+                        warningMessage = mockStatus.fakeGpsReason;
                         if (warningMessage == null) {
                             warningMessage = "Terdeteksi aplikasi Fake GPS / Lokasi Palsu. Matikan atau hapus aplikasi lokasi palsu agar dapat menggunakan ADIPATI.";
                         }
@@ -760,7 +761,7 @@ public abstract class DashboardScreen {
                         | composer.h(permissionLauncher);
                 Object warningActionValue = composer.P();
                 if (warningActionChanged || warningActionValue == empty) {
-                    LocationWarningAction warningAction = new LocationWarningAction(mockDetected, permissionLauncher, context,
+                    LocationPermissionAction warningAction = new LocationPermissionAction(mockDetected, permissionLauncher, context,
                             scope, gpsOn, permissionOn, locationStatus);
                     composer.k0(warningAction);
                     warningActionValue = warningAction;
@@ -791,7 +792,7 @@ public abstract class DashboardScreen {
                     }
                     found = iterator.next();
                     candidate = (AdminNoticeItem) found;
-                } while (candidate.read || !candidate.important && !x7.m_2.m(candidate.level, "URGENT")
+                } while (candidate.isRead || !candidate.requireAck && !x7.m_2.m(candidate.priority, "URGENT")
                         && !x7.m_2.m(candidate.targetType, "PEGAWAI"));
                 popupValue = (AdminNoticeItem) found;
                 composer.k0(popupValue);
@@ -854,13 +855,13 @@ public abstract class DashboardScreen {
         for (AdminNoticeItem item : (Iterable<AdminNoticeItem>) current) {
             int id = item.id;
             if (id == noticeId) {
-                item = new AdminNoticeItem(id, item.targetType, item.title, item.body, item.level, item.important,
-                        item.createdAt, item.createdBy, item.expiresAt, true, item.readAt);
+                item = new AdminNoticeItem(id, item.targetType, item.title, item.message, item.priority, item.requireAck,
+                        item.senderName, item.createdAt, item.expiresAt, true, item.readAt);
             }
             updated.add(item);
         }
         notices.setValue(updated);
-        a8.y_2.q(scope, null, new DashboardSuspendTask(api, noticeId, scope, snackbarHost, null, 0), 3);
+        a8.y_2.q(scope, null, new DataFetcher(api, noticeId, scope, snackbarHost, 0), 3);
     }
 
     public static final void updateFlag(c1_2 state, boolean value) {
@@ -902,12 +903,12 @@ public abstract class DashboardScreen {
      */
     public static final void refreshLocationState(a8.v_2 scope, Context context, c1_2 gpsOn, c1_2 permissionOn,
             c1_2 locationStatus) {
-        boolean gpsEnabled = GpsDetector.isGpsEnabled(context);
-        boolean permissionGranted = GpsDetector.hasLocationPermission(context);
+        boolean gpsEnabled = FakeGpsDetector.isLocationEnabled(context);
+        boolean permissionGranted = FakeGpsDetector.hasLocationPermission(context);
         updateFlag(gpsOn, gpsEnabled);
         permissionOn.setValue(permissionGranted);
         if (gpsEnabled && permissionGranted) {
-            a8.y_2.q(scope, null, new LocationFetchTask(context, locationStatus, null, 1), 3);
+            a8.y_2.q(scope, null, new StatusFetcher(context, locationStatus, 1), 3);
             return;
         }
         locationStatus.setValue(null);
@@ -937,7 +938,7 @@ public abstract class DashboardScreen {
      * targetType.
      */
     public static final void NoticeCard(AdminNoticeItem item, o7.a_2 onOpen, c1.t_2 composer, int changed) {
-        String level = item.level;
+        String level = item.priority;
         composer.b0(-2054284543);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         // 0x13 is 19 = 1+2+16 and 18 = 2+16. The card is skipped only when bit 0 is clear and both
@@ -969,16 +970,16 @@ public abstract class DashboardScreen {
                 dismissValue = new c1.e0_2(2);
                 composer.k0(dismissValue);
             }
-            z0.l_2.a((o7.a_2) dismissValue, k1.k_2.c(1727813449, new v0(2, accent, onOpen), composer), null, null, null,
+            z0.l_2.a((o7.a_2) dismissValue, k1.k_2.c(1727813449, new ContentLambda(2, accent, onOpen), composer), null, null, null,
                     k1.k_2.c(638068301, new NoticeCardBody(item, tint, accent, urgent, warning, heading), composer),
-                    k1.k_2.c(365632014, new NoticeCardText(item, 0), composer),
+                    k1.k_2.c(365632014, new NoticeContentFunction(item, 0), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 15900);
         } else {
             composer.V();
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NoticeCardRestart(item, onOpen, changed, 0);
+            restartScope.d = new NoticeActionFunction(item, onOpen, changed, 0);
         }
     }
 
@@ -999,7 +1000,7 @@ public abstract class DashboardScreen {
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c1.u_2(changed, 10, onDismiss, onConfirm);
+            restartScope.d = new app.leave.validation.ComposeLambda(changed, 10, onDismiss, onConfirm);
         }
     }
 
@@ -1040,7 +1041,7 @@ public abstract class DashboardScreen {
             // The card carries a 2-unit DANGER border and uses the same 24 padding value for its
             // corner shape.
             t5_2.a(c2_2.a, h0.e_2.b(padding), x1.r_2.c, 0L, 0.0F, 12, u.l_2.a(2, DialogColors.DANGER),
-                    k1.k_2.c(-843717298, new LocationWarningContent(mockDetected, permissionMissing, message, onAction, onRetry),
+                    k1.k_2.c(-843717298, new GpsDialogContent(mockDetected, permissionMissing, message, onAction, onRetry),
                     composer), composer, 12779910, 24);
             composer.p(true);
         } else {
@@ -1048,7 +1049,7 @@ public abstract class DashboardScreen {
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LocationWarningContent(mockDetected, permissionMissing, message, onAction, onRetry, changed);
+            restartScope.d = new GpsDialogContent(mockDetected, permissionMissing, message, onAction, onRetry, changed);
         }
     }
 }

@@ -121,7 +121,7 @@ class DashboardSyncCoroutine(
             val noticesResult = withContext(Dispatchers.IO) { ApiFetchSuspend(repository, null, 3).invokeSuspend(Unit) }
             // A failed notice fetch is ignored, so the previous list stays shown.
             when (noticesResult) {
-                is SuccessResult -> adminNoticesState.value = (noticesResult.data as AdminNoticesResponse).data
+                is SuccessResult -> adminNoticesState.value = (noticesResult.data as AdminNoticesResponse).data as List<AdminNoticeItem>
                 is ErrorResult -> {}
                 else -> {}
             }
@@ -131,7 +131,7 @@ class DashboardSyncCoroutine(
                 // Only supervisors load this list.
                 val listResult = withContext(Dispatchers.IO) { DailyAttendanceFetch(0, null, noticeTag, repository).invokeSuspend(Unit) }
                 when (listResult) {
-                    is SuccessResult -> noticeListState.value = listResult.data
+                    is SuccessResult -> noticeListState.value = listResult.data as List<Any?>
                     is ErrorResult -> {}
                     else -> {}
                 }

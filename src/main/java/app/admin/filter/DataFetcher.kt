@@ -17,7 +17,9 @@ class DataFetcher(
     private val target: Any,
     private val monthPeriod: Any,
     private val mode : Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 
@@ -32,7 +34,7 @@ class DataFetcher(
                 when (result) {
                     is ApiResult.Success -> {
                     }
-                    is ApiResult.Error -> DashboardScreen.requestAction(target as CoroutineScope, monthPeriod  as LeaveView, result.message)
+                    is ApiResult.Error -> DashboardScreen.requestAction(target as a8.v_2, monthPeriod  as LeaveView, result.message)
                 }
 
             }

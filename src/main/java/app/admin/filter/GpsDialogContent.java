@@ -186,7 +186,7 @@ public final class GpsDialogContent implements o7.p_2 {
                         // The primary button is full width and 52 high, and it runs onRetry. The
                         // outlined button below is 48 high.
                         q1.p_2 buttonModifier = c2_2.d(fillWidth, 52);
-                        k1.e_2 content = k1.k_2.c(1792261428, new PrimaryButtonLabel(fakeGps, locationRequired), composer);
+                        k1.e_2 content = k1.k_2.c(1792261428, new LocationHintText(fakeGps, locationRequired), composer);
                         z0.l_2.b(this.onRetry, buttonModifier, false, shape, colors, null, null, null, content, composer, 805306416, 484);
                         // the outlined second button is only offered when no fake GPS was detected
                         if (!fakeGps) {
@@ -198,8 +198,8 @@ public final class GpsDialogContent implements o7.p_2 {
                             u.s_2 border = u.l_2.a((float) 1.5, DialogColors.outline);
                             q1.p_2 outlinedModifier = c2_2.d(fillWidth, 48);
                             // actionContent is the click action of this outlined button. Its label
-                            // comes from DashboardScreen.secondaryButtonLabel.
-                            z0.l_2.i(this.actionContent, outlinedModifier, false, outlinedShape, null, border, null, DashboardScreen.secondaryButtonLabel, composer, 805306416, 436);
+                            // comes from DashboardScreen.bodyLambda.
+                            z0.l_2.i(this.actionContent, outlinedModifier, false, outlinedShape, null, border, null, DashboardScreen.bodyLambda, composer, 805306416, 436);
                             composer.p(false);
                         } else {
                             composer.a0(2134256702);

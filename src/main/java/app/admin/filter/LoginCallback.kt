@@ -2,11 +2,11 @@ package app.admin.filter
 
 import android.content.Context
 import api.leave.ApiClient
+import app.leave.LeaveView
 import app.leave.validation.c1_2
 import id.go.norrelia.adipati.v2.data.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import z0.g5_2
 
 /**
  * onLogin of the login form: each (username, password) starts one LoginCoroutine in the screen's
@@ -20,7 +20,7 @@ class LoginCallback(
     private val loadingLive: c1_2<Boolean>,
     private val sessionLive: c1_2<UserSession?>,
     private val destinationLive: c1_2<AppRoute>,
-    private val snackbar: g5_2
+    private val snackbar: LeaveView
 ) : o7.p_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? {

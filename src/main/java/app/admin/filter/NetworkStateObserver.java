@@ -94,7 +94,6 @@ public final class NetworkStateObserver implements LifecycleEventObserver {
                         new StatusFetcher(
                             context, 
                             this.retryState, 
-                            null, 
                             0
                         ), 
                         3

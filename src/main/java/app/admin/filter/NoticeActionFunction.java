@@ -39,7 +39,7 @@ public final class NoticeActionFunction implements ComposeFunction2 {
                 );
                 
                 DashboardScreen.NoticeCard(
-                    this.notice, this.onAction, composer, flags
+                    this.notice, (o7.a_2) this.onAction, composer, flags
                 );
                 
                 break;

@@ -162,7 +162,7 @@ public final class NoticeContentFunction implements ComposeFunction2 {
                     
                     // For example, sender "Admin" and time "08:30" give "Dikirim oleh Admin •
                     // 08:30 WIB". A null field is concatenated as the text "null".
-                    String caption = "Dikirim oleh " + this.notice.sender + " \u2022 " + this.notice.sentTime + " WIB";
+                    String caption = "Dikirim oleh " + this.notice.senderName + " \u2022 " + this.notice.createdAt + " WIB";
                     
                     long fontSize = StringResKt.sp(
                         12

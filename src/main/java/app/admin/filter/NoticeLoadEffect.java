@@ -10,6 +10,7 @@ import app.functions.ComposeFunction2;
 import app.leave.validation.LoadNoticesBlock;
 import app.leave.validation.MutableIntState;
 import app.leave.validation.MutableLiveData;
+import app.leave.validation.k1_2;
 import app.material.LeaveView;
 import app.results.ResultUtils;
 import app.results.Unit;
@@ -26,7 +27,7 @@ public final class NoticeLoadEffect extends SuspendLambda implements ComposeFunc
     public final MutableIntState monthFilter;
     public final MutableLiveData classFilter;
     public final MutableIntState gradeFilter;
-    public final ContextProvider scope;
+    public final a8.v_2 scope;
     public final ApiClient viewModel;
     public final MutableLiveData nameState;
     public final MutableLiveData dateState;
@@ -49,7 +50,7 @@ public final class NoticeLoadEffect extends SuspendLambda implements ComposeFunc
         MutableIntState monthFilter,
         MutableLiveData classFilter,
         MutableIntState gradeFilter,
-        ContextProvider scope,
+        a8.v_2 scope,
         ApiClient viewModel,
         MutableLiveData nameState,
         MutableLiveData dateState,
@@ -150,7 +151,7 @@ public final class NoticeLoadEffect extends SuspendLambda implements ComposeFunc
             int grade = this.gradeFilter.getIntValue();
             
             DashboardScreen.updateFilterState(
-                this.scope, this.classFilter, this.gradeFilter, this.dayFilter, this.monthFilter, this.viewModel, 
+                this.scope, this.classFilter, (k1_2) this.gradeFilter, (k1_2) this.dayFilter, (k1_2) this.monthFilter, this.viewModel, 
                 this.nameState, this.dateState, this.reasonState, this.screenState, day, month, 
                 className, grade
             );

@@ -15,6 +15,7 @@ import app.coroutines.lambdas.SuspendLambda;
 import app.functions.ComposeFunction2;
 import app.leave.validation.MutableDoubleState;
 import app.leave.validation.MutableLiveData;
+import app.leave.validation.l1_2;
 import app.material.LeaveView;
 import app.results.ResultUtils;
 import app.results.Unit;
@@ -27,7 +28,7 @@ import app.results.Unit;
 public final class PermissionRequestAction extends SuspendLambda implements ComposeFunction2 {
     public final ApiRepository repository;
     public final MutableLiveData sessionState;
-    public final ContextProvider scope;
+    public final a8.v_2 scope;
     public final Context context;
     public final ApiClient viewModel;
     public final SessionStore navigator;
@@ -47,7 +48,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Comp
     public PermissionRequestAction(
         ApiRepository repository,
         MutableLiveData sessionState,
-        ContextProvider scope,
+        a8.v_2 scope,
         Context context,
         ApiClient viewModel,
         SessionStore navigator,
@@ -137,7 +138,7 @@ public final class PermissionRequestAction extends SuspendLambda implements Comp
             // does not wait for the user to answer.
             DashboardScreen.performCheckIn(
                 this.scope, this.sessionState, this.context, this.viewModel, this.navigator, this.userId, 
-                this.noticeState, this.loadingState, this.listState, this.detailState, this.screenState, 
+                this.noticeState, this.loadingState, (l1_2) this.listState, (l1_2) this.detailState, this.screenState, 
                 this.filterState, this.pageState, this.searchState, this.sortState, 
                 this.refreshState, this.errorState
             );

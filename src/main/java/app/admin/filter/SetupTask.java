@@ -77,10 +77,10 @@ public final class SetupTask implements o7.a_2 {
         // Both modes make the identical call, so mode has no effect on what runs.
         switch (this.mode) {
             case 0:
-                DashboardScreen.runSetup(this.scope, this.state, this.context, this.repository, this.config, this.name, this.pageState, this.itemState, this.firstLoad, this.secondLoad, this.prefs, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
+                DashboardScreen.performCheckIn(this.scope, this.state, this.context, this.repository, this.config, this.name, this.pageState, this.itemState, this.firstLoad, this.secondLoad, this.prefs, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
                 break;
             default:
-                DashboardScreen.runSetup(this.scope, this.state, this.context, this.repository, this.config, this.name, this.pageState, this.itemState, this.firstLoad, this.secondLoad, this.prefs, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
+                DashboardScreen.performCheckIn(this.scope, this.state, this.context, this.repository, this.config, this.name, this.pageState, this.itemState, this.firstLoad, this.secondLoad, this.prefs, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
                 break;
         }
         return z6.w_2.a;

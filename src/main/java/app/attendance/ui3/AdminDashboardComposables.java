@@ -199,4 +199,199 @@ public abstract class AdminDashboardComposables {
             restartScope.d = new NoticeActionFunction(item, (ActionCallback) onRead, changed, 1);
         }
     }
+
+    /**
+     * Profile (PROFIL): a PRIMARY header with the back button (only when onBack is given), "Profil
+     * Saya", the name and the role badge; the account card; the last attendance photo, which opens
+     * larger when tapped; the school's work hours when the session has them; and "Keluar dari Akun",
+     * which runs onLogout.
+     */
+    public static final void sessionScreen(UserSession session, String baseUrl, ActionCallback onLogout,
+            ActionCallback onBack, c1.t_2 composer, int changed) {
+        composer.b0(-1766312095);
+        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.f(baseUrl) ? 32 : 16)
+                | (composer.h(onLogout) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object photoValue = composer.P();
+            if (photoValue == c1.o.a) {
+                photoValue = c1.v_2.y(Boolean.FALSE);
+                composer.k0(photoValue);
+            }
+            app.leave.validation.c1_2 photoOpen = (app.leave.validation.c1_2) photoValue;
+            q1.m_2 modifier = q1.m_2.b;
+            a0.f0_2 fillWidth = a0.c2_2.a;
+            // Scrolling column over the whole screen
+            q1.p_2 screenModifier = u.l_2.p(u.l_2.e(a0.c2_2.b, DialogColors.BACKGROUND), u.l_2.o(composer), true);
+            a0.x_2 screenPolicy = a0.v_2.a(a0.i_2.h(14), q1.c_2.p, composer, 6);
+            int screenKey = Long.hashCode(composer.T);
+            k1.i_2 screenLocals = composer.l();
+            q1.p_2 screenMaterialized = q1.a_2.c(composer, screenModifier);
+            p2.f_2 nodeConstructor = p2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, screenPolicy, p2.g_2.f);
+            c1.v_2.E(composer, screenLocals, p2.g_2.e);
+            c1.v_2.v(composer, screenKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, screenMaterialized, p2.g_2.d);
+            // Header row: back button, then the title, the name and the role badge
+            q1.p_2 headerModifier = a0.c_2.x(u.l_2.e(fillWidth, DialogColors.PRIMARY), 16);
+            a0.y1_2 headerPolicy = a0.w1_2.a(a0.i_2.h(12), q1.c_2.n, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            k1.i_2 headerLocals = composer.l();
+            q1.p_2 headerMaterialized = q1.a_2.c(composer, headerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, headerPolicy, p2.g_2.f);
+            c1.v_2.E(composer, headerLocals, p2.g_2.e);
+            c1.v_2.v(composer, headerKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, headerMaterialized, p2.g_2.d);
+            if (onBack != null) {
+                composer.a0(-1766312096);
+                z0.l_2.g((o7.a_2) onBack, null, false, null, null, k1.k_2.c(-1766312097, new ScreenContentLambda(17), composer),
+                        composer, 1572864, 62);
+                composer.p(false);
+            } else {
+                composer.a0(-1766312098);
+                composer.p(false);
+            }
+            a0.x_2 titlePolicy = a0.v_2.a(a0.i_2.h(4), q1.c_2.p, composer, 6);
+            int titleKey = Long.hashCode(composer.T);
+            k1.i_2 titleLocals = composer.l();
+            q1.p_2 titleMaterialized = q1.a_2.c(composer, modifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, titlePolicy, p2.g_2.f);
+            c1.v_2.E(composer, titleLocals, p2.g_2.e);
+            c1.v_2.v(composer, titleKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, titleMaterialized, p2.g_2.d);
+            z5_2.b("Profil Saya", null, x1.r_2.c, n5.g_2.F(20), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597830, 0, 262058);
+            z5_2.b(session.name, null, x1.r_2.c, n5.g_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                    262122);
+            t5_2.a(null, h0.e_2.b(8), x1.r_2.c, 0L, 0.0F, 0.0F, null,
+                    k1.k_2.c(-1766312099, new ValidationScreenContent(session, 2), composer), composer, 12582912, 121);
+            composer.p(true);
+            composer.p(true);
+            // The cards below the header
+            q1.p_2 cardsModifier = a0.c_2.y(fillWidth, 16, 0);
+            a0.x_2 cardsPolicy = a0.v_2.a(a0.i_2.h(14), q1.c_2.p, composer, 6);
+            int cardsKey = Long.hashCode(composer.T);
+            k1.i_2 cardsLocals = composer.l();
+            q1.p_2 cardsMaterialized = q1.a_2.c(composer, cardsModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, cardsPolicy, p2.g_2.f);
+            c1.v_2.E(composer, cardsLocals, p2.g_2.e);
+            c1.v_2.v(composer, cardsKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, cardsMaterialized, p2.g_2.d);
+            u.s_2 cardBorder = u.l_2.a(1, DialogColors.CARD_BORDER);
+            t5_2.a(fillWidth, h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F, cardBorder,
+                    k1.k_2.c(-1766312100, new UserProfileContent(session, baseUrl), composer), composer, 12582918, 56);
+            String photo = session.lastAttendanceFoto;
+            if (photo != null && !x7.f_2.C(photo)) {
+                composer.a0(-1766312101);
+                Object openValue = composer.P();
+                if (openValue == c1.o.a) {
+                    openValue = new c0.n(photoOpen, 28);
+                    composer.k0(openValue);
+                }
+                t5_2.a(u.l_2.k(15, null, (o7.a_2) openValue, fillWidth, false), h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F,
+                        cardBorder, k1.k_2.c(-1766312102, new UserProfileContent(photo, session), composer), composer,
+                        12582912, 56);
+                composer.p(false);
+            } else {
+                composer.a0(-1766312103);
+                composer.p(false);
+            }
+            // Pengawas have no school work hours (jam_kerja is null for them)
+            List schedules = session.jamKerja;
+            if (schedules != null && !schedules.isEmpty()) {
+                composer.a0(-1766312104);
+                t5_2.a(fillWidth, h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F, cardBorder,
+                        k1.k_2.c(-1766312105, new ValidationScreenContent(session, 3), composer), composer, 12582918, 56);
+                composer.p(false);
+            } else {
+                composer.a0(-1766312106);
+                composer.p(false);
+            }
+            z0.l_2.b((o7.a_2) onLogout, a0.c2_2.d(fillWidth, 52), true, h0.e_2.b(16),
+                    z0.n.a(DialogColors.DANGER, x1.r_2.c, 0L, 0L, composer, 12), null, null, null,
+                    k1.k_2.c(-1766312107, new AttendanceActionLambda(5), composer), composer, 805306416, 480);
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) photoOpen.getValue()) {
+                composer.a0(-1766312108);
+                Object closeValue = composer.P();
+                if (closeValue == c1.o.a) {
+                    closeValue = new c0.n(photoOpen, 29);
+                    composer.k0(closeValue);
+                }
+                o7.a_2 close = (o7.a_2) closeValue;
+                z0.l_2.a(close, k1.k_2.c(-1766312109, new d.d_2(close, 3, (byte) 0), composer), null, null, null,
+                        k1.k_2.c(-1766312110, new ValidationScreenContent(session, 1), composer),
+                        k1.k_2.c(-1766312111, new app.attendance.ui2.AttendanceContent2(photo, 11), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(-1766312112);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.attendance2.AttendanceScreenLambda(session, baseUrl, onLogout, onBack, changed);
+        }
+    }
+
+    /**
+     * One line of the account card: the label on the left in MUTED, the value on the right.
+     */
+    public static final void infoRow(String label, String value, c1.t_2 composer, int changed) {
+        composer.a0(-1419374020);
+        a0.y1_2 rowPolicy = a0.w1_2.a(a0.i_2.f, q1.c_2.n, composer, 54);
+        int rowKey = Long.hashCode(composer.T);
+        k1.i_2 rowLocals = composer.l();
+        q1.p_2 rowMaterialized = q1.a_2.c(composer, a0.c2_2.a);
+        p2.f_2 nodeConstructor = p2.g_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(nodeConstructor);
+        } else {
+            composer.n0();
+        }
+        c1.v_2.E(composer, rowPolicy, p2.g_2.f);
+        c1.v_2.E(composer, rowLocals, p2.g_2.e);
+        c1.v_2.v(composer, rowKey, p2.g_2.g);
+        c1.v_2.A(composer, p2.g_2.h);
+        c1.v_2.E(composer, rowMaterialized, p2.g_2.d);
+        z5_2.b(label, null, DialogColors.MUTED, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                0, 262122);
+        a0.c_2.g(composer, a0.c2_2.o(12));
+        z5_2.b(value, null, DialogColors.DARK, n5.g_2.F(14), e3.j_2.i, 0L, new l3.k_2(6), 0L, 0, false, 0, 0, null,
+                composer, 1597440, 0, 261994);
+        composer.p(true);
+        composer.p(false);
+    }
 }

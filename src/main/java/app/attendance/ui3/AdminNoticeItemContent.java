@@ -133,7 +133,7 @@ public final class AdminNoticeItemContent implements o7.p_2 {
             $this$composed.p(true);
             final AdminNoticeItem adminNoticeItem = this.item;
             // Read notices get an outlined badge, unread ones a filled badge plus an action button
-            if (adminNoticeItem.read) {
+            if (adminNoticeItem.isRead) {
                 // Each branch brackets its call with its own a0 constant and p(false), so both
                 // paths leave the pairing balanced.
                 $this$composed.a0(-243085635);
@@ -164,7 +164,7 @@ public final class AdminNoticeItemContent implements o7.p_2 {
             r1.a_2.h(footerRowKey, $this$composed, keySetter, $this$composed, updateSetter);
             c1.v_2.E($this$composed, footerRowModifier, modifierSetter);
             // Example: sender "Admin" and time "08:30" give "Dari Admin • 08:30".
-            String senderLine = "Dari " + adminNoticeItem.sender + " • " + adminNoticeItem.time;
+            String senderLine = "Dari " + adminNoticeItem.senderName + " • " + adminNoticeItem.createdAt;
             long senderFontSize = n5.g_2.F(11);
             long senderColor = DialogColors.textMuted;
             // This checks the same 1.0 that is passed to a0.i1_2 below. Changing that weight to
@@ -175,7 +175,7 @@ public final class AdminNoticeItemContent implements o7.p_2 {
             z5_2.b(senderLine, new a0.i1_2(1.0F, true), senderColor, senderFontSize, null, 0L, null, 0L, 2, false, 1, 0, null, $this$composed, 24576, 24960, 241640);
             // Only unread notices get a spacer and a button wired to onClick. The read branch
             // still emits an empty a0/p(false) pair.
-            if (!adminNoticeItem.read) {
+            if (!adminNoticeItem.isRead) {
                 $this$composed.a0(-1622654021);
                 a0.c_2.g($this$composed, a0.c2_2.o(spacing));
                 h0.d_2 buttonShape = h0.e_2.b(10);

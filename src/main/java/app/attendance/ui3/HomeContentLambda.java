@@ -6,7 +6,7 @@ import z0.z5_2;
 
 /**
  * Fixed pieces of the home screen, by kind: 0 the footer item at the end of the list, 1 to 3 the
- * labels of the today card's buttons, 4 and 5 those of the exit dialog.
+ * labels of the today card's buttons.
  */
 public final class HomeContentLambda implements o7.q_2 {
     public final int kind;
@@ -32,14 +32,6 @@ public final class HomeContentLambda implements o7.q_2 {
                     break;
                 case 2:
                     z5_2.b("Muat Ulang", null, 0L, n5.g_2.F(13), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                            1597446, 0, 262062);
-                    break;
-                case 4:
-                    z5_2.b("Ya, Keluar", null, 0L, n5.g_2.F(14), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                            1597446, 0, 262062);
-                    break;
-                case 5:
-                    z5_2.b("Batal", null, 0L, n5.g_2.F(14), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597446, 0, 262062);
                     break;
                 default:

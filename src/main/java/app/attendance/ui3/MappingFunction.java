@@ -1,6 +1,7 @@
 package app.attendance.ui3;
 
 import id.go.norrelia.adipati.v2.data.AdminNoticeItem;
+import id.go.norrelia.adipati.v2.data.AllowedLocationDto;
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 import id.go.norrelia.adipati.v2.data.RekapAttendanceItem;
 import id.go.norrelia.adipati.v2.data.SchoolAttendanceItem;
@@ -31,7 +32,7 @@ public final class MappingFunction implements o7.l_2 {
             case 1:
                 SchoolAttendanceItem schoolAttendanceItem = (SchoolAttendanceItem) arg;
                 schoolAttendanceItem.getClass();
-                return schoolAttendanceItem.id;
+                return schoolAttendanceItem.itemId;
             case 2:
                 AdminNoticeItem adminNoticeItem = (AdminNoticeItem) arg;
                 adminNoticeItem.getClass();
@@ -120,6 +121,17 @@ public final class MappingFunction implements o7.l_2 {
                 keyframes.a(360f, 4800);
                 keyframes.a(360f, 6000);
                 return unit;
+            case 18: {
+                // One more allowed location on the check-in map: its circle (never drawn under 25 m,
+                // like the workplace circle) and a pin whose popup names it. The name goes in as a
+                // quoted JS string.
+                AllowedLocationDto location = (AllowedLocationDto) arg;
+                int circleRadius = location.radiusInMeter < 25 ? 25 : location.radiusInMeter;
+                return "L.circle([" + location.coorLat + ", " + location.coorLang + "], { radius: " + circleRadius
+                        + ", color: '#0f766e', weight: 1.5, fillColor: '#14b8a6', fillOpacity: 0.12 }).addTo(map);\n"
+                        + "L.marker([" + location.coorLat + ", " + location.coorLang + "]).addTo(map).bindPopup('<b>' + "
+                        + org.json.JSONObject.quote(location.namaOpd) + " + '</b><br/>Radius: " + location.radiusInMeter + " m');";
+            }
             default:
                 x2.z_2 semantics4 = (x2.z_2) arg;
                 v7.c_2 property0Local4 = x2.x_2.a[5];

@@ -42,7 +42,7 @@ public final class UserProfileContent implements o7.p_2 {
             case 0:
                 {
                     UserSession userSession = this.session;
-                    String label = userSession.lastAttendanceLabel;
+                    String label = userSession.lastAttendanceJenis;
                     c1.t_2 composer = (c1.t_2) obj;
                     int changed = (Integer) obj2;
                     // The body runs only when the call returns true. `(changed & 3) != 2` is false
@@ -129,8 +129,8 @@ public final class UserProfileContent implements o7.p_2 {
                         composer.p(true);
                         // Builds "label • date (HH:mm WIB)" from the parts that are present
                         StringBuilder builder = new StringBuilder();
-                        String hour = userSession.lastAttendanceHour;
-                        String time = userSession.lastAttendanceTime;
+                        String hour = userSession.lastAttendanceTime;
+                        String time = userSession.lastAttendanceDate;
                         // Each part is appended only when it is non-null and `x7.f_2.C` rejects
                         // it. With only a label present, the summary ends in " • ". With no label,
                         // no bullet is written.
@@ -189,7 +189,7 @@ public final class UserProfileContent implements o7.p_2 {
                                 0, 262058);
                         UserSession userSession = this.session;
                         String username = userSession.username;
-                        String unitName = userSession.unitName;
+                        String unitName = userSession.namaOpd;
                         AdminDashboardComposables.infoRow("NIP / Username", username, composer, 6);
                         long dividerColor = x6.a_2.u;
                         z0.l_2.f(null, 0.0F, dividerColor, composer, 0);
@@ -197,12 +197,12 @@ public final class UserProfileContent implements o7.p_2 {
                         // "Instansi". For a supervisor the value is the count of supervised
                         // schools, for example 3 gives "3 Sekolah Binaan". Anyone else gets the
                         // unit name, or "-" when it is null.
-                        AdminDashboardComposables.infoRow(userSession.isAgency() ? "Instansi" : userSession.isSupervisor() ? "Sekolah Binaan" : "Unit Kerja",
-                                userSession.isAgency() ? "Kantor Layanan Contoh"
-                                : userSession.isSupervisor() ? userSession.supervisedSchools.size() + " Sekolah Binaan" : unitName == null ? "-" : unitName, composer, 0);
+                        AdminDashboardComposables.infoRow(userSession.isAdmin() ? "Instansi" : userSession.isSupervisor() ? "Sekolah Binaan" : "Unit Kerja",
+                                userSession.isAdmin() ? "Kantor Layanan Contoh"
+                                : userSession.isSupervisor() ? userSession.opdIds.size() + " Sekolah Binaan" : unitName == null ? "-" : unitName, composer, 0);
                         List pltSchools = userSession.pltSchools;
-                        List pltSchoolIds = userSession.pltSchoolIds;
-                        String position = userSession.position;
+                        List pltSchoolIds = userSession.allowedLocations;
+                        String position = userSession.role;
                         // `|` rather than `||` makes every `composer.f` call run on each pass.
                         // Short-circuiting would skip the later calls once an earlier key reported
                         // a change.
@@ -211,7 +211,7 @@ public final class UserProfileContent implements o7.p_2 {
                         // `pltSchoolNames()` is recomputed only when a key changed or
                         // `composer.P()` returned `c1.o.a`. Otherwise the stored list is reused.
                         if (keysChanged || remembered == c1.o.a) {
-                            remembered = userSession.pltSchoolNames();
+                            remembered = userSession.getPltSchoolNames();
                             composer.k0(remembered);
                         }
                         Collection pltSchoolNames = (List) remembered;
@@ -229,7 +229,7 @@ public final class UserProfileContent implements o7.p_2 {
                         }
                         // The geofence row is shown only to sessions that are neither supervisor
                         // nor agency.
-                        if (userSession.isSupervisor() || userSession.isAgency()) {
+                        if (userSession.isSupervisor() || userSession.isAdmin()) {
                             composer.a0(-656082873);
                             composer.p(false);
                         } else {
@@ -237,7 +237,7 @@ public final class UserProfileContent implements o7.p_2 {
                             z0.l_2.f(null, 0.0F, dividerColor, composer, 0);
                             // The radius is printed as-is with a unit suffix, for example 100
                             // gives "100 meter".
-                            AdminDashboardComposables.infoRow("Radius Geofence", userSession.geofenceRadius + " meter", composer, 6);
+                            AdminDashboardComposables.infoRow("Radius Geofence", userSession.radiusInMeter + " meter", composer, 6);
                             composer.p(false);
                         }
                         z0.l_2.f(null, 0.0F, dividerColor, composer, 0);

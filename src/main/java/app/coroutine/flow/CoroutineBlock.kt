@@ -14,8 +14,8 @@ import capture.ScrollCaptureTarget
 import channelflow.TransformLatestFlow
 import channelflow.ValueCollector
 import classifier.ClassifierHolder
-import device.DeviceRecord
-import device.DeviceStatus
+import app.location.FakeGpsDetector
+import app.location.GpsReading
 import frames.FrameCallback
 import geometry.IntBounds
 import gestures.GestureBlock
@@ -48,7 +48,7 @@ import runtime.SkipPredicate
 import runtime.SnapshotSupport
 import session.Session
 import sharing.CommandTransform
-import sharing.StateWriters
+import app.admin.filter.DashboardScreen
 import support.GestureState
 import support.RecordTextLoader
 import ui.ClassifierLoader
@@ -256,9 +256,9 @@ class CoroutineBlock private constructor(
                 val context = capturedArg as Context
                 // Poll the device status every two seconds
                 while (true) {
-                    val available = DeviceStatus.isAvailable(context)
-                    val enabled = DeviceStatus.isEnabled(context)
-                    StateWriters.setFlag(firstArg as MutableStateValue, available)
+                    val available = FakeGpsDetector.isLocationEnabled(context)
+                    val enabled = FakeGpsDetector.hasLocationPermission(context)
+                    DashboardScreen.updateFlag(firstArg as app.leave.validation.c1_2<*>, available)
                     (secondArg as MutableStateValue).value = enabled
                     // An unavailable device also clears the third state value.
                     if (!available) {
@@ -269,7 +269,7 @@ class CoroutineBlock private constructor(
             }
             8 -> {
                 // With no record the target state keeps its current value.
-                val record = firstArg as DeviceRecord? ?: return Unit
+                val record = firstArg as GpsReading? ?: return Unit
                 val target = thirdArg as MutableStateValue
                 // Text is loaded on the IO dispatcher, and the state is written after the call
                 // returns.

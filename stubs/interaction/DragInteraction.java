@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.DragInteraction, under another name (a type only).
+package interaction;
+
+public interface DragInteraction extends Interaction {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.Interaction, under another name (a type only).
+package interaction;
+
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+// Stands for coil3.request.Options (type only).
+package r5;
+
+public class n {
+}

@@ -40,6 +40,35 @@ public class u_2 implements e_2, layout.HorizontalArrangement, layout.VerticalAr
         }
     }
 
+    @Override
+    public float a() {
+        return spacing;
+    }
+
+    /** Positions of children of the given sizes along an axis of totalSize pixels, the way this arrangement says. */
+    @Override
+    public void c(m3.c_2 density, int totalSize, int[] sizes, m3.m_2 layoutDirection, int[] outPositions) {
+        int gap = density.L(spacing);
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        if (between && sizes.length > 1) {
+            gap = Math.max(0, (totalSize - used) / (sizes.length - 1));
+        }
+        used += gap * Math.max(0, sizes.length - 1);
+        int position = 0;
+        if ((gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) == Gravity.END) {
+            position = totalSize - used;
+        } else if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
+            position = (totalSize - used) / 2;
+        }
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
+
     public static q1.p_2 e(q1.p_2 modifier, q1.h_2 alignment) {
         return modifier.f(new Align(alignment.gravity()));
     }

@@ -1,7 +1,8 @@
 // Stands for R8-merged statics around androidx.compose.ui.unit.TextUnitKt: F(n) = n.sp, E(v) = v.sp
 // (a TextUnit is a long: 1 << 32 marks sp, 2 << 32 em, low 32 bits the float value; 0 = unspecified);
 // m = kotlin.ranges coerceIn(int); H = kotlin.coroutines.intrinsics.intercepted; D() = the material
-// "open in new" icon; g = a cached icon field the app fills itself.
+// "open in new" icon; g = a cached icon field the app fills itself; c(m, content, composer, changed) =
+// SelectionContainer (a box around the content: the stand-in's TextViews select on their own).
 package n5;
 
 public final class g_2 {
@@ -38,5 +39,9 @@ public final class g_2 {
             openInNew = new d2.f_2("OpenInNew");
         }
         return openInNew;
+    }
+
+    public static void c(q1.p_2 modifier, k1.e_2 content, c1.t_2 composer, int changed) {
+        compose.Emit.box(composer, modifier, () -> content.g(composer, 0));
     }
 }

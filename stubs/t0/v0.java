@@ -1,8 +1,21 @@
-// Stands for androidx.compose.foundation.text.LegacyTextFieldState as the pointer handlers read it (A = the
-// selection state, z_3 = the handle state).
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState as the pointer handlers and the context menu
+// read it (A = the selection state, z_3 = the handle state, w = the selection, b = the offset mapping, j() =
+// editable, m() = the text).
 package t0;
 
 public final class v0 {
     public k2.i_2 A;
     public t0_2 z_3;
+    public a3.p0_2 w;
+    public f3.q_2 b;
+    public boolean editable;
+    public a3.g_2 text;
+
+    public boolean j() {
+        return editable;
+    }
+
+    public a3.g_2 m() {
+        return text;
+    }
 }

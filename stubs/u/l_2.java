@@ -2,7 +2,8 @@
 // f(m, color, shape) / e(m, color) = background, h(m, width, color, shape) = border,
 // k(mask, label, onClick, m, enabled) = clickable, o(composer) = rememberScrollState,
 // p(m, state, reverse) = verticalScroll, m(m, state) = horizontalScroll (the stand-in does not scroll),
-// c(painter, description, m, alignment, contentScale, alpha, composer, changed, mask) = Image.
+// c(painter, description, m, alignment, contentScale, alpha, composer, changed, mask) = Image,
+// b(m, onDraw, composer, changed) = Canvas (an empty view: the stand-in draws nothing).
 package u;
 
 import android.graphics.drawable.Drawable;
@@ -52,6 +53,10 @@ public final class l_2 {
             image.setScaleType(contentScale == null ? android.widget.ImageView.ScaleType.FIT_CENTER : contentScale.type);
             return image;
         });
+    }
+
+    public static void b(q1.p_2 modifier, o7.l_2 onDraw, c1.t_2 composer, int changed) {
+        compose.Emit.view(composer, modifier, View::new);
     }
 
     /** background / border: the view's background drawable; a border added to a shaped fill keeps the fill. */

@@ -1,0 +1,15 @@
+// Stands for a Compose foundation text context-menu item made from a TextClassification action (index -1 = the
+// classification's own action).
+package l0;
+
+public final class h_2 {
+    public final Object key;
+    public final android.view.textclassifier.TextClassification classification;
+    public final int index;
+
+    public h_2(Object key, android.view.textclassifier.TextClassification classification, int index) {
+        this.key = key;
+        this.classification = classification;
+        this.index = index;
+    }
+}

@@ -3,6 +3,7 @@
 // stand-ins' owners. Added by H3: x. Added by H1: n = kotlin.AutoCloseable closeFinally; j/m = the OkHttp
 // header name/value checks (the real request builder checks again).
 // Added by H7: w = the Assignment icon.
+// Added by H7: e = Coil Image.asPainter (no Coil images exist in the stand-in image loader).
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -42,5 +43,9 @@ public final class a_2 {
 
     public static d2.f_2 w() {
         return new d2.f_2("Assignment");
+    }
+
+    public static c2.b_2 e(d5.k_2 image, android.content.Context context, int filterQuality) {
+        throw new IllegalStateException("no Coil images in the stand-in image loader");
     }
 }

@@ -1,6 +1,7 @@
 // Stands for R8-merged statics under one name: c0 = okhttp3.MediaType.get. Members of other libraries merged
 // into this name (B AsyncImage, Q listener holder, x0 IntSize.toSize) are added by their stand-ins' owners.
 // Added by H7: B = Coil AsyncImage, handed on to image.ImageKt.image.
+// Added by H7: Q = Play services ListenerHolders.createListenerHolder (b6.l_2).
 package i6;
 
 public final class a_2 {
@@ -14,5 +15,9 @@ public final class a_2 {
     public static void B(Object model, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed) {
         image.ImageKt.image(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    public static b6.l_2 Q(Object listener, String tag, java.util.concurrent.Executor executor) {
+        return new b6.l_2(executor, listener, tag);
     }
 }

@@ -1,0 +1,25 @@
+// Stands for androidx.core.graphics.Insets: d = toCompatInsets (from the platform's Insets).
+package w3;
+
+public final class b_2 {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public b_2(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static b_2 d(android.graphics.Insets insets) {
+        return new b_2(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}

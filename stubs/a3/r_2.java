@@ -1,8 +1,11 @@
-// Stands for okhttp3.Request.Builder under its obfuscated name: s = url, q = method, o = header, a = addHeader,
-// j = get, h = build; request.RequestBuilder does the work.
+// Stands for okhttp3.Request.Builder under its obfuscated name: s = url, q = method, o = header, j = get,
+// h = build, d = the headers builder (d2.g_2, a name R8 shares with PathBuilder; its headers are added at build);
+// request.RequestBuilder does the work.
 package a3;
 
 public final class r_2 extends request.RequestBuilder implements requests.RequestBuilder {
+    public final d2.g_2 d = new d2.g_2();
+
     public r_2(int defaults) {
         super(defaults);
     }
@@ -19,10 +22,6 @@ public final class r_2 extends request.RequestBuilder implements requests.Reques
         real.header(name, value);
     }
 
-    public final void a(String name, String value) {
-        real.addHeader(name, value);
-    }
-
     public final void j() {
         get();
     }
@@ -33,5 +32,14 @@ public final class r_2 extends request.RequestBuilder implements requests.Reques
 
     public final r8.u_2 h() {
         return build();
+    }
+
+    @Override
+    public final r8.u_2 build() {
+        okhttp3.Headers added = d.headers.build();
+        for (int i = 0; i < added.size(); i++) {
+            real.addHeader(added.name(i), added.value(i));
+        }
+        return super.build();
     }
 }

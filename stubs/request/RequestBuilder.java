@@ -20,7 +20,7 @@ public class RequestBuilder {
         real.method(method, body == null ? null : body.real);
     }
 
-    public final r8.u_2 build() {
+    public r8.u_2 build() {
         return new r8.u_2(real.build());
     }
 }

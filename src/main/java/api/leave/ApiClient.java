@@ -51,7 +51,7 @@ public final class ApiClient {
         // With no saved token, the request goes out without an Authorization header.
         if (jwtToken != null) {
             String stringPlus = "Bearer ".concat(jwtToken);
-            a3.r_2 headersBuilder = requestBuilder;
+            d2.g_2 headersBuilder = (d2.g_2) requestBuilder.d;
             headersBuilder.getClass();
             a.a_2.j("Authorization");
             a.a_2.m(stringPlus, "Authorization");

@@ -81,7 +81,7 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                         // header.
                         if (token != null) {
                             String concat = "Bearer ".concat(token);
-                            a3.r_2 headers = requestBuilder;
+                            d2.g_2 headers = (d2.g_2) requestBuilder.d;
                             a.a_2.j("Authorization");
                             a.a_2.m(concat, "Authorization");
                             headers.a("Authorization", concat);

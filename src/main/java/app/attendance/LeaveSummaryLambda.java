@@ -50,7 +50,7 @@ import state.StateKt;
 import summary.SummaryContent;
 import summary.SummaryData;
 import summary.SummaryKt;
-import widgets.SectionHeaderKt;
+import app.attendance.ui3.ValidationScreenKt;
 import app.attendance.ui3.TabSelectionCallback;
 
 /**
@@ -233,11 +233,11 @@ public final class LeaveSummaryLambda implements ComposeFunction2 {
                     // Built only on first composition and not keyed on anything, so it keeps the
                     // state captured at that time.
                     if (rememberedValue == empty) {
-                        rememberedValue = new TabSelectionCallback(state, 2);
+                        rememberedValue = new TabSelectionCallback((c1.k1_2) state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SectionHeaderKt.renderSectionHeader("Absensi", number, attendanceSelected, attendanceColor, attendanceWeight, (ActionCallback) rememberedValue, composer, 196614);
-                    int leaveCount = leaveSummary.leaveCount;
+                    ValidationScreenKt.renderSectionHeader("Absensi", number, attendanceSelected, attendanceColor, attendanceWeight, (o7.a_2) rememberedValue, composer, 196614);
+                    int leaveCount = leaveSummary.pending;
                     boolean leaveSelected = state.getIntValue() == 1;
                     long leaveColor = DialogColors.leaveColor;
                     if (!(1.0F > 0.0)) {
@@ -252,7 +252,7 @@ public final class LeaveSummaryLambda implements ComposeFunction2 {
                         rememberedValue2 = new ApiRepository(26, callbacks, state);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SectionHeaderKt.renderSectionHeader("Cuti / Izin / DL", leaveCount, leaveSelected, leaveColor, leaveWeight, (ActionCallback) rememberedValue2, composer, 6);
+                    ValidationScreenKt.renderSectionHeader("Cuti / Izin / DL", leaveCount, leaveSelected, leaveColor, leaveWeight, (o7.a_2) rememberedValue2, composer, 6);
                     // Closes the node opened by startReusableNode on the executed path.
                     composer.endNode(true);
                 } else {

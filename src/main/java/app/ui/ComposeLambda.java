@@ -73,7 +73,7 @@ public final class ComposeLambda implements o7.p_2 {
             e3.j_2 labelWeight = e3.j_2.i;
             z0.z5_2.b("Keterangan / Alasan:", null, DialogColors.textLabel, labelSize, labelWeight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262058);
-            String keterangan = item.keterangan;
+            String keterangan = item.reason;
             long bodySize = n5.g_2.F(14);
             z0.z5_2.b(keterangan, null, DialogColors.textBody, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
@@ -622,9 +622,9 @@ public final class ComposeLambda implements o7.p_2 {
                     c1.v_2.v(composer, keyHash, p2.g_2.g);
                     c1.v_2.A(composer, p2.g_2.h);
                     c1.v_2.E(composer, materialized, p2.g_2.d);
-                    String nama = listItem.nama;
-                    String nomorSt = listItem.nomorSt;
-                    String header = nama + " \u2022 NIP " + listItem.nip;
+                    String nama = listItem.employeeName;
+                    String nomorSt = listItem.assignmentLetterNumber;
+                    String header = nama + " \u2022 NIP " + listItem.employeeNip;
                     long headerSize = n5.g_2.F(12);
                     e3.j_2 headerWeight = e3.j_2.i;
                     z0.z5_2.b(header, null, DialogColors.textPrimary, headerSize, headerWeight, 0L, null, 0L, 0, false,
@@ -633,7 +633,7 @@ public final class ComposeLambda implements o7.p_2 {
                     // different key, so each branch keeps its own group identity.
                     if (nomorSt != null && !x7.f_2.C(nomorSt)) {
                         composer.a0(-733839288);
-                        String tujuan = listItem.tujuan;
+                        String tujuan = listItem.destination;
                         // A null tujuan shows "-".
                         String assignment = "No. ST: " + nomorSt + " \u2022 Tujuan: " + (tujuan == null ? "-" : tujuan);
                         long assignmentSize = n5.g_2.F(12);
@@ -644,7 +644,7 @@ public final class ComposeLambda implements o7.p_2 {
                         composer.a0(-733594822);
                         composer.p(false);
                     }
-                    String reason = listItem.alasan;
+                    String reason = listItem.reason;
                     // A null reason, or one rejected by x7.f_2.C, is shown as the dash.
                     String reasonText = "Alasan: ".concat(reason != null && !x7.f_2.C(reason) ? reason : dash);
                     long reasonSize = n5.g_2.F(12);

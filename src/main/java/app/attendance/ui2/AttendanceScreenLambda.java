@@ -875,7 +875,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                             onClick = new MapStateCallback(currentState, 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Lambda0) onClick, null, false, null, null, null, AttendanceContent.mapDialogButtonLabel, composer, 805306374, 510);
+                        Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ReportUiKt.lambda$2138494802, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -947,7 +947,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                             previousClick = new MapStateCallback(currentState, 29);
                             composer.updateRememberedValue(previousClick);
                         }
-                        Buttons.iconButton((Lambda0) previousClick, null, false, null, null, AttendanceContent.previousIcon, composer, 1572870, 62);
+                        Buttons.iconButton((Lambda0) previousClick, null, false, null, null, ReportUiKt.lambda$_459026970, composer, 1572870, 62);
                         // The state must hold the String label shown between the two navigation
                         // buttons.
                         String label = (String) currentState.getValue();
@@ -962,7 +962,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                             nextClick = new MapStateCallback(currentState, 26);
                             composer.updateRememberedValue(nextClick);
                         }
-                        Buttons.iconButton((Lambda0) nextClick, null, false, null, null, AttendanceContent.nextIcon, composer, 1572870, 62);
+                        Buttons.iconButton((Lambda0) nextClick, null, false, null, null, ReportUiKt.lambda$1753742557, composer, 1572870, 62);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

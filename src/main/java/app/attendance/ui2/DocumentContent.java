@@ -117,7 +117,7 @@ public final class DocumentContent implements o7.p_2 {
             c1.v_2.E(composer, rowLocals, setLocals);
             r1.a_2.h(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             c1.v_2.E(composer, rowMaterialized, setModifier);
-            k1.e_2 closeIcon = DocumentViewer.closeIcon;
+            k1.e_2 closeIcon = ReportUiKt.lambda$915969643;
             o7.a_2 onBack = this.onBack;
             z0.l_2.g(onBack, null, false, null, null, closeIcon, composer, 1572864, 62);
             double weight = 1.0F;
@@ -168,7 +168,7 @@ public final class DocumentContent implements o7.p_2 {
                     openAction = new FileUriCallback(context, onFileSelected, fileState, 0);
                     composer.k0(openAction);
                 }
-                z0.l_2.g((o7.a_2) openAction, null, false, null, null, DocumentViewer.openIcon, composer, 1572864, 62);
+                z0.l_2.g((o7.a_2) openAction, null, false, null, null, ReportUiKt.lambda$_1582371024, composer, 1572864, 62);
                 composer.p(false);
             } else {
                 composer.a0(81029081);
@@ -176,7 +176,7 @@ public final class DocumentContent implements o7.p_2 {
             }
             // Closes the header row.
             composer.p(true);
-            t5_2.a(widthModifier, null, contentColor, 0L, 0.0F, 0.0F, u.l_2.a(1, x6.a_2.w), k1.k_2.c(977997554, new a0.o(22, item), composer), composer,
+            t5_2.a(widthModifier, null, contentColor, 0L, 0.0F, 0.0F, u.l_2.a(1, x6.a_2.w), k1.k_2.c(977997554, new app.ui.ComposeLambda(22, item), composer), composer,
                     12583302, 58);
             if (!(weight > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -260,7 +260,7 @@ public final class DocumentContent implements o7.p_2 {
                             retryAction = new FileUriCallback(context, onFileSelected, fileState, 1);
                             composer.k0(retryAction);
                         }
-                        z0.l_2.i((o7.a_2) retryAction, null, false, null, null, null, null, DocumentViewer.openButtonLabel, composer, 805306368, 510);
+                        z0.l_2.i((o7.a_2) retryAction, null, false, null, null, null, null, ReportUiKt.lambda$_990471165, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.a0(1344856146);
@@ -280,7 +280,7 @@ public final class DocumentContent implements o7.p_2 {
                         // The item factory is built once around imagesState rather than its
                         // current list, so new pages need no new factory.
                         if (pageItems == empty) {
-                            pageItems = new StateSetterAction(imagesState, 9);
+                            pageItems = new StateSetterAction((c1.c1_2) imagesState, 9);
                             composer.k0(pageItems);
                         }
                         z8.d_2.d(sizeModifier, null, contentPadding, pageSpacing, null, null, false, null, (o7.l_2) pageItems, composer, 805331334, 490);
@@ -301,7 +301,7 @@ public final class DocumentContent implements o7.p_2 {
             // The footer receives the same states and callbacks, so its actions share the loading,
             // page and file state with the body.
             t5_2.a(widthModifier, null, contentColor, 0L, 0.0F, spacingSmall, null,
-                    k1.k_2.c(-2016209573, new SchoolDetailContent(this.scope, item, context, onFileSelected, this.onPreview, loadingState, this.pageState, fileState, onBack), composer), composer, 12779910, 90);
+                    k1.k_2.c(-2016209573, new SchoolDetailContent(this.scope, item, context, onFileSelected, this.onPreview, (app.leave.validation.MutableLiveData) loadingState, (app.leave.validation.MutableLiveData) this.pageState, (app.leave.validation.MutableLiveData) fileState, onBack), composer), composer, 12779910, 90);
             // Closes the root column.
             composer.p(true);
         } else {

@@ -879,7 +879,7 @@ public abstract class ReportUiKt {
             c1_2 processing = (c1_2) processingSlot;
             Object disposeSlot = composer.P();
             if (disposeSlot == empty) {
-                disposeSlot = new StateSetterAction(pageBitmaps, 8);
+                disposeSlot = new StateSetterAction((c1.c1_2) pageBitmaps, 8);
                 composer.k0(disposeSlot);
             }
             o7.l_2 onDispose = (o7.l_2) disposeSlot;
@@ -1031,7 +1031,9 @@ public abstract class ReportUiKt {
             List filteredTeachers = (List) filteredSlot;
             r7.a_2.b(onDismissRequest, new q3.w_2(3),
                     k1.k_2.c(1198994577, new SchoolDetailContent(filteredTeachers, onDismissRequest, schoolName,
-                    detail, selectedDate, loading, errorMessage, statusFilter, selectedEntry), composer), composer,
+                    (app.leave.validation.MutableLiveData) detail, (app.leave.validation.MutableLiveData) selectedDate,
+                    (app.leave.validation.MutableLiveData) loading, (app.leave.validation.MutableLiveData) errorMessage,
+                    (app.leave.validation.MutableLiveData) statusFilter, (app.leave.validation.MutableLiveData) selectedEntry), composer), composer,
                     438);
             // The entry dialog is shown only while selectedEntry holds a value.
             if ((z6.h_2) selectedEntry.getValue() != null) {

@@ -288,7 +288,7 @@ public final class SchoolDetailContent implements Function2 {
                      composer.updateRememberedValue(onOutlinedClick);
                   }
 
-                  Button.outlinedButton((Function0)onOutlinedClick, outlinedModifier, false, outlinedShape, null, border, null, ReportUiKt.outlinedButtonLabel, composer, 805306368, 436);
+                  Button.outlinedButton((Function0)onOutlinedClick, outlinedModifier, false, outlinedShape, null, border, null, ReportUiKt.lambda$_1900482558, composer, 805306368, 436);
                   RoundedShape filledShape = ThemeDimensKt.roundedShape(corner);
                   ButtonColors filledColors = ButtonDefaults.buttonColors(DialogColors.BUTTON, white, 0L, 0L, composer, 12);
                   if (!(1.0F > 0.0)) {
@@ -303,7 +303,7 @@ public final class SchoolDetailContent implements Function2 {
                      composer.updateRememberedValue(onFilledClick);
                   }
 
-                  Button.button((Function0)onFilledClick, filledModifier, false, filledShape, filledColors, null, null, null, ReportUiKt.filledButtonLabel, composer, 805306368, 484);
+                  Button.button((Function0)onFilledClick, filledModifier, false, filledShape, filledColors, null, null, null, ReportUiKt.lambda$2049729408, composer, 805306368, 484);
                   // Closes the row node first, then the replace group opened for the decision
                   // buttons.
                   composer.end(true);
@@ -500,14 +500,14 @@ public final class SchoolDetailContent implements Function2 {
                // follows is placed in the top row.
                composer.end(true);
                composer.end(true);
-               ComposableLambda backIcon = ReportUiKt.backIcon;
+               ComposableLambda backIcon = ReportUiKt.lambda$_897492707;
                // The back button calls onAction directly, with no remembered wrapper.
                Button.iconButton(this.onAction, null, false, null, null, backIcon, composer, 1572864, 62);
                // Closes the top row opened with space-between arrangement.
                composer.end(true);
                Surface.surface(null, ThemeDimensKt.roundedShape(vertical), Colors.withAlpha(0.14F, white), 0L, 0.0F, 0.0F, BorderKt.borderStroke(1, Colors.withAlpha(0.28F, white)),
-                  ComposableLambdaKt.composableLambda(-703224348, new TextSlot(this.failed, 8), composer), composer, 14156160, 57);
-               Surface.surface(null, ThemeDimensKt.roundedShape(gap), Colors.withAlpha(0.14F, white), 0L, 0.0F, 0.0F, null, ReportUiKt.infoContent, composer, 12583296, 121);
+                  ComposableLambdaKt.composableLambda(-703224348, new AttendanceScreenLambda((runtime.MutableValueState) this.failed, 8), composer), composer, 14156160, 57);
+               Surface.surface(null, ThemeDimensKt.roundedShape(gap), Colors.withAlpha(0.14F, white), 0L, 0.0F, 0.0F, null, ReportUiKt.lambda$713325581, composer, 12583296, 121);
                // Closes the header column, then the header box.
                composer.end(true);
                composer.end(true);

@@ -35,6 +35,16 @@ import z0.z5_2;
  */
 public abstract class AdminDashboardComposables {
     public static final k1.e_2 footerContent = new k1.e_2(-1489623811, new HomeContentLambda(0), false);
+    // Validation screen: the record card's buttons, the record dialog's close, the date steps.
+    public static final k1.e_2 outlinedButtonContent = new k1.e_2(-1915432764, new ValidationContentLambda(0), false);
+    public static final k1.e_2 dangerButtonContent = new k1.e_2(1203948021, new app.attendance.DialogActionLambda(11), false);
+    public static final k1.e_2 primaryButtonContent = new k1.e_2(-419530132, new app.attendance.DialogActionLambda(12), false);
+    public static final k1.e_2 validateButtonContent = new k1.e_2(1795370851, new app.attendance.DialogActionLambda(15), false);
+    public static final k1.e_2 leadingDateButtonContent = new k1.e_2(-728316345, new app.admin.filter.ActionButtonsLambda(12), false);
+    public static final k1.e_2 trailingDateButtonContent = new k1.e_2(947362358, new app.admin.filter.ActionButtonsLambda(13), false);
+    // The month steps of the recap header (SectionContent, which also holds the validation tabs).
+    public static final k1.e_2 previousMonthButtonContent = new k1.e_2(1671290044, new ScreenContentLambda(18), false);
+    public static final k1.e_2 nextMonthButtonContent = new k1.e_2(-254870813, new ScreenContentLambda(19), false);
 
     /**
      * Home screen of a guru, kepsek or pengawas: notices, the "Waktunya Absen" chip while a window

@@ -221,7 +221,7 @@ public final class LeaveValidationContent implements o7.p_2 {
             Object detailAction = composer.P();
             c1.h_2 emptySlot = c1.o.a;
             if (itemChanged || detailAction == emptySlot) {
-                detailAction = new StateUpdateAction(7, item, expandedState);
+                detailAction = new app.attendance.StatusSelectAction(7, item, expandedState);
                 composer.k0(detailAction);
             }
             z0.l_2.i((o7.a_2) detailAction, detailModifier, hasAttachment, detailShape, null, detailBorder, detailPadding, k1.k_2.c(1335162709, new n0.l_2(3, item), composer), composer,
@@ -290,7 +290,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                     outlinedAction = new LeaveValidationAction2(onConfirm, item, 0);
                     composer.k0(outlinedAction);
                 }
-                z0.l_2.i((o7.a_2) outlinedAction, outlinedModifier, false, outlinedShape, outlinedColors, outlinedBorder, null, ComposableSingletons2.outlinedButtonLabel, composer, 805306368, 420);
+                z0.l_2.i((o7.a_2) outlinedAction, outlinedModifier, false, outlinedShape, outlinedColors, outlinedBorder, null, app.attendance.ui2.ReportUiKt.lambda$_1900482558, composer, 805306368, 420);
                 h0.d_2 filledShape = h0.e_2.b(cornerRadius);
                 z0.m_2 filledColors = z0.n.a(primaryColor, 0L, 0L, 0L, composer, 14);
                 q1.p_2 filledModifier = a0.c2_2.d(rowScope.a(modifier, true), buttonHeight);
@@ -300,7 +300,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                     filledAction = new LeaveValidationAction2(onConfirm, item, 1);
                     composer.k0(filledAction);
                 }
-                z0.l_2.b((o7.a_2) filledAction, filledModifier, false, filledShape, filledColors, null, null, null, ComposableSingletons2.filledButtonLabel, composer, 805306368, 484);
+                z0.l_2.b((o7.a_2) filledAction, filledModifier, false, filledShape, filledColors, null, null, null, app.attendance.ui2.ReportUiKt.lambda$2049729408, composer, 805306368, 484);
                 composer.p(true);
                 composer.p(false);
             } else {

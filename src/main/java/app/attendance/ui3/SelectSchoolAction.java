@@ -22,7 +22,7 @@ public final class SelectSchoolAction implements o7.a_2 {
                 {
                     AdminSchoolItem item = this.item;
                     Integer schoolId = item.id;
-                    String name = item.name;
+                    String name = item.schoolName;
                     z6.h_2 selection = new z6.h_2(schoolId, name);
                     selectedState.setValue(selection);
                     return z6.w_2.a;
@@ -31,7 +31,7 @@ public final class SelectSchoolAction implements o7.a_2 {
                 {
                     AdminSchoolItem item = this.item;
                     Integer schoolId = item.id;
-                    String name = item.name;
+                    String name = item.schoolName;
                     z6.h_2 selection = new z6.h_2(schoolId, name);
                     selectedState.setValue(selection);
                     return z6.w_2.a;

@@ -80,7 +80,7 @@ public final class ValidasiItemContent implements o7.p_2 {
                     c1.t_2 composer = (c1.t_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = c1.v_2.H(385);
-                    ValidasiListSection.render(enabled, items, label, itemContent, composer, changed);
+                    LeaveRequestScreen.LeaveRequestForm(enabled, items, label, itemContent, composer, changed);
                     break;
                 }
             default:
@@ -146,7 +146,7 @@ public final class ValidasiItemContent implements o7.p_2 {
                             // spacing (12) is reused as this card's corner radius, so changing the
                             // column spacing also reshapes the card.
                             t5_2.a(null, h0.e_2.b(spacing), AppColors.highlightBackground, 0L, 0.0F, 0.0F, null,
-                                    k1.k_2.c(472018865, new a0.o(27, recordItem), composer), composer, 12582912, 121);
+                                    k1.k_2.c(472018865, new app.ui.ComposeLambda(27, recordItem), composer), composer, 12582912, 121);
                             composer.p(false);
                         } else {
                             composer.a0(-694300898);

@@ -35,14 +35,12 @@ public final class ValidasiSelectionAction implements o7.a_2 {
             case 0:
                 {
                     InspectContext inspectContext = new InspectContext((ValidasiGroupItem) user, (ValidasiRecordItem) selection);
-                    List entries = ValidationScreenKt.entries;
                     resultState.setValue(inspectContext);
                     return unit;
                 }
             case 1:
                 {
                     InspectContext inspectContext = new InspectContext((ValidasiGroupItem) user, (ValidasiRecordItem) selection);
-                    List entries = ValidationScreenKt.entries;
                     resultState.setValue(inspectContext);
                     return unit;
                 }

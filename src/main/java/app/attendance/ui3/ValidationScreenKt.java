@@ -668,8 +668,8 @@ public abstract class ValidationScreenKt {
                 }
                 z0.l_2.a((o7.a_2) rememberedDismiss,
                         k1.k_2.c(-1352613879, new i0.o(leaveRecord, onItemActions, inspectContext, 8), $composer), null,
-                        k1.k_2.c(-1369901429, new c1.u_2(16, leaveRecord, inspectContext), $composer), null,
-                        k1.k_2.c(-1387188979, new c1.u_2(17, leaveGroup, leaveRecord), $composer),
+                        k1.k_2.c(-1369901429, new app.leave.validation.ComposeLambda(16, leaveRecord, inspectContext), $composer), null,
+                        k1.k_2.c(-1387188979, new app.leave.validation.ComposeLambda(17, leaveGroup, leaveRecord), $composer),
                         k1.k_2.c(751650894, new ValidasiItemContent(detailText, leaveRecord, leaveGroup, allowAction), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);

@@ -469,7 +469,7 @@ public final class ComposeLambda implements o7.p_2 {
                     // The callback is built only when the slot holds the sentinel. A later
                     // onApprove2 does not replace the one captured first.
                     if (value$iv == o.a) {
-                        value$iv = new StateUpdater(onApprove2, 28);
+                        value$iv = new StateUpdater((c1.c1_2) onApprove2, 28);
                         activityTracker.k0(value$iv);
                     }
                     z0.l_2.k((o7.a_2) value$iv, null, false, null, null, null, AdminDashboardComposables.validateButtonContent, activityTracker, 805306374, 510);

@@ -13,8 +13,7 @@ import api.leave.DailyAttendanceFetch
 import api.leave.ApiResult
 import api.leave.ErrorResult
 import api.leave.SuccessResult
-import app.attachment.attachmentType
-import app.attachment.openAttachment
+import app.attendance.ui2.ReportUiKt
 import app.admin.filter.DashboardScreen
 import id.go.norrelia.adipati.v2.data.AdminOverviewData
 import id.go.norrelia.adipati.v2.data.AdminOverviewResponse
@@ -503,7 +502,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 // The row's id is set before the download starts and cleared at the end, so only
                 // one id is marked at a time.
                 downloadingId.value = thirdArg as String
-                val type = attachmentType(item)
+                val type = ReportUiKt.buildLeaveShareText(item)
                 val file: File?
                 if (attachment == null || attachment.isBlank()) {
                     file = null
@@ -523,7 +522,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                         throw NoWhenBranchMatchedException()
                     }
                 }
-                val error = openAttachment(sixthArg as Context, file, type)
+                val error = ReportUiKt.shareViaWhatsApp(sixthArg as Context, file, type)
                 if (error != null) {
                     onError(error)
                 }

@@ -10,7 +10,7 @@ import app.leave.validation.c1_2;
 import app.leave.validation.k1_2;
 import app.leave.validation.l1_2;
 
-import app.attendance.ui.e1_2;
+import app.attendance.ui.StateSetterAction;
 import app.attendance.ui3.AdminDashboardComposables;
 
 import id.go.norrelia.adipati.v2.data.DashboardData;
@@ -24,7 +24,7 @@ import app.location.GpsReading;
 import app.attendance.ui3.LeaveRequestScreen;
 import screens.DashboardScreens;
 import app.attendance.ui3.ValidationScreenKt;
-import screens.ReportTab;
+import app.attendance.ui3.DashboardTab;
 import app.attendance.ui3.AttendanceRecapScreen;
 
 import api.leave.SessionStore;
@@ -603,8 +603,8 @@ public final class DashboardRoleContent implements o7.q_2 {
                         int selectedOrdinal = ((AppRoute) menuState.getValue()).ordinal();
                         // Maps the menu ordinal to a tab: 7 gives SEKOLAH_PENGAWAS, 8 gives
                         // KEPSEK_GURU, and anything else gives RINGKASAN, which covers 6.
-                        ReportTab tab = selectedOrdinal != 7 ? selectedOrdinal != 8 ? ReportTab.RINGKASAN
-                                : ReportTab.KEPSEK_GURU : ReportTab.SEKOLAH_PENGAWAS;
+                        DashboardTab tab = selectedOrdinal != 7 ? selectedOrdinal != 8 ? DashboardTab.RINGKASAN
+                                : DashboardTab.KEPSEK_GURU : DashboardTab.SEKOLAH_PENGAWAS;
                         String firstFilter = (String) reportFirstFilterState.getValue();
                         // Only the first report filter is checked for null here; the second and
                         // third may reach the screen as null.
@@ -616,19 +616,19 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean loading = (Boolean) loadingState.getValue();
                         Object firstSetter = composer.P();
                         if (firstSetter == empty) {
-                            firstSetter = new e1_2(reportFirstFilterState, 4);
+                            firstSetter = new StateSetterAction((c1.c1_2) reportFirstFilterState, 4);
                             composer.k0(firstSetter);
                         }
                         o7.l_2 firstFilterAction = (o7.l_2) firstSetter;
                         Object secondSetter = composer.P();
                         if (secondSetter == empty) {
-                            secondSetter = new e1_2(reportSecondFilterState, 5);
+                            secondSetter = new StateSetterAction((c1.c1_2) reportSecondFilterState, 5);
                             composer.k0(secondSetter);
                         }
                         o7.l_2 secondFilterAction = (o7.l_2) secondSetter;
                         Object thirdSetter = composer.P();
                         if (thirdSetter == empty) {
-                            thirdSetter = new e1_2(reportThirdFilterState, 6);
+                            thirdSetter = new StateSetterAction((c1.c1_2) reportThirdFilterState, 6);
                             composer.k0(thirdSetter);
                         }
                         o7.l_2 thirdFilterAction = (o7.l_2) thirdSetter;
@@ -636,7 +636,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         if (pageSetter == empty) {
                             // The page setter captures menuState as well as the page state. It
                             // hashes no input, so it is built once.
-                            pageSetter = new c1.u_2(11, reportPageState, menuState);
+                            pageSetter = new app.leave.validation.ComposeLambda(11, reportPageState, menuState);
                             composer.k0(pageSetter);
                         }
                         o7.p_2 pageAction = (o7.p_2) pageSetter;
@@ -644,7 +644,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                         boolean exportChanged = composer.h(viewModel);
                         Object export = composer.P();
                         if (exportChanged || export == empty) {
-                            export = new ReportExportTask(viewModel, null);
+                            export = (o7.v_2) ((kotlin.jvm.functions.Function8) new SaveRecordContinuation(viewModel))::invoke;
                             composer.k0(export);
                         }
                         o7.v_2 exportAction = (o7.v_2) export;

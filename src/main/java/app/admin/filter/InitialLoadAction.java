@@ -9,17 +9,17 @@ import android.content.Context;
 public final class InitialLoadAction implements o7.a_2 {
     public final int caseIndex;
     public final Context context;
-    public final c1.c1_2 dataState;
-    public final c1.c1_2 filterState;
-    public final c1.c1_2 listState;
+    public final app.leave.validation.c1_2 dataState;
+    public final app.leave.validation.c1_2 filterState;
+    public final app.leave.validation.c1_2 listState;
     public final a8.v_2 scope;
-    public final c1.c1_2 readyState;
+    public final app.leave.validation.c1_2 readyState;
 
     /**
      * The parameter order differs from the field order: scope comes second, and the case index
      * comes last.
      */
-    public InitialLoadAction(Context context, a8.v_2 scope, c1.c1_2 dataState, c1.c1_2 filterState, c1.c1_2 listState, c1.c1_2 readyState, int i) {
+    public InitialLoadAction(Context context, a8.v_2 scope, app.leave.validation.c1_2 dataState, app.leave.validation.c1_2 filterState, app.leave.validation.c1_2 listState, app.leave.validation.c1_2 readyState, int i) {
         this.caseIndex = i;
         this.context = context;
         this.scope = scope;

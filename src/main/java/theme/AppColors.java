@@ -81,7 +81,8 @@ public class AppColors {
     public static final long danger = RED, DANGER = RED, Danger = RED, error = RED, Error = RED, errorColor = RED,
             dangerTint = RED, r = RED, alert = RED, absent = RED, ABSENT = RED, holidayColor = RED, resetAccent = RED;
     public static final long DANGER_SOFT = RED_SOFT, dangerBackground = RED_SOFT, errorBackground = RED_SOFT,
-            dangerLight = RED_SOFT, DangerLight = RED_SOFT, alertBackground = RED_SOFT, resetBackground = RED_SOFT;
+            dangerLight = RED_SOFT, DangerLight = RED_SOFT, alertBackground = RED_SOFT, resetBackground = RED_SOFT,
+            ErrorContainer = RED_SOFT;
     public static final long alertBorder = RED_BORDER, alertOnPrimary = RED_LIGHT;
 
     // Leave, sick and duty requests.
@@ -93,7 +94,7 @@ public class AppColors {
     public static final long textPrimary = INK, TextPrimary = INK, primaryText = INK, textColor = INK, textDark = INK,
             textDefault = INK, Default = INK, defaultColor = INK, TITLE = INK, titleColor = INK, TitleText = INK,
             titleText = INK, headerText = INK, HEADING = INK, nameText = INK, dayTextColor = INK, x = INK;
-    public static final long DARK = DARK_INK;
+    public static final long DARK = DARK_INK, DarkBackground = DARK_INK;
     public static final long textSecondary = GREY_TEXT, TextSecondary = GREY_TEXT, secondaryText = GREY_TEXT,
             secondaryTextColor = GREY_TEXT, secondary = GREY_TEXT, SUBTITLE = GREY_TEXT, SubtitleText = GREY_TEXT,
             subtitleText = GREY_TEXT, textBody = GREY_TEXT, unitText = GREY_TEXT, label = GREY_TEXT,

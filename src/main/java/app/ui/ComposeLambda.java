@@ -570,19 +570,19 @@ public final class ComposeLambda implements o7.p_2 {
                     c1.v_2.v(composer, keyHash, p2.g_2.g);
                     c1.v_2.A(composer, p2.g_2.h);
                     c1.v_2.E(composer, materialized, p2.g_2.d);
-                    // Icon, tint and text color all follow the same fakeGps test, and a null
+                    // Icon, tint and text color all follow the same isSuspicious() test, and a null
                     // reading counts as not fake.
-                    d2.f_2 icon = reading != null && reading.fakeGps ? v5.d_2.h() : v5.f_2.g();
-                    long tint = reading != null && reading.fakeGps ? DialogColors.danger : DialogColors.success;
+                    d2.f_2 icon = reading != null && reading.isSuspicious() ? v5.d_2.h() : v5.f_2.g();
+                    long tint = reading != null && reading.isSuspicious() ? DialogColors.danger : DialogColors.success;
                     z0.u2_2.b(icon, null, a0.c2_2.k(companion, 16), tint, composer, 432, 0);
                     a0.c_2.g(composer, a0.c2_2.o(6));
                     String text;
-                    if (reading != null && reading.fakeGps) {
+                    if (reading != null && reading.isSuspicious()) {
                         text = "Fake GPS Terdeteksi";
                     } else if (reading != null) {
                         // The accuracy is truncated and then raised to at least 1. So 0.4 passes 1
                         // and 7.9 passes 7.
-                        int accuracy = (int) reading.accuracy;
+                        int accuracy = (int) reading.accuracyMeters;
                         text = androidx.camera.camera2.internal.d_2.k("Lokasi siap \u00b7 akurasi \u00b1", " m",
                                 accuracy < 1 ? 1 : accuracy);
                     } else {
@@ -590,7 +590,7 @@ public final class ComposeLambda implements o7.p_2 {
                     }
                     long size = n5.g_2.F(13);
                     e3.j_2 weight = e3.j_2.i;
-                    z0.z5_2.b(text, null, reading != null && reading.fakeGps ? DialogColors.danger : DialogColors.textBody,
+                    z0.z5_2.b(text, null, reading != null && reading.isSuspicious() ? DialogColors.danger : DialogColors.textBody,
                             size, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                 } else {

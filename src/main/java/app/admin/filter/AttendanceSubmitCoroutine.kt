@@ -31,11 +31,11 @@ class AttendanceSubmitCoroutine(
     private val companyId: String,
     private val deviceId: String,
     private val session: UserSession,
-    private val outsideNote: String,
-    private val photoFile: File,
+    private val outsideNote: String?,
+    private val photoFile: File?,
     private val photoState: c1_2<Boolean>,
     private val statusMessage: c1_2<String?>,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val messenger: g5_2,
     private val clock: l1_2,
     private val loadingState: c1_2<Boolean>,
@@ -49,7 +49,10 @@ class AttendanceSubmitCoroutine(
     private val failState: c1_2<Any?>,
     private val lastState: c1_2<Any?>,
     private val finalState: c1_2<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With location services off nothing is submitted, and the photo flag and status message
         // are cleared.
@@ -84,7 +87,7 @@ class AttendanceSubmitCoroutine(
                 // A flagged reading is still submitted, always as outside the location, with the
                 // fake flag set, the reason as a note and no photo. The result is not checked
                 // here.
-                AttendanceSubmitter(wilbOff, employeeName, wibTime, "DILUAR LOKASI", gpsStr, rawJsonOff, true, companyId, deviceId, msg, null, null, repository)
+                AttendanceSubmitter(wilbOff, employeeName, wibTime, "DILUAR LOKASI", gpsStr, rawJsonOff, true, companyId, deviceId, msg, null, null, repository, null).o(Unit)
             }
         } else {
             loadingState.value = true
@@ -104,11 +107,11 @@ class AttendanceSubmitCoroutine(
             // The outside note is sent only with an outside status.
             val reason = if (status == "DILUAR LOKASI") outsideNote else null
             val result = withContext(Dispatchers.IO) {
-                AttendanceSubmitter(wilbOff, employeeName, wibTime, status, locName, rawJsonOff, location.isSuspicious(), companyId, deviceId, null, reason, photoFile, repository)
+                AttendanceSubmitter(wilbOff, employeeName, wibTime, status, locName, rawJsonOff, location.isSuspicious(), companyId, deviceId, null, reason, photoFile, repository, null).o(Unit)
             }
             when (result) {
                 is SuccessResult -> {
-                    DashboardScreen.requestAction(scope, messenger, result.data)
+                    DashboardScreen.requestAction(scope, messenger, result.data as String)
                     // The follow-up check-in runs only after a successful submit.
                     DashboardScreen.performCheckIn(scope, resultState, context, repository, preferences, attendanceType, submitState, submitErrorState, timeClock, clock, messenger, doneState, failState, lastState, photoState, finalState, statusMessage)
                 }

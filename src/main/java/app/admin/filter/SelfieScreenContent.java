@@ -19,11 +19,11 @@ import camera.CameraPreviewFactory;
 import capture.TakePictureAction;
 
 import theme.AppColorsKt;
+import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.AttendanceScreenLambda;
+import app.attendance.ui2.ConditionalAction;
+import app.attendance.ui2.ReportUiKt;
 
-import widgets.BackClickAction;
-import widgets.ErrorTextContent;
-import widgets.ScreenTitleContent;
-import widgets.SelfieLambdas;
 
 import z0.g5_2;
 import z0.j4_2;
@@ -194,7 +194,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                         long titleBackground = x1.r_2.b(0.85F, darkBackground);
                         long white = x1.r_2.c;
                         t5_2.a(null, pillShape, titleBackground, 0L, 0.0F, 0.0F, u.l_2.a(1, x1.r_2.b(0.3F, white)),
-                                k1.k_2.c(-1749729027, new ScreenTitleContent(screenTitle, 0, (byte) 0), composer),
+                                k1.k_2.c(-1749729027, new AttendanceContent2(screenTitle, 0), composer),
                                 composer, 14156160, 57);
                         // The back action is rebuilt only when backAction changes. loadingState is
                         // captured when it is built.
@@ -202,7 +202,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                         Object backClick = composer.P();
                         c1_2 loadingState = loading;
                         if (backChanged || backClick == empty) {
-                            backClick = new BackClickAction(backAction, loadingState, 1);
+                            backClick = new ConditionalAction(backAction, loadingState, 1);
                             composer.k0(backClick);
                         }
                         o7.a_2 onBackClick = (o7.a_2) backClick;
@@ -212,7 +212,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                         q1.p_2 backClip = u1.g_2.a(backSize, circleShape);
                         a3_2 isLoading = loadingState;
                         z0.l_2.g(onBackClick, u.l_2.f(backClip, x1.r_2.b(0.55F, black), rectangleShape), false, null,
-                                null, SelfieLambdas.backButtonContent, composer, 1572864, 60);
+                                null, ReportUiKt.lambda$1602816346, composer, 1572864, 60);
                         // Closes the top bar row opened at the second d0, before the frame and
                         // panel are added to the outer container.
                         composer.p(true);
@@ -228,7 +228,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                             composer.a0(-16380175);
                             t5_2.a(a0.c_2.x(a0.u_2.e(baseModifier, center), 24), h0.e_2.b(20),
                                     AppColorsKt.ErrorContainer, 0L, 0.0F, 0.0F, null,
-                                    k1.k_2.c(1619409533, new ErrorTextContent(errorTextState, 4), composer), composer,
+                                    k1.k_2.c(1619409533, new AttendanceScreenLambda(errorTextState, 4), composer), composer,
                                     12583296, 120);
                             composer.p(false);
                         }

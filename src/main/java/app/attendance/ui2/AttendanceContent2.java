@@ -33,7 +33,7 @@ public final class AttendanceContent2 implements o7.p_2 {
     public final String label;
 
     public AttendanceContent2(String label, int kind) {
-        this.kind = 7;
+        this.kind = kind;
         this.label = label;
     }
 

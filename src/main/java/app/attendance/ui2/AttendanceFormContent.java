@@ -7,7 +7,7 @@ import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
 import id.go.norrelia.adipati.v2.data.UserSession;
 
 /**
- * Holds every argument of ReportUiKt.AttendanceForm and forwards them unchanged on each g call.
+ * Holds every argument of ReportUiKt.AttendanceCaptureDialog and forwards them unchanged on each g call.
  */
 public final class AttendanceFormContent implements o7.p_2 {
 	public final UserSession session;
@@ -50,7 +50,7 @@ public final class AttendanceFormContent implements o7.p_2 {
 		// from c1.v_2.H(49), not from this value.
 		changed.getClass();
 		int updatedFlags = c1.v_2.H(49);
-		ReportUiKt.AttendanceForm(this.session, this.label, this.summary, this.count, this.enabled, this.status, this.config, this.todayCheckIn, this.todayCheckOut, this.timestamp, this.required, this.onClick, this.content, this.onSubmit, currentComposer, updatedFlags);
+		ReportUiKt.AttendanceCaptureDialog(this.session, this.label, this.summary, this.count, this.enabled, this.status, this.config, this.todayCheckIn, this.todayCheckOut, this.timestamp, this.required, this.onClick, this.content, this.onSubmit, currentComposer, updatedFlags);
 		return z6.w_2.a;
 	}
 }

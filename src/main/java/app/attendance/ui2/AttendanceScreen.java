@@ -1,9 +1,7 @@
 package app.attendance.ui2;
 
-import actions.GuardedAction;
 import activity.ResultLauncher;
 import callbacks.CaptureAction;
-import callbacks.IndexedTransform;
 import checks.ArgumentChecks;
 import collections.CollectionUtil;
 import collections.ContextAction;
@@ -30,7 +28,6 @@ import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.FillModifier;
-import layout.IndexedContent;
 import layout.InnerPadding;
 import layout.Paddings;
 import layout.RowPolicies;
@@ -65,7 +62,6 @@ import strings.TextUtil;
 import style.TextAlignment;
 import text.TextWeight;
 import theme.AppColors;
-import toggles.StateToggle;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
@@ -245,20 +241,20 @@ public final class AttendanceScreen implements ComposeFunction2 {
             NodeUpdater.set(composer, headerRowMaterialized, setModifier);
             boolean enabledValue = enabled;
             boolean backChanged = composer.changedBoolean(enabledValue);
-            ActionCallback onCheckInCallback = onCheckIn;
+            o7.a_2 onCheckInCallback = (o7.a_2) onCheckIn;
             boolean backInvalid = backChanged | composer.changed(onCheckInCallback);
             Object backAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (backInvalid || backAction == empty) {
                 // The leading header button gets a guarded wrapper around onCheckIn, rebuilt when
                 // enabled or the callback changes. The trailing button calls onSubmit directly.
-                backAction = new GuardedAction(2, onCheckInCallback, enabledValue);
+                backAction = new v.f_2(2, onCheckInCallback, enabledValue);
                 composer.updateRememberedValue(backAction);
             }
-            MaterialComponents.iconButton((ActionCallback) backAction, null, false, null, null, ReportUiKt.LEADING_ICON, composer, 1572864, 62);
+            MaterialComponents.iconButton((ActionCallback) backAction, null, false, null, null, ReportUiKt.lambda$1320692123, composer, 1572864, 62);
             TextComponent.text("ABSENSI", null, white, TextUnits.sp(20), TextWeight.HEAVY, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer,
                     102261126, 0, 261802);
-            ContentLambda trailingIcon = ReportUiKt.TRAILING_ICON;
+            ContentLambda trailingIcon = ReportUiKt.lambda$_1938699708;
             MaterialComponents.iconButton(onSubmit, null, false, null, null, trailingIcon, composer, 1572864, 62);
             // The first call closes the header row and the second closes the header box.
             composer.end(true);
@@ -395,7 +391,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
                     }
                     // The title is escaped because it ends up inside a single-quoted JavaScript
                     // string in the popup.
-                    String escapedTitle = ReportUiKt.escapeJsString(titleValue);
+                    String escapedTitle = ReportUiKt.escapeJs(titleValue);
                     ArrayList list = new ArrayList<>();
                     // The school's own point is drawn separately below
                     for (Object element : iterable) {
@@ -414,7 +410,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
                     int minRadius = 25;
                     // At most the first 25 remaining locations are turned into script, joined by
                     // newlines.
-                    String extraScripts = CollectionUtil.joinToString(CollectionUtil.take(25, list), "\n", null, null, new IndexedTransform(18), 30);
+                    String extraScripts = CollectionUtil.joinToString(CollectionUtil.take(25, list), "\n", null, null, new app.attendance.ui3.MappingFunction(18), 30);
                     String schoolScript;
                     // The school circle, pin and connecting line are drawn only when both school
                     // coordinates are non-null. Otherwise the map just centres on the user at zoom
@@ -475,14 +471,14 @@ public final class AttendanceScreen implements ComposeFunction2 {
                     // further down reads it.
                     boundState = mapState;
                 } else {
-                    viewFactory = new MapViewBinder(htmlValue, reasonValue, boundState = mapState, 0);
+                    viewFactory = new HtmlWebViewLambda(htmlValue, reasonValue, boundState = mapState, 0);
                     composer.updateRememberedValue(viewFactory);
                 }
                 ComposeFunction1 factoryFn = (ComposeFunction1) viewFactory;
                 boolean updateInvalid = composer.changed(htmlValue) | composer.changed(reasonValue);
                 Object viewUpdate = composer.rememberedValue();
                 if (updateInvalid || viewUpdate == empty) {
-                    viewUpdate = new MapViewBinder(htmlValue, reasonValue, boundState, 1);
+                    viewUpdate = new HtmlWebViewLambda(htmlValue, reasonValue, boundState, 1);
                     composer.updateRememberedValue(viewUpdate);
                 }
                 AndroidViews.androidView(factoryFn, fillSize, (ComposeFunction1) viewUpdate, composer, 48, 0);
@@ -529,7 +525,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
                         openSettings = new ContextAction(26, contextValue);
                         composer.updateRememberedValue(openSettings);
                     }
-                    MaterialComponents.button((ActionCallback) openSettings, null, false, settingsShape, settingsColors, null, null, null, ReportUiKt.GPS_SETTINGS_LABEL, composer, 805306368, 486);
+                    MaterialComponents.button((ActionCallback) openSettings, null, false, settingsShape, settingsColors, null, null, null, ReportUiKt.lambda$_1285612766, composer, 805306368, 486);
                     composer.endReplaceGroup();
                 } else {
                     boundState = mapState;
@@ -566,13 +562,13 @@ public final class AttendanceScreen implements ComposeFunction2 {
             RoundedShape pillShape = Shapes.pill();
             // Suspicious readings get the warning colours on the location pill; a null reading
             // uses the normal colours.
-            long locationCardColor = reading != null && reading.suspicious ? AppColors.WARNING_SURFACE : ColorValues.withAlpha(0.95F, ColorFactory.white());
+            long locationCardColor = reading != null && reading.isSuspicious() ? AppColors.WARNING_SURFACE : ColorValues.withAlpha(0.95F, ColorFactory.white());
             float cardElevation = 4;
             float borderWidth = 1;
-            Stroke locationBorder = FoundationModifiers.borderStroke(borderWidth, reading != null && reading.suspicious ? AppColors.WARNING_BORDER : AppColors.outline());
+            Stroke locationBorder = FoundationModifiers.borderStroke(borderWidth, reading != null && reading.isSuspicious() ? AppColors.WARNING_BORDER : AppColors.outline());
             ModifierChain topStartAligned = BoxAligner.align(modifier, topStart);
             float edgePadding = 12;
-            SurfaceComponent.surface(Paddings.paddingAll(topStartAligned, edgePadding), pillShape, locationCardColor, 0L, 0.0F, cardElevation, locationBorder, ContentLambdas.rememberLambda(-1320639060, new IndexedContent(21, reading), composer), composer,
+            SurfaceComponent.surface(Paddings.paddingAll(topStartAligned, edgePadding), pillShape, locationCardColor, 0L, 0.0F, cardElevation, locationBorder, ContentLambdas.rememberLambda(-1320639060, new app.ui.ComposeLambda(21, reading), composer), composer,
                     12779520, 24);
             // edgePadding (12) also sets this corner radius.
             RoundedShape toggleShape = Shapes.rounded(edgePadding);
@@ -583,7 +579,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             Object toggleAction = composer.rememberedValue();
             MutableValue toggledState;
             if (toggleAction == empty) {
-                toggleAction = new StateToggle(toggledState = satelliteState, 21);
+                toggleAction = new c0.n(toggledState = satelliteState, 21);
                 composer.updateRememberedValue(toggleAction);
             } else {
                 toggledState = satelliteState;
@@ -661,7 +657,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             boolean outside;
             // The info card receives the out-of-area flag, which is also kept as outside for the
             // reason field and the submit actions.
-            LocationCardContent infoContent = new LocationCardContent(reading, fakeGps, outside = outOfArea, isLocationLocked, gpsEnabledState, titleValue, schoolId, radiusValue);
+            LocationStatusContent infoContent = new LocationStatusContent(reading, fakeGps, outside = outOfArea, isLocationLocked, gpsEnabledState, titleValue, schoolId, radiusValue);
             ValueState gpsState = gpsEnabledState;
             SurfaceComponent.surface(cardWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, infoBorder, ContentLambdas.rememberLambda(-542855300, infoContent, composer), composer, 12583302, 56);
             MutableValue reasonTextState = reasonText;
@@ -672,7 +668,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
                 SurfaceComponent.surface(SizeModifiers.fillMaxWidth(modifier), Shapes.rounded(cardRadius), ColorFactory.white(), 0L, 0.0F, 0.0F,
                         FoundationModifiers.borderStroke(cardBorderWidth,
                         TextUtil.trim((String) reasonTextState.getValue()).toString().length() < 3 ? AppColors.error() : AppColors.outline()),
-                        ContentLambdas.rememberLambda(-1596087999, new ReasonFieldContent(0, reasonTextState, reasonInputState), composer), composer, 12583302, 56);
+                        ContentLambdas.rememberLambda(-1596087999, new ReasonAndAttachmentContent(0, reasonTextState, reasonInputState), composer), composer, 12583302, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-367878197);
@@ -817,7 +813,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             float buttonHeight = 54;
             ModifierChain checkInModifier = SizeModifiers.height(checkInWidth, buttonHeight);
             boolean submitInvalid = composer.changed(reading) | composer.changedInstance(activeContext);
-            SubmitFunction submitCallback = onPhotoRequest;
+            o7.r_2 submitCallback = (o7.r_2) onPhotoRequest;
             boolean checkInInvalid = submitInvalid | composer.changed(submitCallback) | composer.changedBoolean(outside) | composer.changed(onCheckInCallback);
             Object checkInAction = composer.rememberedValue();
             GpsReading capturedReading;
@@ -848,11 +844,11 @@ public final class AttendanceScreen implements ComposeFunction2 {
             if (checkIn != null) {
                 // Only the first five characters of the time are shown. For example, "08:15:30"
                 // becomes "Tercatat 08:15 WIB".
-                checkInLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", TextUtil.take(5, checkIn.time), " WIB");
-            } else if (status.checkInOpen) {
-                checkInLabel = "Jam ".concat(status.checkInTime);
+                checkInLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", TextUtil.take(5, checkIn.waktu), " WIB");
+            } else if (status.isMasukWindowOpen) {
+                checkInLabel = "Jam ".concat(status.masukWindowLabel);
             } else {
-                checkInLabel = status.checkInNote;
+                checkInLabel = status.masukLockReason;
                 if (checkInLabel == null) {
                     checkInLabel = "Terkunci";
                 }
@@ -897,11 +893,11 @@ public final class AttendanceScreen implements ComposeFunction2 {
             MaterialComponents.button(checkOutClick, checkOutModifier, isCheckOutEnabled, checkOutShape, checkOutColors, null, null, null, checkOutContent, composer, 805306416, 480);
             Paddings.spacer(composer, SizeModifiers.height(modifier, cardElevation));
             if (checkOut != null) {
-                checkOutLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", TextUtil.take(5, checkOut.time), " WIB");
-            } else if (status.checkOutOpen) {
-                checkOutLabel = "Jam ".concat(status.checkOutTime);
+                checkOutLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", TextUtil.take(5, checkOut.waktu), " WIB");
+            } else if (status.isPulangWindowOpen) {
+                checkOutLabel = "Jam ".concat(status.pulangWindowLabel);
             } else {
-                String lockNote = status.checkOutNote;
+                String lockNote = status.pulangLockReason;
                 if (lockNote != null) {
                     checkOutLabel = lockNote;
                 }

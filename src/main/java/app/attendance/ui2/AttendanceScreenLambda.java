@@ -516,7 +516,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         EmptyModifier modifierCompanion = EmptyModifier.instance;
         Shape rectangle = Shapes.rectangle;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValueState currentState = state;
         // Always false, so the "? true : defaultFlag" form in later cases is the same test as the
         // plain condition used elsewhere.
@@ -591,7 +591,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                         }
                         Lambda0 firstAction = (Lambda0) firstClick;
                         float buttonSize = 40;
-                        Buttons.iconButton(firstAction, SizeModifiers.size(modifierCompanion, buttonSize), false, null, null, AttendanceContent.firstRowButtonIcon, composer, 1572918, 60);
+                        Buttons.iconButton(firstAction, SizeModifiers.size(modifierCompanion, buttonSize), false, null, null, ReportUiKt.lambda$_1102924426, composer, 1572918, 60);
                         // A vertical divider 1 unit wide and 22 high, drawn between the two
                         // 40-unit icon buttons.
                         BoxLayout.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(1), 22), AppColors.divider, rectangle), composer, 0);
@@ -603,7 +603,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                             secondClick = new MapStateCallback(currentState, 23);
                             composer.updateRememberedValue(secondClick);
                         }
-                        Buttons.iconButton((Lambda0) secondClick, SizeModifiers.size(modifierCompanion, buttonSize), false, null, null, AttendanceContent.secondRowButtonIcon, composer, 1572918, 60);
+                        Buttons.iconButton((Lambda0) secondClick, SizeModifiers.size(modifierCompanion, buttonSize), false, null, null, ReportUiKt.lambda$_1543370835, composer, 1572918, 60);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public abstract class DocumentDialog {
             c1_2 providerState = (c1_2) rememberedValue5;
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateSetterAction(providerState, 7);
+                rememberedValue6 = new StateSetterAction((c1.c1_2) providerState, 7);
                 composer.k0(rememberedValue6);
             }
             o7.l_2 disposeEffect = (o7.l_2) rememberedValue6;
@@ -78,7 +78,7 @@ public abstract class DocumentDialog {
             boolean dismissible = !(Boolean) loadingState.getValue();
             // dismissible is read again on every pass, so it follows loadingState.
             r7.a_2.b(onDismissRequest, new q3.w_2(dismissible, false, false),
-                    k1.k_2.c(-1988523550, new u6.u_2(lifecycleOwner, providerState, captureState, messageState, actionCallback, str, loadingState, context, scope, composeFunction1), composer), composer, 384);
+                    k1.k_2.c(-1988523550, new app.admin.filter.SelfieScreenContent(lifecycleOwner, providerState, captureState, messageState, actionCallback, str, loadingState, context, scope, composeFunction1), composer), composer, 384);
         } else {
             composer.V();
         }

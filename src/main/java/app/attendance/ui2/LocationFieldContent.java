@@ -1,7 +1,7 @@
 package app.attendance.ui2;
 
 /**
- * Forwards the stored fields to ReportUiKt.LocationField. Kind 0, kind 1 and any other kind make
+ * Forwards the stored fields to ReportUiKt.LeafletLocationMap. Kind 0, kind 1 and any other kind make
  * the same call.
  */
 public final class LocationFieldContent implements o7.p_2 {
@@ -44,7 +44,7 @@ public final class LocationFieldContent implements o7.p_2 {
 				// always c1.v_2.H(1).
 				changed.getClass();
 				int updatedFlags = c1.v_2.H(1);
-				ReportUiKt.LocationField(this.title, this.latitude, this.longitude, this.accuracy, this.distance, this.radius, this.address, this.note, this.required, this.code, this.size, currentComposer, updatedFlags);
+				ReportUiKt.LeafletLocationMap(this.title, this.latitude, this.longitude, this.accuracy, this.distance, this.radius, this.address, this.note, this.required, this.code, this.size, currentComposer, updatedFlags);
 				return z6.w_2.a;
 			}
 			case 1:
@@ -52,7 +52,7 @@ public final class LocationFieldContent implements o7.p_2 {
 				Integer changed2 = (Integer) i;
 				changed2.getClass();
 				int updatedFlags2 = c1.v_2.H(1);
-				ReportUiKt.LocationField(this.title, this.latitude, this.longitude, this.accuracy, this.distance, this.radius, this.address, this.note, this.required, this.code, this.size, currentComposer2, updatedFlags2);
+				ReportUiKt.LeafletLocationMap(this.title, this.latitude, this.longitude, this.accuracy, this.distance, this.radius, this.address, this.note, this.required, this.code, this.size, currentComposer2, updatedFlags2);
 				return z6.w_2.a;
 		}
 	}

@@ -17,10 +17,10 @@ import android.os.ParcelFileDescriptor;
 import androidx.core.content.FileProvider;
 
 import app.admin.filter.LoadSchoolDetailContinuation;
-import app.attendance.ui.SingletonContentLambda;
+import app.admin.filter.ActionButtonsLambda;
 
 import app.location.GpsReading;
-import app.location.LocationChecks;
+import app.location.FakeGpsDetector;
 import app.location.NearestLocationResult;
 import app.location.TodayScheduleStatus;
 
@@ -28,6 +28,8 @@ import app.ui.theme.AppColors;
 
 import app.leave.validation.c1_2;
 import app.leave.validation.y1_2;
+
+import runtime.MutableValue;
 
 import app.attendance.ui.StateSetterAction;
 
@@ -93,49 +95,49 @@ public abstract class ReportUiKt {
     public static final k1.e_2 lambda$2138494802;
 
     static {
-        SingletonContentLambda content2 = new SingletonContentLambda(2);
+        ActionButtonsLambda content2 = new ActionButtonsLambda(2);
         lambda$1320692123 = new k1.e_2(1320692123, content2, false);
-        SingletonContentLambda content3 = new SingletonContentLambda(3);
+        ActionButtonsLambda content3 = new ActionButtonsLambda(3);
         lambda$_1938699708 = new k1.e_2(-1938699708, content3, false);
-        a1.a_2 sharedContent9 = new a1.a_2(9);
+        app.attendance.DialogActionLambda sharedContent9 = new app.attendance.DialogActionLambda(9);
         lambda$_1285612766 = new k1.e_2(-1285612766, sharedContent9, false);
-        SingletonContentLambda content4 = new SingletonContentLambda(4);
+        ActionButtonsLambda content4 = new ActionButtonsLambda(4);
         lambda$_1102924426 = new k1.e_2(-1102924426, content4, false);
-        SingletonContentLambda content5 = new SingletonContentLambda(5);
+        ActionButtonsLambda content5 = new ActionButtonsLambda(5);
         lambda$_1543370835 = new k1.e_2(-1543370835, content5, false);
-        SingletonContentLambda content6 = new SingletonContentLambda(6);
+        ActionButtonsLambda content6 = new ActionButtonsLambda(6);
         missingLocationContent = new k1.e_2(1416675274, content6, false);
-        SingletonContentLambda content7 = new SingletonContentLambda(7);
+        ActionButtonsLambda content7 = new ActionButtonsLambda(7);
         openMapsButtonContent = new k1.e_2(1828664738, content7, false);
-        SingletonContentLambda content8 = new SingletonContentLambda(8);
+        ActionButtonsLambda content8 = new ActionButtonsLambda(8);
         lambda$1602816346 = new k1.e_2(1602816346, content8, false);
-        SingletonContentLambda content9 = new SingletonContentLambda(9);
+        ActionButtonsLambda content9 = new ActionButtonsLambda(9);
         lambda$915969643 = new k1.e_2(915969643, content9, false);
-        SingletonContentLambda content10 = new SingletonContentLambda(10);
+        ActionButtonsLambda content10 = new ActionButtonsLambda(10);
         lambda$_1582371024 = new k1.e_2(-1582371024, content10, false);
-        a1.a_2 sharedContent10 = new a1.a_2(10);
+        app.attendance.DialogActionLambda sharedContent10 = new app.attendance.DialogActionLambda(10);
         lambda$_990471165 = new k1.e_2(-990471165, sharedContent10, false);
-        a1.a_2 sharedContent11 = new a1.a_2(11);
+        app.attendance.DialogActionLambda sharedContent11 = new app.attendance.DialogActionLambda(11);
         lambda$_1900482558 = new k1.e_2(-1900482558, sharedContent11, false);
-        a1.a_2 sharedContent12 = new a1.a_2(12);
+        app.attendance.DialogActionLambda sharedContent12 = new app.attendance.DialogActionLambda(12);
         lambda$2049729408 = new k1.e_2(2049729408, sharedContent12, false);
-        SingletonContentLambda content11 = new SingletonContentLambda(11);
+        ActionButtonsLambda content11 = new ActionButtonsLambda(11);
         lambda$_897492707 = new k1.e_2(-897492707, content11, false);
-        SingletonContentLambda content12 = new SingletonContentLambda(12);
+        ActionButtonsLambda content12 = new ActionButtonsLambda(12);
         lambda$_459026970 = new k1.e_2(-459026970, content12, false);
-        SingletonContentLambda content13 = new SingletonContentLambda(13);
+        ActionButtonsLambda content13 = new ActionButtonsLambda(13);
         lambda$1753742557 = new k1.e_2(1753742557, content13, false);
-        SingletonContentLambda content14 = new SingletonContentLambda(14);
+        ActionButtonsLambda content14 = new ActionButtonsLambda(14);
         lambda$713325581 = new k1.e_2(713325581, content14, false);
-        SingletonContentLambda content15 = new SingletonContentLambda(15);
+        ActionButtonsLambda content15 = new ActionButtonsLambda(15);
         lambda$_443184267 = new k1.e_2(-443184267, content15, false);
-        a1.a_2 sharedContent13 = new a1.a_2(13);
+        app.attendance.DialogActionLambda sharedContent13 = new app.attendance.DialogActionLambda(13);
         lambda$_325079824 = new k1.e_2(-325079824, sharedContent13, false);
-        SingletonContentLambda content16 = new SingletonContentLambda(16);
+        ActionButtonsLambda content16 = new ActionButtonsLambda(16);
         lambda$_604792914 = new k1.e_2(-604792914, content16, false);
-        a1.a_2 sharedContent14 = new a1.a_2(14);
+        app.attendance.DialogActionLambda sharedContent14 = new app.attendance.DialogActionLambda(14);
         lambda$233667627 = new k1.e_2(233667627, sharedContent14, false);
-        a1.a_2 sharedContent15 = new a1.a_2(15);
+        app.attendance.DialogActionLambda sharedContent15 = new app.attendance.DialogActionLambda(15);
         lambda$2138494802 = new k1.e_2(2138494802, sharedContent15, false);
     }
 
@@ -149,11 +151,11 @@ public abstract class ReportUiKt {
             TodayScheduleStatus scheduleStatus, TodayAttendanceItem checkInItem, TodayAttendanceItem checkOutItem,
             long nowMillis, boolean submitting, o7.a_2 onBack, o7.r_2 onSubmit, o7.a_2 onDismissRequest,
             c1.t_2 composer, int changed) {
-        String locationName = session.workplaceName;
-        int workplaceRadius = session.workplaceRadius;
-        Double workplaceLongitude = session.workplaceLongitude;
-        Double locationLatitude = session.workplaceLatitude;
-        boolean canCheckIn = scheduleStatus.canCheckIn;
+        String locationName = session.namaOpd;
+        int workplaceRadius = session.radiusInMeter;
+        Double workplaceLongitude = session.coorLang;
+        Double locationLatitude = session.coorLat;
+        boolean canCheckIn = scheduleStatus.isMasukWindowOpen;
         composer.b0(170290192);
         int dirtyBase = changed | (composer.f(session) ? 4 : 2);
         int dirty = dirtyBase | (composer.f(gpsReading) ? 256 : 128) | (composer.f(distanceMeters) ? 2048 : 1024)
@@ -255,21 +257,21 @@ public abstract class ReportUiKt {
             boolean addressKeysChanged = (dirty & 0x380) == 256 | composer.h(context);
             Object addressEffectSlot = composer.P();
             if (addressKeysChanged || addressEffectSlot == empty) {
-                d8.n addressEffect = new d8.n(gpsReading, context, resolvedAddress, null, 8);
+                app.coroutine.flow.CoroutineBlock addressEffect = new app.coroutine.flow.CoroutineBlock(gpsReading, context, resolvedAddress, 8);
                 composer.k0(addressEffect);
                 addressEffectSlot = addressEffect;
             }
-            c1.v_2.g(userLatitude, userLongitude, (o7.p_2) addressEffectSlot, composer);
+            c1.v_2.g(userLatitude, userLongitude, (kotlin.jvm.functions.Function2) addressEffectSlot, composer);
             h.a_2 contract = new h.a_2(2);
             Object cameraResultSlot = composer.P();
             if (cameraResultSlot == empty) {
-                cameraResultSlot = new StateResultCallback(0, pendingPhoto, showCamera);
+                cameraResultSlot = new CameraCaptureCallback(0, pendingPhoto, showCamera);
                 composer.k0(cameraResultSlot);
             }
             d.j_2 cameraLauncher = z8.d_2.O(contract, (o7.l_2) cameraResultSlot, composer, 48);
             Object locationEnabledSlot = composer.P();
             if (locationEnabledSlot == empty) {
-                locationEnabledSlot = c1.v_2.y(LocationChecks.isLocationEnabled(context));
+                locationEnabledSlot = c1.v_2.y(FakeGpsDetector.isLocationEnabled(context));
                 composer.k0(locationEnabledSlot);
             }
             c1_2 locationEnabled = (c1_2) locationEnabledSlot;
@@ -284,30 +286,30 @@ public abstract class ReportUiKt {
             // The location list is keyed on the session's own workplace values. Those are read
             // before the nearest-location override below replaces locationLatitude, so this step
             // has to stay above it.
-            boolean locationKeysChanged = composer.f(session.extraLocations) | composer.f(locationLatitude)
+            boolean locationKeysChanged = composer.f(session.allowedLocations) | composer.f(locationLatitude)
                     | composer.f(workplaceLongitude) | composer.d(workplaceRadius) | composer.f(locationName);
             Object locationsSlot = composer.P();
             if (locationKeysChanged || locationsSlot == empty) {
-                locationsSlot = session.attendanceLocations();
+                locationsSlot = session.getAllowedLocations();
                 composer.k0(locationsSlot);
             }
             List locations = (List) locationsSlot;
             // The nearest allowed location, when known, replaces the workplace from the session
             if (nearestLocation != null) {
-                locationLatitude = nearestLocation.location.latitude;
+                locationLatitude = nearestLocation.location.coorLat;
             }
-            Double locationLongitude = nearestLocation != null ? Double.valueOf(nearestLocation.location.longitude)
+            Double locationLongitude = nearestLocation != null ? Double.valueOf(nearestLocation.location.coorLang)
                     : workplaceLongitude;
             // The radius comes from the nearest location when one is known, otherwise from
-            // session.workplaceRadius. The latitude, longitude and name follow the same source.
-            int locationRadius = nearestLocation != null ? nearestLocation.location.radius : workplaceRadius;
+            // session.radiusInMeter. The latitude, longitude and name follow the same source.
+            int locationRadius = nearestLocation != null ? nearestLocation.location.radiusInMeter : workplaceRadius;
             String nearestName;
             // The displayed name is chosen in this order: the nearest location's name, then
-            // session.workplaceName, then "Kantor Dinas Pendidikan" for office staff or "Sekolah"
+            // session.namaOpd, then "Kantor Dinas Pendidikan" for supervisors or "Sekolah"
             // for everyone else.
-            if (nearestLocation == null || (nearestName = nearestLocation.location.name) == null) {
+            if (nearestLocation == null || (nearestName = nearestLocation.location.namaOpd) == null) {
                 if (locationName == null) {
-                    if (session.isOfficeStaff()) {
+                    if (session.isSupervisor()) {
                         nearestName = "Kantor Dinas Pendidikan";
                     } else {
                         nearestName = "Sekolah";
@@ -318,7 +320,7 @@ public abstract class ReportUiKt {
                 locationName = nearestName;
             }
             boolean isMocked;
-            if (gpsReading != null && gpsReading.isMocked()) {
+            if (gpsReading != null && gpsReading.isSuspicious()) {
                 isMocked = true;
             } else {
                 isMocked = false;
@@ -348,7 +350,7 @@ public abstract class ReportUiKt {
             boolean canCheckOutNow;
             // These conditions are independent of the check-in ones, so both actions can be
             // enabled at the same time.
-            if (canSubmit != 0 && checkOutItem == null && scheduleStatus.canCheckOut) {
+            if (canSubmit != 0 && checkOutItem == null && scheduleStatus.isPulangWindowOpen) {
                 canCheckOutNow = true;
             } else {
                 canCheckOutNow = false;
@@ -428,11 +430,12 @@ public abstract class ReportUiKt {
             }
             r7.a_2.b((o7.a_2) dismissSlot, new q3.w_2(!submitting, false, false),
                     k1.k_2.c(1930621657,
-                    new AttendanceCaptureDialogContent(submitting, onDismissRequest, onBack, gpsReading, isMocked,
+                    new AttendanceScreen(submitting, onDismissRequest, onBack, gpsReading, isMocked,
                     locations, trimmedBaseUrl, locationLatitude, locationLongitude, locationRadius, locationName,
-                    outsideRadius, tileBaseUrl, locationEnabled, satelliteMode, leafletCss, leafletJs, statusMessage,
-                    context, dateText, timeText, cameraLauncher, reasonValid, resolvedAddress, distanceMeters,
-                    reasonText, pendingPhoto, showCamera, photoFile, onSubmit, canCheckInNow, checkInItem,
+                    outsideRadius, tileBaseUrl, (MutableValue) locationEnabled, (MutableValue) satelliteMode, leafletCss,
+                    leafletJs, (MutableValue) statusMessage, context, dateText, timeText, cameraLauncher, reasonValid,
+                    (MutableValue) resolvedAddress, distanceMeters, (MutableValue) reasonText, (MutableValue) pendingPhoto,
+                    (MutableValue) showCamera, (MutableValue) photoFile, onSubmit, canCheckInNow, checkInItem,
                     scheduleStatus, canCheckOutNow, checkOutItem), composer),
                     composer, 384);
             if ((Boolean) showCamera.getValue()) {
@@ -442,7 +445,7 @@ public abstract class ReportUiKt {
                 String captureLabel = checkInItem == null && canCheckIn ? "MASUK" : "PULANG";
                 Object capturedSlot = composer.P();
                 if (capturedSlot == empty) {
-                    capturedSlot = new StateResultCallback(2, photoFile, showCamera);
+                    capturedSlot = new CameraCaptureCallback(2, photoFile, showCamera);
                     composer.k0(capturedSlot);
                 }
                 o7.l_2 onCaptured = (o7.l_2) capturedSlot;
@@ -451,7 +454,7 @@ public abstract class ReportUiKt {
                     closeCameraSlot = new c0.n(showCamera, 24);
                     composer.k0(closeCameraSlot);
                 }
-                PhotoCaptureDialogKt.PhotoCaptureDialog(captureLabel, onCaptured, (o7.a_2) closeCameraSlot, composer,
+                DocumentDialog.show(captureLabel, onCaptured, (o7.a_2) closeCameraSlot, composer,
                         432);
                 composer.p(false);
             } else {
@@ -463,7 +466,7 @@ public abstract class ReportUiKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttendanceCaptureDialogRestart(session, baseUrl, gpsReading, distanceMeters, insideRadius,
+            scope.d = new AttendanceFormContent(session, baseUrl, gpsReading, distanceMeters, insideRadius,
                     nearestLocation, scheduleStatus, checkInItem, checkOutItem, nowMillis, submitting, onBack, onSubmit,
                     onDismissRequest, changed);
         }
@@ -501,7 +504,7 @@ public abstract class ReportUiKt {
                 composer.p(false);
                 y1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new LeafletLocationMapRestart(baseUrl, userLatitude, userLongitude, schoolLatitude,
+                    scope.d = new LocationFieldContent(baseUrl, userLatitude, userLongitude, schoolLatitude,
                             schoolLongitude, radiusMeters, schoolName, userLabel, insideRadius, distanceMeters,
                             heightDp, changed, 0);
                     return;
@@ -717,14 +720,14 @@ public abstract class ReportUiKt {
             if (webViewKeysChanged || factorySlot == empty) {
                 // The WebView factory and update callbacks are rebuilt only when the HTML or the
                 // tile base URL changes.
-                factorySlot = new LeafletWebViewCallback(html, tileBaseUrl, 0);
+                factorySlot = new HtmlWebViewFactory(html, tileBaseUrl, 0);
                 composer.k0(factorySlot);
             }
             o7.l_2 webViewFactory = (o7.l_2) factorySlot;
             boolean updateKeysChanged = composer.f(html) | composer.f(tileBaseUrl);
             Object updateSlot = composer.P();
             if (updateKeysChanged || updateSlot == empty) {
-                updateSlot = new LeafletWebViewCallback(html, tileBaseUrl, 1);
+                updateSlot = new HtmlWebViewFactory(html, tileBaseUrl, 1);
                 composer.k0(updateSlot);
             }
             p3.j_2.b(webViewFactory, fillSize, (o7.l_2) updateSlot, composer, 48, 0);
@@ -740,7 +743,7 @@ public abstract class ReportUiKt {
                 composer.k0(toggleSlot);
             }
             t5_2.a(u.l_2.k(15, null, (o7.a_2) toggleSlot, toggleModifier, false), toggleShape, toggleColor, 0L, 0.0F,
-                    0.0F, null, k1.k_2.c(1754880427, new StateBoundContent(satelliteMode, 3), composer), composer,
+                    0.0F, null, k1.k_2.c(1754880427, new AttendanceScreenLambda(satelliteMode, 3), composer), composer,
                     12583296, 120);
             h0.d_2 openMapsShape = h0.e_2.b(buttonCorner);
             long openMapsColor = x1.r_2.b(0.94F, x1.r_2.c);
@@ -807,7 +810,7 @@ public abstract class ReportUiKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LeafletLocationMapRestart(baseUrl, userLatitude, userLongitude, schoolLatitude,
+            scope.d = new LocationFieldContent(baseUrl, userLatitude, userLongitude, schoolLatitude,
                     schoolLongitude, radiusMeters, schoolName, userLabel, insideRadius, distanceMeters, heightDp,
                     changed, 1);
         }
@@ -1043,10 +1046,10 @@ public abstract class ReportUiKt {
                     closeSlot = new c0.n(selectedEntry, 27);
                     composer.k0(closeSlot);
                 }
-                z0.l_2.a((o7.a_2) closeSlot, k1.k_2.c(-1657618283, new StateBoundContent(selectedEntry, 5), composer),
+                z0.l_2.a((o7.a_2) closeSlot, k1.k_2.c(-1657618283, new AttendanceScreenLambda(selectedEntry, 5), composer),
                         null, null, null,
-                        k1.k_2.c(-933457511, new StateBoundContent(selectedEntry, 6), composer),
-                        k1.k_2.c(321324506, new StateBoundContent(selectedEntry, 7), composer), null, 0L,
+                        k1.k_2.c(-933457511, new AttendanceScreenLambda(selectedEntry, 6), composer),
+                        k1.k_2.c(321324506, new AttendanceScreenLambda(selectedEntry, 7), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {

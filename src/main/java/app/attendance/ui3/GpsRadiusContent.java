@@ -107,7 +107,7 @@ public final class GpsRadiusContent implements o7.p_2 {
                         // the success or warning colour. The icon, its tint and the status text
                         // all use this same order.
                         q1.p_2 iconBoxModifier = u.l_2.f(boxedModifier,
-                                gpsReading != null && gpsReading.isMock() ? DialogColors.dangerBackground
+                                gpsReading != null && gpsReading.isSuspicious() ? DialogColors.dangerBackground
                                         : isInside ? DialogColors.successBackground : DialogColors.warningBackground,
                                 x1.y_2.b);
 
@@ -129,9 +129,9 @@ public final class GpsRadiusContent implements o7.p_2 {
                         r1.a_2.h(iconBoxRuntimeId, composer, setRuntimeId, composer, applyRuntimeId);
                         c1.v_2.E(composer, iconBoxChain, setModifier);
 
-                        z0.u2_2.b(gpsReading != null && gpsReading.isMock() ? v5.d_2.h()
+                        z0.u2_2.b(gpsReading != null && gpsReading.isSuspicious() ? v5.d_2.h()
                                 : isInside ? v5.f_2.g() : v5.q_2.e(), null, null,
-                                gpsReading != null && gpsReading.isMock() ? DialogColors.danger
+                                gpsReading != null && gpsReading.isSuspicious() ? DialogColors.danger
                                         : isInside ? DialogColors.success : DialogColors.warning,
                                 composer, 48, 4);
 
@@ -160,7 +160,7 @@ public final class GpsRadiusContent implements o7.p_2 {
                         String statusText;
                         // A mock check comes before the null check. A null reading shows the
                         // searching text whatever isInside is.
-                        if (gpsReading != null && gpsReading.isMock()) {
+                        if (gpsReading != null && gpsReading.isSuspicious()) {
                             statusText = "Fake GPS / Lokasi Palsu Terdeteksi!";
                         } else if (gpsReading == null) {
                             statusText = "Mencari Titik GPS Anda...";
@@ -174,7 +174,7 @@ public final class GpsRadiusContent implements o7.p_2 {
                         long statusFontSize = n5.g_2.F(15);
 
                         z5_2.b(statusText, null,
-                                gpsReading != null && gpsReading.isMock() ? DialogColors.danger
+                                gpsReading != null && gpsReading.isSuspicious() ? DialogColors.danger
                                         : isInside ? DialogColors.success : DialogColors.warning,
                                 statusFontSize, statusStyle, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440,
                                 24960, 241578);

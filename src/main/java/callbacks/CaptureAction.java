@@ -1,0 +1,44 @@
+package callbacks;
+
+import android.content.Context;
+
+import app.leave.validation.c1_2;
+
+/**
+ * Click actions on the check-in dialog's photo card, chosen by kind. Kind 1 opens the front camera
+ * when the camera permission is granted; otherwise it asks for the permission, and the launcher's
+ * result (CameraCaptureCallback mode 0) opens the camera or shows why it cannot.
+ */
+public final class CaptureAction implements o7.a_2 {
+    public final Context context;
+    public final activity.ResultLauncher permissionLauncher;
+    public final c1_2 messageState;
+    public final c1_2 cameraOpen;
+    public final int kind;
+
+    public CaptureAction(Context context, activity.ResultLauncher permissionLauncher, c1_2 messageState,
+            c1_2 cameraOpen, int kind) {
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.messageState = messageState;
+        this.cameraOpen = cameraOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 1:
+                // 0 is PackageManager.PERMISSION_GRANTED.
+                if (z8.d_2.k(context, "android.permission.CAMERA") == 0) {
+                    messageState.setValue(null);
+                    cameraOpen.setValue(Boolean.TRUE);
+                } else {
+                    permissionLauncher.F("android.permission.CAMERA");
+                }
+                return z6.w_2.a;
+            default:
+                throw new IllegalStateException("CaptureAction kind " + kind);
+        }
+    }
+}

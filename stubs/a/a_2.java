@@ -4,6 +4,7 @@
 // header name/value checks (the real request builder checks again).
 // Added by H7: w = the Assignment icon.
 // Added by H7: e = Coil Image.asPainter (no Coil images exist in the stand-in image loader).
+// Added by H6: G = Rect.roundToIntRect (w1.c_2 -> m3.k_2).
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -47,5 +48,9 @@ public final class a_2 {
 
     public static c2.b_2 e(d5.k_2 image, android.content.Context context, int filterQuality) {
         throw new IllegalStateException("no Coil images in the stand-in image loader");
+    }
+
+    public static m3.k_2 G(w1.c_2 rect) {
+        return new m3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

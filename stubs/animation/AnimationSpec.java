@@ -2,5 +2,5 @@
 // animates nothing).
 package animation;
 
-public interface AnimationSpec {
+public interface AnimationSpec extends AnimationSettings {
 }

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.unit.IntRect, under another name (m3.k_2, the main stand-in, extends it).
+package geometry;
+
+public class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -21,7 +21,7 @@ import z0.g5_2
 internal class RecordByIdContinuation(
     private val pipeline: ApiClient,
     private val schoolId: Int,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val element: g5_2,
     private val dataState: c1_2<*>,
     private val statusState: c1_2<*>,
@@ -30,7 +30,7 @@ internal class RecordByIdContinuation(
         val result = withContext(Dispatchers.IO) { ActivityNoticeAction(pipeline, schoolId, null, 0).invokeSuspend(Unit) }
         when (result) {
             is SuccessResult -> {
-                DashboardScreen.requestAction(scope, element, result.data)
+                DashboardScreen.requestAction(scope, element, result.data as String)
                 // The list refresh is launched in the captured scope and not awaited, so this
                 // returns before the reload finishes.
                 scope.launch(block = LoadNoticesBlock(pipeline, dataState, statusState, scope, element, null, 5))

@@ -19,7 +19,7 @@ public class AnimatedValue {
         return targetState;
     }
 
-    public Object animateTo(Object target, AnimationSettings spec) {
+    public Object animateTo(Object target, AnimationConfig spec) {
         current = target;
         targetState.setValue(target);
         return kotlin.Unit.INSTANCE;

@@ -329,9 +329,9 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                     ComposeUpdater.set(composer, firstModifier, NodeOps.setModifier);
                     // Each chip is weighted equally, so the three chips split the row width
                     // evenly.
-                    AdminDashboardComposables.statChip("Hadir", ((AdminSummaryDto) dialogKey.getValue()).hadirHariIni, presentColor, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
-                    AdminDashboardComposables.statChip("Pulang", ((AdminSummaryDto) dialogKey.getValue()).pulangHariIni, highlight, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
-                    AdminDashboardComposables.statChip("Izin/DL", ((AdminSummaryDto) dialogKey.getValue()).izinHariIni, DialogColors.leave, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
+                    AdminDashboardComposables.summaryItem("Hadir", ((AdminSummaryDto) dialogKey.getValue()).hadirHariIni, presentColor, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
+                    AdminDashboardComposables.summaryItem("Pulang", ((AdminSummaryDto) dialogKey.getValue()).pulangHariIni, highlight, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
+                    AdminDashboardComposables.summaryItem("Izin/DL", ((AdminSummaryDto) dialogKey.getValue()).izinHariIni, DialogColors.leave, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
                     composer.endNode(true);
                     RowMeasurePolicy secondChipRow = RowLayout.measurePolicy(Arrangements.spacedBy(chipGap), chipAlignment, composer, 6);
                     int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -347,9 +347,9 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                     ComposeUpdater.set(composer, secondLocals, NodeOps.setLocals);
                     HashCodeKt.setKeyHashAndApply(secondKeyHash, composer, NodeOps.setKeyHash, composer, NodeOps.applyDeferred);
                     ComposeUpdater.set(composer, secondModifier, NodeOps.setModifier);
-                    AdminDashboardComposables.statChip("Belum Hadir", ((AdminSummaryDto) dialogKey.getValue()).belumHadirHariIni, DialogColors.absent, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
-                    AdminDashboardComposables.statChip("Diluar Lokasi", ((AdminSummaryDto) dialogKey.getValue()).diluarLokasiHariIni, DialogColors.offsite, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
-                    AdminDashboardComposables.statChip("Pending", ((AdminSummaryDto) dialogKey.getValue()).pendingValidasiHariIni, DialogColors.pending, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
+                    AdminDashboardComposables.summaryItem("Belum Hadir", ((AdminSummaryDto) dialogKey.getValue()).belumHadirHariIni, DialogColors.absent, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
+                    AdminDashboardComposables.summaryItem("Diluar Lokasi", ((AdminSummaryDto) dialogKey.getValue()).diluarLokasiHariIni, DialogColors.offsite, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
+                    AdminDashboardComposables.summaryItem("Pending", ((AdminSummaryDto) dialogKey.getValue()).pendingValidasiHariIni, DialogColors.pending, rowScope.weighted(ModifierKt.INSTANCE, true), composer, 6);
                     // Closes the second chip row.
                     composer.endNode(true);
                     // Closes the outer padded column opened at the start of this case.

@@ -732,11 +732,11 @@ public final class ComposeLambda implements o7.p_2 {
                     c1.v_2.E(composer, innerMap, setLocalMap);
                     r1.a_2.h(innerKeyHash, composer, setKeyHash, composer, applyHook);
                     c1.v_2.E(composer, weightedMod, setModifier);
-                    String schoolName = school.name;
-                    int belum = school.belum;
-                    String kecamatan = school.kecamatan;
+                    String schoolName = school.schoolName;
+                    int belum = school.tidakHadirCount;
+                    String kecamatan = school.kecamatanName;
                     String jenjang = school.jenjang;
-                    String kepalaSekolah = school.kepalaSekolah;
+                    String kepalaSekolah = school.namaKepsek;
                     e3.j_2 boldWeight = e3.j_2.j;
                     long schoolSize = n5.g_2.F(16);
                     z0.z5_2.b(schoolName, null, DialogColors.textPrimary, schoolSize, boldWeight, 0L, null, 0L, 0, false,
@@ -772,7 +772,7 @@ public final class ComposeLambda implements o7.p_2 {
                     composer.p(true);
                     a0.c_2.g(composer, a0.c2_2.o(spacing));
                     // A persentase of 85 renders as "85%".
-                    String percentText = school.persentase + "%";
+                    String percentText = school.attendancePercentage + "%";
                     long percentSize = n5.g_2.F(17);
                     long accent = DialogColors.accent;
                     z0.z5_2.b(percentText, null, accent, percentSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -804,9 +804,9 @@ public final class ComposeLambda implements o7.p_2 {
                     c1.v_2.E(composer, statsMap, setLocalMap);
                     r1.a_2.h(statsKeyHash, composer, setKeyHash, composer, applyHook);
                     c1.v_2.E(composer, statsMod, setModifier);
-                    int guru = school.totalGuru;
-                    int hadir = school.hadir;
-                    int pulang = school.pulang;
+                    int guru = school.totalPegawai;
+                    int hadir = school.masukCount;
+                    int pulang = school.pulangCount;
                     String stats = androidx.camera.camera2.internal.d_2.r(guru, hadir, "Guru: ", " \u2022 Hadir: ",
                             " \u2022 Pulang: ").append(pulang).toString();
                     long statsSize = n5.g_2.F(13);

@@ -655,7 +655,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             load = (o7.q_2) ((kotlin.jvm.functions.Function3) new LoadItemContinuation(viewModel))::invoke;
                             composer.k0(load);
                         }
-                        DashboardScreens.ReportScreen(session, tab, firstFilter, secondFilter, thirdFilter, loading,
+                        AdminDashboardComposables.renderAdminScreen(session, tab, firstFilter, secondFilter, thirdFilter, loading,
                                 firstFilterAction, secondFilterAction, thirdFilterAction, pageAction, reportPage,
                                 exportAction, (o7.q_2) load, composer, 920125440);
                         composer.p(false);

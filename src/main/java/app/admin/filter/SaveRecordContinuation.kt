@@ -23,7 +23,7 @@ internal class SaveRecordContinuation(
         return withContext(
             Dispatchers.IO,
             DashboardSuspendTask(
-                thirdValue, fifthValue, sixthValue, firstValue, secondValue, fourthValue, number, pipeline, null,
+                thirdValue, fifthValue, sixthValue, firstValue, secondValue, fourthValue, number, pipeline,
             ),
         )
     }

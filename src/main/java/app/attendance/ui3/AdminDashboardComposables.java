@@ -1,8 +1,13 @@
 package app.attendance.ui3;
 
+import api.leave.ErrorResult;
 import api.leave.SessionStore;
+import api.leave.SuccessResult;
 
+import app.admin.filter.FilterBarContent;
 import app.admin.filter.NoticeActionFunction;
+import app.attendance.ui.StateSetterAction;
+import app.attendance.ui2.AttendanceContent2;
 import app.attendance.ui2.ReportUiKt;
 import app.functions.ActionCallback;
 import app.leave.validation.y1_2;
@@ -13,25 +18,36 @@ import app.location.TodayScheduleStatus;
 import app.location.WorkScheduleCalculator;
 import app.theme.DialogColors;
 
+import id.go.norrelia.adipati.v2.data.AdminEmployeeItem;
+import id.go.norrelia.adipati.v2.data.AdminFilterOptionsDto;
+import id.go.norrelia.adipati.v2.data.AdminKecamatanOption;
 import id.go.norrelia.adipati.v2.data.AdminNoticeItem;
+import id.go.norrelia.adipati.v2.data.AdminOverviewData;
+import id.go.norrelia.adipati.v2.data.AdminSchoolItem;
+import id.go.norrelia.adipati.v2.data.AdminSummaryDto;
 import id.go.norrelia.adipati.v2.data.DashboardData;
 import id.go.norrelia.adipati.v2.data.SchoolAttendanceItem;
 import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
 import id.go.norrelia.adipati.v2.data.UserSession;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import z0.j4_2;
 import z0.t5_2;
+import z0.z3_2;
 import z0.z5_2;
 
 /**
  * Screen composables and shared content pieces. Home: renderDashboardContent (the lazy column of
  * HOME and ABSEN), summaryItem (one count of "Ringkasan Bulan Ini"), noticeItem (a notice in the
- * home list) and footerContent (the list's last item).
+ * home list) and footerContent (the list's last item). Admin overview: renderAdminScreen, loadOverview, the
+ * summary card, the school and person rows, the "Muat Lebih Banyak" row and the list entries of its lists.
  */
 public abstract class AdminDashboardComposables {
     public static final k1.e_2 footerContent = new k1.e_2(-1489623811, new HomeContentLambda(0), false);
@@ -403,5 +419,605 @@ public abstract class AdminDashboardComposables {
                 composer, 1597440, 0, 261994);
         composer.p(true);
         composer.p(false);
+    }
+
+    // ---- Admin overview (ADMIN_HOME, ADMIN_SEKOLAH, ADMIN_PEGAWAI) ----
+
+    public static final k1.e_2 summarySpacerItem = new k1.e_2(-1054818300, new AdminOverviewContent(0), false);
+    public static final k1.e_2 bottomSpacerItem = new k1.e_2(-1054818301, new AdminOverviewContent(1), false);
+    public static final k1.e_2 emptySupervisorItem = new k1.e_2(-1054818302, new AdminOverviewContent(2), false);
+    public static final k1.e_2 emptySchoolItem = new k1.e_2(-1054818303, new AdminOverviewContent(3), false);
+    public static final k1.e_2 emptyPersonItem = new k1.e_2(-1054818304, new AdminOverviewContent(4), false);
+    /** Content of the filter bar's reset button: the reset icon and "Reset". */
+    public static final k1.e_2 contentBlockD = new k1.e_2(-1054818305,
+            new app.admin.filter.ActionButtonsLambda(21), false);
+
+    /** Status filters of the list tabs: the key sent as status, then the chip's label. */
+    private static final String[][] STATUS_FILTERS = {{"", "Semua"}, {"HADIR", "Hadir"}, {"PULANG", "Pulang"},
+            {"IZIN", "Izin/DL"}, {"BELUM", "Belum Hadir"}, {"DILUAR", "Diluar Lokasi"}, {"PENDING", "Pending"}};
+
+    /**
+     * The admin overview of a date. tab and page give the role whose list is shown: RINGKASAN the
+     * summary ("summary"), SEKOLAH_PENGAWAS page 0 the supervisors, page 1 the schools, KEPSEK_GURU
+     * page 0 the principals, page 1 the teachers. On top: the title with ONLINE/OFFLINE and "Muat
+     * Ulang", the date with the day before and after, the kecamatan and jenjang filters; on the list
+     * tabs also the page chips, the search field and the status chips. The overview is fetched
+     * again (from page 1) whenever the role, the date, a filter, the search or the status changes.
+     * A school opens its teacher list (SchoolDetailDialog); a photo opens larger.
+     */
+    public static final void renderAdminScreen(UserSession session, DashboardTab tab, String date,
+            String kecamatanId, String jenjang, boolean online, o7.l_2 onDateChange, o7.l_2 onKecamatanChange,
+            o7.l_2 onJenjangChange, o7.p_2 onTabSelect, int page, o7.v_2 fetch, o7.q_2 loadSchoolDetail,
+            c1.t_2 composer, int changed) {
+        composer.b0(920125441);
+        if (composer.S(changed & 1, true)) {
+            c1.h_2 empty = c1.o.a;
+            String role = tab == DashboardTab.RINGKASAN ? "summary"
+                    : tab == DashboardTab.SEKOLAH_PENGAWAS ? (page == 0 ? "pengawas" : "sekolah")
+                    : page == 0 ? "kepsek" : "guru";
+            // The twelve states loadOverview reads and writes, in its parameter order.
+            c1.c1_2 loadingMore = rememberState(composer, Boolean.FALSE);
+            c1.c1_2 search = rememberState(composer, "");
+            c1.c1_2 loading = rememberState(composer, Boolean.FALSE);
+            c1.c1_2 status = rememberState(composer, "");
+            c1.c1_2 filterOptions = rememberState(composer, new AdminFilterOptionsDto());
+            c1.c1_2 summary = rememberState(composer, new AdminSummaryDto());
+            c1.c1_2 message = rememberState(composer, null);
+            c1.c1_2 hasMore = rememberState(composer, Boolean.FALSE);
+            c1.c1_2 breakdown = rememberState(composer, a7.u_2.d);
+            c1.c1_2 schools = rememberState(composer, a7.u_2.d);
+            c1.c1_2 supervisors = rememberState(composer, a7.u_2.d);
+            c1.c1_2 employees = rememberState(composer, a7.u_2.d);
+            // The school whose teachers are shown (id, name), the photo shown larger (title, url),
+            // the supervisors whose schools are listed, and the kecamatan list's dialog.
+            c1.c1_2 selectedSchool = rememberState(composer, null);
+            c1.c1_2 photo = rememberState(composer, null);
+            c1.c1_2 expandedSupervisors = rememberState(composer, new LinkedHashSet<>());
+            c1.c1_2 pickerOpen = rememberState(composer, Boolean.FALSE);
+            Object scopeValue = composer.P();
+            if (scopeValue == empty) {
+                scopeValue = c1.v_2.n(composer);
+                composer.k0(scopeValue);
+            }
+            a8.v_2 scope = (a8.v_2) scopeValue;
+            // A new role, date, filter, search or status starts again from page 1.
+            String filterKey = role + "|" + date + "|" + kecamatanId + "|" + jenjang + "|" + search.getValue() + "|"
+                    + status.getValue();
+            boolean filtersChanged = composer.f(filterKey);
+            Object pageValue = composer.P();
+            if (filtersChanged || pageValue == empty) {
+                pageValue = new c1.k1_2(1);
+                composer.k0(pageValue);
+            }
+            c1.k1_2 pageCounter = (c1.k1_2) pageValue;
+            boolean loadChanged = composer.h(fetch) | filtersChanged;
+            Object loadValue = composer.P();
+            if (loadChanged || loadValue == empty) {
+                loadValue = new SheetLaunchBlock(fetch, date, role, kecamatanId, jenjang, loadingMore, search, loading,
+                        status, filterOptions, summary, message, hasMore, breakdown, schools, supervisors, employees,
+                        null, 0);
+                composer.k0(loadValue);
+            }
+            c1.v_2.e(composer, filterKey, (kotlin.jvm.functions.Function2) loadValue);
+            Object reloadValue = composer.P();
+            if (loadChanged || reloadValue == empty) {
+                reloadValue = new SheetLaunchAction(scope, fetch, date, role, kecamatanId, jenjang, loadingMore,
+                        search, loading, status, filterOptions, summary, message, hasMore, breakdown, schools,
+                        supervisors, employees, 1);
+                composer.k0(reloadValue);
+            }
+            String kecamatanName = "";
+            for (Object option : ((AdminFilterOptionsDto) filterOptions.getValue()).kecamatanList) {
+                AdminKecamatanOption kecamatan = (AdminKecamatanOption) option;
+                if (kecamatan.id.equals(kecamatanId)) {
+                    kecamatanName = kecamatan.nama;
+                }
+            }
+            q1.m_2 modifier = q1.m_2.b;
+            a0.f0_2 fillWidth = a0.c2_2.a;
+            p2.f_2 nodeConstructor = p2.g_2.b;
+            a0.x_2 screenPolicy = a0.v_2.a(a0.i_2.c, q1.c_2.p, composer, 0);
+            int screenKey = Long.hashCode(composer.T);
+            k1.i_2 screenLocals = composer.l();
+            q1.p_2 screenMaterialized = q1.a_2.c(composer, u.l_2.e(a0.c2_2.b, DialogColors.BACKGROUND));
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, screenPolicy, p2.g_2.f);
+            c1.v_2.E(composer, screenLocals, p2.g_2.e);
+            c1.v_2.v(composer, screenKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, screenMaterialized, p2.g_2.d);
+            // Header: the title and the admin's name, the connection badge, "Muat Ulang"
+            a0.y1_2 headerPolicy = a0.w1_2.a(a0.i_2.h(10), q1.c_2.n, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            k1.i_2 headerLocals = composer.l();
+            q1.p_2 headerMaterialized = q1.a_2.c(composer, a0.c_2.x(u.l_2.e(fillWidth, DialogColors.PRIMARY), 16));
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, headerPolicy, p2.g_2.f);
+            c1.v_2.E(composer, headerLocals, p2.g_2.e);
+            c1.v_2.v(composer, headerKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, headerMaterialized, p2.g_2.d);
+            a0.x_2 titlePolicy = a0.v_2.a(a0.i_2.h(2), q1.c_2.p, composer, 6);
+            int titleKey = Long.hashCode(composer.T);
+            k1.i_2 titleLocals = composer.l();
+            q1.p_2 titleMaterialized = q1.a_2.c(composer, new a0.i1_2(1.0F, true));
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, titlePolicy, p2.g_2.f);
+            c1.v_2.E(composer, titleLocals, p2.g_2.e);
+            c1.v_2.v(composer, titleKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, titleMaterialized, p2.g_2.d);
+            String title = tab == DashboardTab.RINGKASAN ? "Ringkasan"
+                    : tab == DashboardTab.SEKOLAH_PENGAWAS ? "Sekolah & Pengawas" : "Kepsek & Guru";
+            z5_2.b(title, null, x1.r_2.c, n5.g_2.F(20), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597830, 0, 262058);
+            z5_2.b("Admin Dinas \u2022 " + session.name, null, x1.r_2.b(0.8F, x1.r_2.c), n5.g_2.F(13), null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.p(true);
+            t5_2.a(null, h0.e_2.b(12), x1.r_2.b(0.18F, x1.r_2.c), 0L, 0.0F, 0.0F, null,
+                    k1.k_2.c(-1054818306, new LeaveScreenLambda(0, online), composer), composer, 12582912, 121);
+            z0.l_2.g((o7.a_2) reloadValue, null, !(Boolean) loading.getValue(), null, null,
+                    k1.k_2.c(-1054818307, new LeaveScreenLambda(3, (Boolean) loading.getValue()), composer), composer,
+                    1572864, 58);
+            composer.p(true);
+            // Date, filters and (list tabs) pages, search and status
+            a0.x_2 filtersPolicy = a0.v_2.a(a0.i_2.h(10), q1.c_2.p, composer, 6);
+            int filtersKey = Long.hashCode(composer.T);
+            k1.i_2 filtersLocals = composer.l();
+            q1.p_2 filtersMaterialized = q1.a_2.c(composer, a0.c_2.z(fillWidth, 16, 12, 0));
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, filtersPolicy, p2.g_2.f);
+            c1.v_2.E(composer, filtersLocals, p2.g_2.e);
+            c1.v_2.v(composer, filtersKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, filtersMaterialized, p2.g_2.d);
+            t5_2.a(fillWidth, h0.e_2.b(16), DialogColors.PRIMARY, 0L, 0.0F, 0.0F, null,
+                    k1.k_2.c(-1054818308, new AdminOverviewContent(7, onDateChange, date, null, null), composer),
+                    composer, 12582918, 120);
+            String kecamatanLabel = x7.f_2.C(kecamatanId) ? "Semua Kecamatan" : "Kec. " + kecamatanName;
+            t5_2.a(fillWidth, h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F, u.l_2.a(1, DialogColors.CARD_BORDER),
+                    k1.k_2.c(-1054818309, new FilterBarContent(kecamatanId, jenjang, onKecamatanChange,
+                            onJenjangChange, pickerOpen, kecamatanLabel, filterOptions), composer), composer,
+                    12582918, 56);
+            if (!role.equals("summary")) {
+                composer.a0(-1054818310);
+                a0.y1_2 pagesPolicy = a0.w1_2.a(a0.i_2.h(8), q1.c_2.n, composer, 54);
+                int pagesKey = Long.hashCode(composer.T);
+                k1.i_2 pagesLocals = composer.l();
+                q1.p_2 pagesMaterialized = q1.a_2.c(composer, fillWidth);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                c1.v_2.E(composer, pagesPolicy, p2.g_2.f);
+                c1.v_2.E(composer, pagesLocals, p2.g_2.e);
+                c1.v_2.v(composer, pagesKey, p2.g_2.g);
+                c1.v_2.A(composer, p2.g_2.h);
+                c1.v_2.E(composer, pagesMaterialized, p2.g_2.d);
+                // RoleSelectAction 3/4 open the supervisors/schools, 0/1 the principals/teachers
+                boolean sekolahPengawas = tab == DashboardTab.SEKOLAH_PENGAWAS;
+                String[] pageLabels = sekolahPengawas ? new String[]{"Pengawas", "Sekolah"}
+                        : new String[]{"Kepala Sekolah", "Guru"};
+                int[] pageKinds = sekolahPengawas ? new int[]{3, 4} : new int[]{0, 1};
+                for (int index = 0; index < 2; index++) {
+                    boolean changedTab = composer.f(onTabSelect) | composer.d(pageKinds[index]);
+                    Object pageAction = composer.P();
+                    if (changedTab || pageAction == empty) {
+                        pageAction = new RoleSelectAction(pageKinds[index], onTabSelect);
+                        composer.k0(pageAction);
+                    }
+                    z0.a0_2.b(page == index, pageAction,
+                            k1.k_2.c(-1054818311, new AttendanceContent2(pageLabels[index], 3), composer), null, false,
+                            null, z0.i2_2.a(DialogColors.PRIMARY, x1.r_2.c, composer), null, null, composer, 384);
+                }
+                composer.p(true);
+                Object searchAction = composer.P();
+                if (searchAction == empty) {
+                    searchAction = new StateSetterAction(search, 11);
+                    composer.k0(searchAction);
+                }
+                z3_2.b((String) search.getValue(), searchAction, fillWidth, true, null, null,
+                        k1.k_2.c(-1054818312, new AttendanceContent2(role, 2), composer), null, null, null, null, null,
+                        true, 0, 0, h0.e_2.b(12), null, composer, 1573296, 12582912, 6160312);
+                q1.p_2 chipsModifier = u.l_2.p(fillWidth, u.l_2.o(composer), false);
+                a0.y1_2 chipsPolicy = a0.w1_2.a(a0.i_2.h(6), q1.c_2.n, composer, 54);
+                int chipsKey = Long.hashCode(composer.T);
+                k1.i_2 chipsLocals = composer.l();
+                q1.p_2 chipsMaterialized = q1.a_2.c(composer, chipsModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                c1.v_2.E(composer, chipsPolicy, p2.g_2.f);
+                c1.v_2.E(composer, chipsLocals, p2.g_2.e);
+                c1.v_2.v(composer, chipsKey, p2.g_2.g);
+                c1.v_2.A(composer, p2.g_2.h);
+                c1.v_2.E(composer, chipsMaterialized, p2.g_2.d);
+                Object statusSetter = composer.P();
+                if (statusSetter == empty) {
+                    statusSetter = new StateSetterAction(status, 12);
+                    composer.k0(statusSetter);
+                }
+                for (String[] filter : STATUS_FILTERS) {
+                    boolean changedKey = composer.f(filter[0]);
+                    Object chipAction = composer.P();
+                    if (changedKey || chipAction == empty) {
+                        chipAction = new FormatAction((o7.l_2) statusSetter, filter[0], 3);
+                        composer.k0(chipAction);
+                    }
+                    z0.a0_2.b(filter[0].equals(status.getValue()), chipAction,
+                            k1.k_2.c(-1054818317, new AttendanceContent2(filter[1], 3), composer), null, false, null,
+                            z0.i2_2.a(DialogColors.PRIMARY, x1.r_2.c, composer), null, null, composer, 384);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818318);
+                composer.p(false);
+            }
+            String error = (String) message.getValue();
+            if (error != null) {
+                composer.a0(-1054818319);
+                z5_2.b(error, null, DialogColors.DANGER, n5.g_2.F(13), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 1597440, 0, 262058);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818320);
+                composer.p(false);
+            }
+            if ((Boolean) loading.getValue()) {
+                composer.a0(-1054818321);
+                j4_2.a(a0.c2_2.k(modifier, 24), DialogColors.PRIMARY, 3, 0L, 0, 0.0F, composer, 390, 56);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818322);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The list of the role
+            boolean contentChanged = composer.f(role) | composer.f(kecamatanId) | composer.f(kecamatanName)
+                    | composer.f(jenjang) | composer.h(onTabSelect) | composer.h(onKecamatanChange) | composer.f(date)
+                    | composer.h(fetch) | composer.h(pageCounter);
+            Object content = composer.P();
+            if (contentChanged || content == empty) {
+                content = new RoleListContent(role, kecamatanId, kecamatanName, jenjang, summary, onTabSelect, breakdown,
+                        onKecamatanChange, schools, selectedSchool, supervisors, expandedSupervisors, photo, date,
+                        hasMore, pageCounter, scope, fetch, status, filterOptions, loadingMore, search, loading,
+                        message, employees);
+                composer.k0(content);
+            }
+            z8.d_2.d(new a0.i1_2(1.0F, true), null, a0.c_2.c(16, 12), a0.i_2.h(12), null, null, false, null, content,
+                    composer, 805331334, 490);
+            composer.p(true);
+            // Dialogs: the kecamatan list, a school's teachers, a photo
+            if ((Boolean) pickerOpen.getValue()) {
+                composer.a0(-1054818323);
+                Object closeValue = composer.P();
+                if (closeValue == empty) {
+                    closeValue = new StateUpdater(pickerOpen, 3);
+                    composer.k0(closeValue);
+                }
+                o7.a_2 close = (o7.a_2) closeValue;
+                z0.l_2.a(close, k1.k_2.c(-1054818324, new d.d_2(close, 3, (byte) 0), composer), null, null, null,
+                        k1.k_2.c(-1054818325, new app.admin.filter.ActionButtonsLambda(18), composer),
+                        k1.k_2.c(-1054818326, new AdminOverviewContent(8, kecamatanId, onKecamatanChange, pickerOpen,
+                                ((AdminFilterOptionsDto) filterOptions.getValue()).kecamatanList), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818327);
+                composer.p(false);
+            }
+            z6.h_2 school = (z6.h_2) selectedSchool.getValue();
+            if (school != null) {
+                composer.a0(-1054818328);
+                Object closeValue = composer.P();
+                if (closeValue == empty) {
+                    closeValue = new c0.n((app.leave.validation.c1_2) selectedSchool, 27);
+                    composer.k0(closeValue);
+                }
+                ReportUiKt.SchoolDetailDialog((Integer) school.d, (String) school.e, date, loadSchoolDetail,
+                        (o7.a_2) closeValue, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818329);
+                composer.p(false);
+            }
+            if (photo.getValue() != null) {
+                composer.a0(-1054818330);
+                Object closeValue = composer.P();
+                if (closeValue == empty) {
+                    closeValue = new c0.n((app.leave.validation.c1_2) photo, 27);
+                    composer.k0(closeValue);
+                }
+                z0.l_2.a((o7.a_2) closeValue,
+                        k1.k_2.c(-1054818331, new app.attendance.ui2.AttendanceScreenLambda(photo, 5), composer), null,
+                        null, null, k1.k_2.c(-1054818332, new app.attendance.ui2.AttendanceScreenLambda(photo, 6), composer),
+                        k1.k_2.c(-1054818333, new app.attendance.ui2.AttendanceScreenLambda(photo, 7), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818334);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AttendanceFormLambda(session, tab, date, kecamatanId, jenjang, online, onDateChange,
+                    onKecamatanChange, onJenjangChange, onTabSelect, page, fetch, loadSchoolDetail, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static c1.c1_2 rememberState(c1.t_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == c1.o.a) {
+            value = c1.v_2.y(initial);
+            composer.k0(value);
+        }
+        return (c1.c1_2) value;
+    }
+
+    /**
+     * Fetches one page of the admin overview for role (GET admin/overview through fetch) and puts it
+     * into the states: the summary, the filter options, the kecamatan breakdown and the lists; the
+     * rows of page 1 replace the list of the role, the rows of a later page (append) go after it.
+     * While it runs, loading (loadingMore when appending) holds true; a failure leaves the lists as
+     * they were and puts the server's message into message.
+     */
+    public static final Object loadOverview(o7.v_2 fetch, String date, String role, String kecamatanId,
+            String jenjang, c1.c1_2 loadingMore, c1.c1_2 search, c1.c1_2 loading, c1.c1_2 status,
+            c1.c1_2 filterOptions, c1.c1_2 summary, c1.c1_2 message, c1.c1_2 hasMore, c1.c1_2 breakdown,
+            c1.c1_2 schools, c1.c1_2 supervisors, c1.c1_2 employees, int page, boolean append,
+            d7.c_2 continuation) {
+        ResumableContinuation frame;
+        if (continuation instanceof ResumableContinuation
+                && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = e7.a_2.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                z6.a_2.e(result);
+                (append ? loadingMore : loading).setValue(Boolean.TRUE);
+                message.setValue(null);
+                frame.L$0 = role;
+                frame.L$1 = loadingMore;
+                frame.L$2 = loading;
+                frame.L$3 = filterOptions;
+                frame.L$4 = summary;
+                frame.L$5 = message;
+                frame.L$6 = hasMore;
+                frame.L$7 = breakdown;
+                frame.L$8 = schools;
+                frame.L$9 = supervisors;
+                frame.L$10 = employees;
+                frame.Z$0 = append;
+                frame.label = 1;
+                result = fetch.k(date, role, search.getValue(), status.getValue(), kecamatanId, jenjang, page, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                role = frame.L$0;
+                loadingMore = frame.L$1;
+                loading = frame.L$2;
+                filterOptions = frame.L$3;
+                summary = frame.L$4;
+                message = frame.L$5;
+                hasMore = frame.L$6;
+                breakdown = frame.L$7;
+                schools = frame.L$8;
+                supervisors = frame.L$9;
+                employees = frame.L$10;
+                append = frame.Z$0;
+                z6.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        loading.setValue(Boolean.FALSE);
+        loadingMore.setValue(Boolean.FALSE);
+        if (result instanceof SuccessResult) {
+            AdminOverviewData data = (AdminOverviewData) ((SuccessResult) result).data;
+            summary.setValue(data.summary);
+            filterOptions.setValue(data.filterOptions);
+            breakdown.setValue(data.kecamatanBreakdown);
+            hasMore.setValue(data.hasMore);
+            c1.c1_2 rows = role.equals("pengawas") ? supervisors
+                    : role.equals("kepsek") || role.equals("guru") ? employees : schools;
+            List received = role.equals("pengawas") ? data.supervisors
+                    : role.equals("kepsek") || role.equals("guru") ? data.employees : data.schools;
+            if (append) {
+                ArrayList all = new ArrayList((List) rows.getValue());
+                all.addAll(received);
+                rows.setValue(all);
+            } else {
+                rows.setValue(received);
+            }
+        } else if (result instanceof ErrorResult) {
+            message.setValue(((ErrorResult) result).message);
+        }
+        return z6.w_2.a;
+    }
+
+    /**
+     * A card of the admin summary: the icon and the title over the count, in color; a tap runs
+     * onClick (it opens the list of that role).
+     */
+    public static final void renderSummaryCard(String title, int count, d2.f_2 icon, long color, q1.p_2 modifier,
+            o7.a_2 onClick, c1.t_2 composer, int changed) {
+        composer.b0(-1054818335);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16)
+                | (composer.f(icon) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
+            t5_2.a(u.l_2.k(15, null, onClick, modifier, false), h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F,
+                    u.l_2.a(1, DialogColors.CARD_BORDER), k1.k_2.c(-1054818336,
+                            new AdminOverviewContent(6, title, count, icon, color), composer), composer, 12582912, 56);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new LeaveSubmitAction2(title, count, icon, color, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * A principal or teacher of the admin list: the card of EmployeeAttendanceCard. onTap (on the
+     * school's name) opens the school; onPhoto gets a photo's title and url.
+     */
+    public static final void renderEmployeeRow(AdminEmployeeItem employee, o7.a_2 onTap, o7.p_2 onPhoto,
+            c1.t_2 composer, int changed) {
+        composer.b0(-1054818337);
+        int dirty = changed | (composer.f(employee) ? 4 : 2) | (composer.h(onTap) ? 32 : 16)
+                | (composer.h(onPhoto) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            t5_2.a(a0.c2_2.a, h0.e_2.b(18), x1.r_2.c, 0L, 0.0F, 0.0F, u.l_2.a(1, DialogColors.CARD_BORDER),
+                    k1.k_2.c(-1054818338, new EmployeeAttendanceCard(employee, onPhoto, onTap), composer), composer,
+                    12582918, 56);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new EmployeeAttendanceCard(employee, onTap, onPhoto, changed);
+        }
+    }
+
+    /** A school of the admin lists; a tap runs onClick (it opens the school's teachers). */
+    public static final void schoolItem(AdminSchoolItem item, kotlin.jvm.functions.Function0 onClick,
+            c1.t_2 composer, int changed) {
+        composer.b0(-1054818339);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            float cornerRadius = 18;
+            t5_2.a(u.l_2.k(15, null, onClick, u1.g_2.a(a0.c2_2.a, h0.e_2.b(cornerRadius)), false),
+                    h0.e_2.b(cornerRadius), x1.r_2.c, 0L, 0.0F, 0.0F, u.l_2.a(1, DialogColors.CARD_BORDER),
+                    k1.k_2.c(-1054818340, new app.ui.ComposeLambda(24, item), composer), composer, 12582912, 56);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.leave.validation.ComposeLambda(14, item, onClick);
+        }
+    }
+
+    /** The end of a list with more pages: "Muat Lebih Banyak", or a spinner while the next page loads. */
+    public static final void renderToggleRow(boolean loadingMore, o7.a_2 onClick, c1.t_2 composer, int changed) {
+        composer.b0(-1054818341);
+        int dirty = changed | (composer.g(loadingMore) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            n2.r0_2 boxPolicy = a0.q_2.d(q1.c_2.h, false);
+            int boxKey = Long.hashCode(composer.T);
+            k1.i_2 boxLocals = composer.l();
+            q1.p_2 boxMaterialized = q1.a_2.c(composer, a0.c_2.x(a0.c2_2.a, 8));
+            p2.f_2 nodeConstructor = p2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, boxPolicy, p2.g_2.f);
+            c1.v_2.E(composer, boxLocals, p2.g_2.e);
+            c1.v_2.v(composer, boxKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, boxMaterialized, p2.g_2.d);
+            if (loadingMore) {
+                composer.a0(-1054818342);
+                j4_2.a(a0.c2_2.k(q1.m_2.b, 24), DialogColors.PRIMARY, 3, 0L, 0, 0.0F, composer, 390, 56);
+                composer.p(false);
+            } else {
+                composer.a0(-1054818343);
+                z0.l_2.i(onClick, a0.c2_2.a, true, h0.e_2.b(14), null, u.l_2.a(1, DialogColors.PRIMARY), null,
+                        k1.k_2.c(-1054818344, new AdminOverviewContent(5), composer), composer, 805306416, 488);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AdminOverviewContent(10, loadingMore, onClick, changed, null);
+        }
+    }
+
+    /**
+     * A time of today's card: the label over the time (HH:MM), on color's tint once the record is
+     * there (active), else on a faint white.
+     */
+    public static final void timeChip(String label, String time, boolean active, long color, long tint,
+            c1.t_2 composer, int changed) {
+        composer.b0(-1054818345);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(time) ? 32 : 16)
+                | (composer.g(active) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
+                | (composer.e(tint) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
+            q1.p_2 chipModifier = a0.c_2.y(u.l_2.f(a0.c2_2.width(q1.m_2.b, 86), active ? tint : x1.r_2.b(0.16F, x1.r_2.c),
+                    h0.e_2.b(12)), 10, 6);
+            a0.x_2 columnPolicy = a0.v_2.a(a0.i_2.h(1), q1.c_2.q, composer, 54);
+            int columnKey = Long.hashCode(composer.T);
+            k1.i_2 columnLocals = composer.l();
+            q1.p_2 columnMaterialized = q1.a_2.c(composer, chipModifier);
+            p2.f_2 nodeConstructor = p2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            c1.v_2.E(composer, columnPolicy, p2.g_2.f);
+            c1.v_2.E(composer, columnLocals, p2.g_2.e);
+            c1.v_2.v(composer, columnKey, p2.g_2.g);
+            c1.v_2.A(composer, p2.g_2.h);
+            c1.v_2.E(composer, columnMaterialized, p2.g_2.d);
+            long textColor = active ? color : x1.r_2.c;
+            z5_2.b(label, null, textColor, n5.g_2.F(11), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262058);
+            z5_2.b(time, null, textColor, n5.g_2.F(16), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262058);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new TitledLabelContent(label, time, active, color, tint, changed);
+        }
     }
 }

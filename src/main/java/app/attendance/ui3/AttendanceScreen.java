@@ -85,9 +85,9 @@ public final class AttendanceScreen implements o7.p_2 {
             r1.a_2.h(hashCode2, composer, hashSetter, composer, hashApplier);
             c1.v_2.E(composer, rowModifier, modifierSetter);
             AdminPengawasItem supervisorValue = supervisor;
-            String foto = supervisorValue.photoUrl;
+            String foto = supervisorValue.foto;
             List sekolah = supervisorValue.schools;
-            String registered = supervisorValue.checkIn;
+            String registered = supervisorValue.masukWaktu;
             // A remembered slot equal to this marker has never been filled, so a new action must
             // be stored.
             c1.h_2 empty = c1.o.a;
@@ -95,14 +95,14 @@ public final class AttendanceScreen implements o7.p_2 {
             // count is therefore the same whether or not a photo is shown.
             if (foto != null && !x7.f_2.C(foto)) {
                 composer.a0(1953127254);
-                String url = supervisorValue.photoUrl;
+                String url = supervisorValue.foto;
                 q1.p_2 photoModifier = u1.g_2.a(a0.c2_2.k(modifier, 52), h0.e_2.b(12));
                 // The photo action is rebuilt only when the supervisor changed or the slot is
                 // unfilled. Otherwise the stored instance is passed again.
                 boolean supervisorChanged = composer.h(supervisorValue);
                 Object photoClick = composer.P();
                 if (supervisorChanged || photoClick == empty) {
-                    photoClick = new ItemSelectAction(0, supervisorValue, photoState);
+                    photoClick = new DispatchAction(0, supervisorValue, photoState);
                     composer.k0(photoClick);
                 }
                 i6.a_2.B(url, "Foto Pengawas", u.l_2.k(15, null, (o7.a_2) photoClick, photoModifier, false), n2.h_2.a, composer, 1572912);
@@ -132,7 +132,7 @@ public final class AttendanceScreen implements o7.p_2 {
             c1.v_2.E(composer, detailsLocalMap, localMapSetter);
             r1.a_2.h(hashCode3, composer, hashSetter, composer, hashApplier);
             c1.v_2.E(composer, detailsModifier, modifierSetter);
-            String name = supervisorValue.name;
+            String name = supervisorValue.nama;
             e3.j_2 boldWeight = e3.j_2.j;
             long nameSize = n5.g_2.F(16);
             z5_2.b(name, null, DialogColors.textPrimary, nameSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -145,7 +145,7 @@ public final class AttendanceScreen implements o7.p_2 {
             // check-out shows "--:--".
             if (registered != null) {
                 String masuk = x7.f_2.P(5, registered);
-                String pulang = supervisorValue.checkOut;
+                String pulang = supervisorValue.pulangWaktu;
                 masukAbsen = "Masuk " + masuk + " • Pulang " + (pulang != null ? x7.f_2.P(5, pulang) : "--:--");
             } else {
                 masukAbsen = "Belum absen pada ".concat(this.dateLabel);
@@ -163,11 +163,11 @@ public final class AttendanceScreen implements o7.p_2 {
             boolean toggleChanged = composer.g(expanded) | composer.h(supervisorValue);
             Object rememberedValue = composer.P();
             if (toggleChanged || rememberedValue == empty) {
-                rememberedValue = new SchoolListToggle(expanded, supervisorValue, selectedState);
+                rememberedValue = new PengawasSelectionAction(expanded, supervisorValue, selectedState);
                 composer.k0(rememberedValue);
             }
             t5_2.a(u.l_2.k(15, null, (o7.a_2) rememberedValue, modifier, false), toggleShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    k1.k_2.c(-1107875940, new SchoolListToggleContent(0, supervisorValue, expanded), composer), composer, 12582912, 120);
+                    k1.k_2.c(-1107875940, new RekapItemComposable(0, supervisorValue, expanded), composer), composer, 12582912, 120);
             composer.p(true);
             // Supervised schools, shown only when expanded.
             if (expanded) {
@@ -207,11 +207,11 @@ public final class AttendanceScreen implements o7.p_2 {
                         boolean changed = composer.f(sekolah2);
                         Object nextSlot = composer.P();
                         if (changed || nextSlot == empty) {
-                            nextSlot = new ItemSelectAction(1, sekolah2, this.schoolState);
+                            nextSlot = new DispatchAction(1, sekolah2, this.schoolState);
                             composer.k0(nextSlot);
                         }
                         t5_2.a(u.l_2.k(15, null, (o7.a_2) nextSlot, modifier2, false), h0.e_2.b(cornerSize), DialogColors.surface, 0L, 0.0F, 0.0F,
-                                u.l_2.a(1, DialogColors.border), k1.k_2.c(-1338292251, new SchoolCardContent(0, sekolah2), composer), composer, 12582912, 56);
+                                u.l_2.a(1, DialogColors.border), k1.k_2.c(-1338292251, new SchoolScreenContent(0, sekolah2), composer), composer, 12582912, 56);
                     }
                     // Closes, in turn: the loop group, the list column node, and the non-empty
                     // group.

@@ -47,25 +47,25 @@ public final class DispatchAction implements o7.a_2 {
                 {
                     c1.c1_2 state = (c1.c1_2) this.target;
                     AdminPengawasItem item = (AdminPengawasItem) this.argument;
-                    String title = androidx.camera.camera2.internal.d_2.j("Foto Pengawas \u2022 ", item.name);
-                    state.setValue(new z6.h_2(title, item.photoUrl));
+                    String title = androidx.camera.camera2.internal.d_2.j("Foto Pengawas \u2022 ", item.nama);
+                    state.setValue(new z6.h_2(title, item.foto));
                     return unit;
                 }
             case 1:
                 {
                     c1.c1_2 state = (c1.c1_2) this.target;
                     AdminSchoolRefDto dto = (AdminSchoolRefDto) this.argument;
-                    state.setValue(new z6.h_2(dto.id, dto.name));
+                    state.setValue(new z6.h_2(dto.id, dto.schoolName));
                     return unit;
                 }
             case 2:
                 {
                     AdminEmployeeItem employee = (AdminEmployeeItem) this.argument;
-                    int id = employee.id;
+                    int id = employee.opdId;
                     // Employees with an id of zero or less are ignored, and the state is left
                     // unchanged.
                     if (id > 0) {
-                        ((c1.c1_2) this.target).setValue(new z6.h_2(Integer.valueOf(id), employee.name));
+                        ((c1.c1_2) this.target).setValue(new z6.h_2(Integer.valueOf(id), employee.namaSekolah));
                     }
                     return unit;
                 }
@@ -81,8 +81,7 @@ public final class DispatchAction implements o7.a_2 {
             case 6:
                 {
                     c1.c1_2 state = (c1.c1_2) this.target;
-                    String photoUrl = ((RekapAttendanceItem) this.argument).photoUrl;
-                    List options = RekapAttendanceScreen.options;
+                    String photoUrl = ((RekapAttendanceItem) this.argument).foto;
                     state.setValue(photoUrl);
                     return unit;
                 }
@@ -90,7 +89,6 @@ public final class DispatchAction implements o7.a_2 {
                 {
                     c1.c1_2 state = (c1.c1_2) this.target;
                     LeaveValidationItem item = (LeaveValidationItem) this.argument;
-                    List options = LeaveValidationScreen.options;
                     state.setValue(item);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import z0.z5_2;
 
 /**
  * Branch 0 draws the card itself. Branch 1, set by the four-argument constructor, hands the stored
- * fields to AttendanceComposables.employeeCard.
+ * fields to AdminDashboardComposables.renderEmployeeRow.
  */
 public final class EmployeeAttendanceCard implements o7.p_2 {
     public final int branch;
@@ -100,9 +100,9 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                     r1.a_2.h(hashCode3, composer, setHash, composer, applyHash);
                     c1.v_2.E(composer, padding3, setModifier);
                     AdminEmployeeItem item = employee;
-                    String nama = item.name;
-                    String checkOut = item.checkOut;
-                    String checkIn = item.checkIn;
+                    String nama = item.namaPegawai;
+                    String checkOut = item.pulangWaktu;
+                    String checkIn = item.masukWaktu;
                     e3.j_2 bold = e3.j_2.j;
                     long nameSize = n5.g_2.F(16);
                     z5_2.b(nama, null, AppColors.nameText, nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
@@ -111,7 +111,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                     long nipSize = n5.g_2.F(13);
                     z5_2.b(nip, null, AppColors.subtitleText, nipSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
-                    String sekolah = item.school;
+                    String sekolah = item.namaSekolah;
                     long schoolSize = n5.g_2.F(13);
                     e3.j_2 medium = e3.j_2.i;
                     long schoolColor = AppColors.onPrimaryContainer;
@@ -121,7 +121,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                     // Closes the name column. The header row stays open until the chip is drawn.
                     composer.p(true);
                     // Chip colors and label for the attendance status
-                    String jenjangStatus = item.status;
+                    String jenjangStatus = item.statusKehadiran;
                     z6.m_2 chip;
                     // Matching is exact: only "HADIR" and "IZIN" get their own chips, and every
                     // other status gets the BELUM chip.
@@ -181,7 +181,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                         if (checkIn != null) {
                             composer.a0(-301364598);
                             q1.p_2 weight2 = rowScope.a(modifier, true);
-                            String checkInLink = item.checkInLink;
+                            String checkInLink = item.masukFoto;
                             // clickable is false for a null link or when x7.f_2.C(link) holds. The
                             // tile is drawn either way.
                             boolean clickable = !(checkInLink == null || x7.f_2.C(checkInLink));
@@ -194,12 +194,12 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                             if (changedInputs || action == emptySlot) {
                                 // The same index goes to EmployeeEntryLabel: 0 for check-in, 1 for
                                 // check-out, 2 for the attachment.
-                                action = new EmployeeEntryClick(contentFn, item, 0);
+                                action = new PhotoAction(contentFn, item, 0);
                                 composer.k0(action);
                             }
                             t5_2.a(u.l_2.k(14, null, (o7.a_2) action, weight2, clickable), h0.e_2.b(12),
                                     AppColors.successContainer, 0L, 0.0F, 0.0F, null,
-                                    k1.k_2.c(-96937987, new EmployeeEntryLabel(item, 0), composer), composer, 12582912,
+                                    k1.k_2.c(-96937987, new EmployeeDetailSection(item, 0), composer), composer, 12582912,
                                     120);
                             composer.p(false);
                         } else {
@@ -209,17 +209,17 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                         if (checkOut != null) {
                             composer.a0(-300113686);
                             q1.p_2 weight3 = rowScope.a(modifier, true);
-                            String checkOutLink = item.checkOutLink;
+                            String checkOutLink = item.pulangFoto;
                             boolean clickable = !(checkOutLink == null || x7.f_2.C(checkOutLink));
                             boolean changedInputs = composer.f(contentFn) | composer.f(item);
                             Object action = composer.P();
                             if (changedInputs || action == emptySlot) {
-                                action = new EmployeeEntryClick(contentFn, item, 1);
+                                action = new PhotoAction(contentFn, item, 1);
                                 composer.k0(action);
                             }
                             t5_2.a(u.l_2.k(14, null, (o7.a_2) action, weight3, clickable), h0.e_2.b(12),
                                     AppColors.primaryContainer, 0L, 0.0F, 0.0F, null,
-                                    k1.k_2.c(619973542, new EmployeeEntryLabel(item, 1), composer), composer, 12582912,
+                                    k1.k_2.c(619973542, new EmployeeDetailSection(item, 1), composer), composer, 12582912,
                                     120);
                             composer.p(false);
                         } else {
@@ -230,22 +230,22 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    String attachment = item.attachment;
+                    String attachment = item.izinKeterangan;
                     // The attachment tile is shown only for a non-null attachment for which
                     // x7.f_2.C is false. It takes the full width, unlike the weighted time tiles.
                     if (attachment != null && !x7.f_2.C(attachment)) {
                         composer.a0(-390682049);
-                        String attachmentLink = item.attachmentLink;
+                        String attachmentLink = item.izinFoto;
                         boolean clickable = !(attachmentLink == null || x7.f_2.C(attachmentLink));
                         boolean changedInputs = composer.f(contentFn) | composer.f(item);
                         Object action = composer.P();
                         if (changedInputs || action == emptySlot) {
-                            action = new EmployeeEntryClick(contentFn, item, 2);
+                            action = new PhotoAction(contentFn, item, 2);
                             composer.k0(action);
                         }
                         t5_2.a(u.l_2.k(14, null, (o7.a_2) action, fillWidth, clickable), h0.e_2.b(10),
                                 AppColors.primaryContainer, 0L, 0.0F, 0.0F, null,
-                                k1.k_2.c(-185713659, new EmployeeEntryLabel(item, 2), composer), composer, 12582912,
+                                k1.k_2.c(-185713659, new EmployeeDetailSection(item, 2), composer), composer, 12582912,
                                 120);
                         composer.p(false);
                     } else {
@@ -265,7 +265,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                 // The incoming value must be a non-null Integer, or the cast throws. Apart from
                 // that it is ignored, and fixed flags 385 go through H instead.
                 int updatedFlags = c1.v_2.H(385);
-                AttendanceComposables.employeeCard(employee, onTap, content, composer, updatedFlags);
+                AdminDashboardComposables.renderEmployeeRow(employee, onTap, content, composer, updatedFlags);
                 return z6.w_2.a;
             }
         }

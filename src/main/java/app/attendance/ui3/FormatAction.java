@@ -12,7 +12,7 @@ public final class FormatAction implements o7.a_2 {
     }
 
     /**
-     * Variants 0 and 1 pass the value through formatDateOffset with -1 and +1. Variants 2 and 3
+     * Variants 0 and 1 pass the value through ReportUiKt.shiftDate with -1 and +1. Variants 2 and 3
      * pass the value unchanged. Variant 4 shifts the month start back by one, and any higher
      * variant shifts it forward by one.
      */
@@ -21,13 +21,13 @@ public final class FormatAction implements o7.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    String target0 = AdminDashboardComposables.formatDateOffset(-1, this.value);
+                    String target0 = app.attendance.ui2.ReportUiKt.shiftDate(-1, this.value);
                     this.callback.invoke(target0);
                     break;
                 }
             case 1:
                 {
-                    String target1 = AdminDashboardComposables.formatDateOffset(1, this.value);
+                    String target1 = app.attendance.ui2.ReportUiKt.shiftDate(1, this.value);
                     this.callback.invoke(target1);
                     break;
                 }

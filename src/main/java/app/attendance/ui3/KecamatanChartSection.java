@@ -41,7 +41,7 @@ public final class KecamatanChartSection implements o7.q_2 {
             // Both Actions take the same onSelect and title. Only the tags 4 and 5 tell them
             // apart, so each is stored and compared on its own.
             if (firstChanged || firstRemembered == empty) {
-                firstRemembered = new Action(onSelect, title, 4);
+                firstRemembered = new FormatAction(onSelect, title, 4);
                 $this$composed.k0(firstRemembered);
             }
             o7.a_2 firstAction = (o7.a_2) firstRemembered;
@@ -50,7 +50,7 @@ public final class KecamatanChartSection implements o7.q_2 {
             boolean secondChanged = $this$composed.f(onSelect) | $this$composed.f(title);
             Object secondRemembered = $this$composed.P();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new Action(onSelect, title, 5);
+                secondRemembered = new FormatAction(onSelect, title, 5);
                 $this$composed.k0(secondRemembered);
             }
             o7.a_2 secondAction = (o7.a_2) secondRemembered;
@@ -67,7 +67,7 @@ public final class KecamatanChartSection implements o7.q_2 {
                 $this$composed.k0(chartRemembered);
             }
             o7.l_2 chartCallback = (o7.l_2) chartRemembered;
-            AdminDashboardComposables.renderStatCardChart(selectedIndex, totalCount, this.maxValue, this.breakdown, firstAction, secondAction, chartCallback, $this$composed, 0);
+            ValidationScreenKt.renderCalendar(selectedIndex, totalCount, this.maxValue, this.breakdown, firstAction, secondAction, chartCallback, $this$composed, 0);
         } else {
             $this$composed.V();
         }

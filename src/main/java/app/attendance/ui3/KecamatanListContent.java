@@ -56,7 +56,7 @@ public final class KecamatanListContent implements o7.r_2 {
                     String activeCode = this.selectedCode;
                     // Selection requires C(activeCode) to be false and item.code to be an exact,
                     // case-sensitive equals match.
-                    boolean isSelected = (x7.f_2.C(activeCode) || !activeCode.equals(item.code)) ? false : true;
+                    boolean isSelected = (x7.f_2.C(activeCode) || !activeCode.equals(item.kecamatanId)) ? false : true;
                     a0.f0_2 modifier = a0.c2_2.a;
                     float cornerRadius = 18;
                     q1.p_2 clippedModifier = u1.g_2.a(modifier, h0.e_2.b(cornerRadius));
@@ -96,7 +96,7 @@ public final class KecamatanListContent implements o7.r_2 {
                     $this$items.a0(1708117921);
                     // Unlike variant 0, this comparison goes through p7.k_2.a with no C check
                     // first.
-                    boolean isSelected = p7.k_2.a(this.selectedCode, option.code);
+                    boolean isSelected = p7.k_2.a(this.selectedCode, option.id);
                     a0.f0_2 modifier = a0.c2_2.a;
                     float cornerRadius = 12;
                     q1.p_2 clippedModifier = u1.g_2.a(modifier, h0.e_2.b(cornerRadius));

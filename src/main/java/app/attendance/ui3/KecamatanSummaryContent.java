@@ -42,7 +42,7 @@ public final class KecamatanSummaryContent implements o7.q_2 {
                     // The card has a 22-unit corner and a 1-unit cardBorder outline. region, name,
                     // detail and items are handed on to AttendanceScreenLambda.
                     t5_2.a(a0.c2_2.a, h0.e_2.b(22), DialogColors.cardBackground, 0L, 0.0F, 2, u.l_2.a(1, DialogColors.cardBorder),
-                            k1.k_2.c(-269021274, new AttendanceScreenLambda(this.region, this.kecamatanName, this.detail, this.items), $this$composed),
+                            k1.k_2.c(-269021274, new AttendanceScreenLambda(this.region, this.kecamatanName, this.detail, (runtime.MutableValue) this.items), $this$composed),
                             $this$composed, 12779526, 24);
                 } else {
                     $this$composed.V();

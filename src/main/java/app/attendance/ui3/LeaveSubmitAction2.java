@@ -50,7 +50,7 @@ public final class LeaveSubmitAction2 implements o7.p_2 {
                 // The second argument above is only null-checked, here and in branch 1. The flags
                 // passed on are fixed numbers, not derived from it.
                 final int changed = c1.v_2.H(7);
-                AdminDashboardComposables.renderStatCard(s, this.value, icon, this.color, this.modifier, onClick, composer, changed);
+                AdminDashboardComposables.renderSummaryCard(s, this.value, icon, this.color, this.modifier, onClick, composer, changed);
                 return z6.w_2.a;
             }
             default: {

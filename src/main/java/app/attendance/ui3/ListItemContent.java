@@ -62,7 +62,7 @@ public final class ListItemContent implements o7.r_2 {
                         c1.h_2 empty = c1.o.a;
                         if (employeeChanged || onClick == empty) {
                             c1.c1_2 state = this.state;
-                            onClick = new ClickLambda(2, employee, state);
+                            onClick = new DispatchAction(2, employee, state);
                             composer.k0(onClick);
                         }
                         o7.a_2 onClickAction = (o7.a_2) onClick;

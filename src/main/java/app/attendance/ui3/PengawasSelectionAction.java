@@ -24,7 +24,7 @@ public final class PengawasSelectionAction implements o7.a_2 {
      */
     @Override
     public final Object b() {
-        int userId = user.id;
+        int userId = user.userId;
         boolean isSelected = this.isSelected;
         c1.c1_2 selectedIds = this.selectedIds;
         LinkedHashSet linkedHashSet;

@@ -93,7 +93,7 @@ public final class RekapItemComposable implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean expanded = this.expanded;
@@ -138,7 +138,7 @@ public final class RekapItemComposable implements ComposeFunction2 {
                     ComposeUpdater.set(composer, materialized, ComposeNodeKt.SetModifier);
 
                     // Example: totalSekolah 12 gives "12 Sekolah".
-                    String label = pengawas.totalSekolah + " Sekolah";
+                    String label = pengawas.jumlahSekolah + " Sekolah";
                     long size = TextUnits.sp(13);
                     TextWeight bold = TextWeight.bold;
                     long primary = AppColors.primary;
@@ -427,7 +427,7 @@ public final class RekapItemComposable implements ComposeFunction2 {
                             0);
                     // The dot and the text follow the same expanded choice, the soft color for the
                     // dot and the full color for the text, so the two always match.
-                    TextView.text(rekap.type + " \u2022 " + TextUtils2.padStart(5, rekap.time), null, expanded ? AppColors.success : AppColors.warning, TextUnits.sp(12),
+                    TextView.text(rekap.jenis + " \u2022 " + TextUtils2.padStart(5, rekap.waktu), null, expanded ? AppColors.success : AppColors.warning, TextUnits.sp(12),
                             TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endNode(true);
                 } else {

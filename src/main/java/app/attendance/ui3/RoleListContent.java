@@ -108,18 +108,18 @@ public final class RoleListContent implements o7.l_2 {
                             break content;
                         }
                         String subtitle = this.subtitle;
-                        SummaryHeaderContent header = new SummaryHeaderContent(title, subtitle, caption, summaryState, 0);
+                        KecamatanSummaryContent header = new KecamatanSummaryContent(title, subtitle, caption, summaryState, 0);
                         c0.j_2.p(listScope, new k1.e_2(-610468511, header, true));
                         c0.j_2.p(listScope, AdminDashboardComposables.summarySpacerItem);
                         o7.p_2 onTabSelect = this.onTabSelect;
-                        SummaryTabContent firstTabs = new SummaryTabContent(onTabSelect, summaryState, 0);
+                        AdminSummaryCards firstTabs = new AdminSummaryCards(onTabSelect, summaryState, 0);
                         c0.j_2.p(listScope, new k1.e_2(1770353449, firstTabs, true));
-                        SummaryTabContent secondTabs = new SummaryTabContent(onTabSelect, summaryState, 1);
+                        AdminSummaryCards secondTabs = new AdminSummaryCards(onTabSelect, summaryState, 1);
                         c0.j_2.p(listScope, new k1.e_2(965938184, secondTabs, true));
                         // With an empty breakdown list the whole block is skipped, its header
                         // included.
                         if (!((List) breakdownItems.getValue()).isEmpty()) {
-                            SummaryHeaderContent breakdownHeader = new SummaryHeaderContent(title, subtitle, caption,
+                            KecamatanSummaryContent breakdownHeader = new KecamatanSummaryContent(title, subtitle, caption,
                                     breakdownItems, 1);
                             c0.j_2.p(listScope, new k1.e_2(1629286310, breakdownHeader, true));
                             List breakdown = (List) breakdownItems.getValue();
@@ -127,7 +127,7 @@ public final class RoleListContent implements o7.l_2 {
                             int length = breakdown.size();
                             a1.x_2 keyAt = new a1.x_2(10, keyResolver, breakdown);
                             ItemAccessor accessor = new ItemAccessor(breakdown, 5);
-                            SummaryItemContent itemContent = new SummaryItemContent(breakdown, title, onTabSelect,
+                            KecamatanListContent itemContent = new KecamatanListContent(breakdown, title, onTabSelect,
                                     this.onDrillDown);
                             listScope.q(length, keyAt, accessor, new k1.e_2(802480018, itemContent, true));
                         }
@@ -197,7 +197,7 @@ public final class RoleListContent implements o7.l_2 {
                         // empty. It takes the same state holders as the person footer but is built
                         // with 1 instead of 0.
                         if ((Boolean) showFooter.getValue()) {
-                            ListFooterContent footerContent = new ListFooterContent(1, scope, rangeStart, rangeEnd,
+                            AttendanceToggleAction footerContent = new AttendanceToggleAction(1, scope, rangeStart, rangeEnd,
                                     statusFilter, searchQuery, loadingFlag, summaryState, messageState, showFooter,
                                     breakdownItems, schoolItems, supervisorItems, personItems, page, schoolId, role,
                                     title, caption, onFooterAction);
@@ -219,10 +219,10 @@ public final class RoleListContent implements o7.l_2 {
                 int length = persons.size();
                 a1.x_2 keyAt = new a1.x_2(9, groupingKey, persons);
                 ItemAccessor accessor = new ItemAccessor(persons, 4);
-                PersonItemContent itemContent = new PersonItemContent(persons, expandedKey, detailState, 0);
+                ListItemContent itemContent = new ListItemContent(persons, expandedKey, detailState, 0);
                 listScope.q(length, keyAt, accessor, new k1.e_2(802480018, itemContent, true));
                 if ((Boolean) showFooter.getValue()) {
-                    ListFooterContent footerContent = new ListFooterContent(0, scope, rangeStart, rangeEnd,
+                    AttendanceToggleAction footerContent = new AttendanceToggleAction(0, scope, rangeStart, rangeEnd,
                             statusFilter, searchQuery, loadingFlag, summaryState, messageState, showFooter,
                             breakdownItems, schoolItems, supervisorItems, personItems, page, schoolId, role, title,
                             caption, onFooterAction);

@@ -92,9 +92,9 @@ public final class SchoolScreenContent implements o7.p_2 {
                     c1.v_2.E(composer, columnLocals, setLocals);
                     r1.a_2.h(columnHash, composer, setHash, composer, setHashUpdate);
                     c1.v_2.E(composer, columnMaterialized, setModifier);
-                    String schoolName = adminSchoolRefDto.b;
-                    String jenjang = adminSchoolRefDto.d;
-                    String kecamatanName = adminSchoolRefDto.c;
+                    String schoolName = adminSchoolRefDto.schoolName;
+                    String jenjang = adminSchoolRefDto.jenjang;
+                    String kecamatanName = adminSchoolRefDto.kecamatanName;
                     long titleSize = n5.g_2.F(14);
                     e3.j_2 titleWeight = e3.j_2.i;
                     z5_2.b(schoolName, null, AppColors.textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,

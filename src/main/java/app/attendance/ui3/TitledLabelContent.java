@@ -1,7 +1,7 @@
 package app.attendance.ui3;
 
 /**
- * Re-runs AttendanceComposables.titledLabel with the stored arguments. The value passed to g must
+ * Re-runs AdminDashboardComposables.timeChip with the stored arguments. The value passed to g must
  * be a non-null Integer but is otherwise unused.
  */
 public final class TitledLabelContent implements o7.p_2 {
@@ -28,7 +28,7 @@ public final class TitledLabelContent implements o7.p_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before H. For example, stored flags 6 become 7.
         int changedFlags2 = c1.v_2.H(this.changedFlags | 1);
-        AttendanceComposables.titledLabel(title, description, enabled, colorA, colorB, composer, changedFlags2);
+        AdminDashboardComposables.timeChip(title, description, enabled, colorA, colorB, composer, changedFlags2);
         return z6.w_2.a;
     }
 }

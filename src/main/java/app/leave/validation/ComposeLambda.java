@@ -394,7 +394,7 @@ public final class ComposeLambda implements o7.p_2 {
                 o7.a_2 onSchoolSelect5 = (o7.a_2) this.arg2;
                 t_2 activityState = (t_2) input1;
                 ((Integer) input2).intValue();
-                AdminDashboardComposables.renderSchoolRow(item2, onSchoolSelect5, activityState, v_2.H(1));
+                AdminDashboardComposables.schoolItem(item2, onSchoolSelect5, activityState, v_2.H(1));
                 return z6.w_2.a;
             }
             case 15: {

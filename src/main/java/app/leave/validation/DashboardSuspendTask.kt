@@ -399,7 +399,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                         if (!it.isSuccessful) {
                             ErrorResult(ApiClient.parseErrorMessage(api, body, "Gagal memuat data Admin Dinas"), code)
                         } else {
-                            val parsed = api.json.a(body, AdminOverviewResponse.serializer()) as AdminOverviewResponse
+                            val parsed = api.json.a(body, AdminOverviewResponse.`$serializer`.INSTANCE) as AdminOverviewResponse
                             val data: AdminOverviewData? = parsed.data
                             // A 2xx reply counts as success only when the success flag is set and
                             // data is present. Otherwise the reply's HTTP code is kept with the
@@ -407,7 +407,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                             if (parsed.success && data != null) {
                                 SuccessResult(null, data)
                             } else {
-                                ErrorResult(parsed.message ?: "Data Admin Dinas tidak tersedia", code)
+                                ErrorResult(parsed.error ?: "Data Admin Dinas tidak tersedia", code)
                             }
                         }
                     }

@@ -1,0 +1,208 @@
+package app.attendance.ui3;
+
+import java.util.List;
+
+import app.admin.filter.ActionButtonsLambda;
+import app.attendance.ui2.AttendanceContent;
+import app.attendance.ui2.ItemAccessor;
+import app.theme.DialogColors;
+import z0.z5_2;
+
+/**
+ * Pieces of the admin overview, chosen by kind. List entries (called with an item scope): 0 the gap
+ * under the summary card, 1 the gap at the end of every list, 2/3/4 the empty supervisor, school
+ * and person lists. 5 is the "Muat Lebih Banyak" label (called with a row scope). Called with
+ * composer and flags: 6 a summary card's body, 7 the date row, 8 the "Pilih Filter Kecamatan"
+ * list, 10 the restart of renderToggleRow. 9 fills that list (called with the list scope).
+ */
+public final class AdminOverviewContent implements o7.p_2, o7.q_2, o7.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public AdminOverviewContent(int kind) {
+        this(kind, null, null, null, null);
+    }
+
+    public AdminOverviewContent(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** List entries and the button label. */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return z6.w_2.a;
+        }
+        q1.m_2 modifier = q1.m_2.b;
+        switch (kind) {
+            case 0:
+                a0.c_2.g(composer, a0.c2_2.o(2));
+                break;
+            case 1:
+                a0.c_2.g(composer, a0.c2_2.o(24));
+                break;
+            case 2:
+                z5_2.b("Tidak ada data pengawas untuk filter ini.", a0.c_2.x(modifier, 20), DialogColors.error,
+                        n5.g_2.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+                break;
+            case 3:
+                z5_2.b("Tidak ada data sekolah untuk filter ini.", a0.c_2.x(modifier, 20), DialogColors.error,
+                        n5.g_2.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
+                break;
+            case 4:
+                new ActionButtonsLambda(15).g(composer, 0);
+                break;
+            case 5:
+                z5_2.b("Muat Lebih Banyak", null, 0L, n5.g_2.F(14), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 1597446, 0, 262062);
+                break;
+            default:
+                throw new IllegalArgumentException("AdminOverviewContent kind " + kind);
+        }
+        return z6.w_2.a;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind == 10) {
+            // Restart of renderToggleRow with the arguments it was called with.
+            AdminDashboardComposables.renderToggleRow((Boolean) first, (o7.a_2) second, composer,
+                    c1.v_2.H((Integer) third | 1));
+            return z6.w_2.a;
+        }
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return z6.w_2.a;
+        }
+        q1.m_2 modifier = q1.m_2.b;
+        p2.f_2 nodeConstructor = p2.g_2.b;
+        switch (kind) {
+            case 6: {
+                // A summary card: the icon and the title over the count, in the card's colour.
+                String title = (String) first;
+                int count = (Integer) second;
+                d2.f_2 icon = (d2.f_2) third;
+                long color = (Long) fourth;
+                a0.x_2 columnPolicy = a0.v_2.a(a0.i_2.h(6), q1.c_2.p, composer, 6);
+                int columnKey = Long.hashCode(composer.T);
+                k1.i_2 columnLocals = composer.l();
+                q1.p_2 columnMaterialized = q1.a_2.c(composer, a0.c_2.x(modifier, 14));
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                c1.v_2.E(composer, columnPolicy, p2.g_2.f);
+                c1.v_2.E(composer, columnLocals, p2.g_2.e);
+                c1.v_2.v(composer, columnKey, p2.g_2.g);
+                c1.v_2.A(composer, p2.g_2.h);
+                c1.v_2.E(composer, columnMaterialized, p2.g_2.d);
+                a0.y1_2 rowPolicy = a0.w1_2.a(a0.i_2.h(8), q1.c_2.n, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                k1.i_2 rowLocals = composer.l();
+                q1.p_2 rowMaterialized = q1.a_2.c(composer, modifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                c1.v_2.E(composer, rowPolicy, p2.g_2.f);
+                c1.v_2.E(composer, rowLocals, p2.g_2.e);
+                c1.v_2.v(composer, rowKey, p2.g_2.g);
+                c1.v_2.A(composer, p2.g_2.h);
+                c1.v_2.E(composer, rowMaterialized, p2.g_2.d);
+                z0.u2_2.b(icon, title, a0.c2_2.k(modifier, 22), color, composer, 432, 0);
+                z5_2.b(title, null, DialogColors.MUTED, n5.g_2.F(13), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 1597440, 0, 262058);
+                composer.p(true);
+                z5_2.b(String.valueOf(count), null, color, n5.g_2.F(24), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 1597440, 0, 262058);
+                composer.p(true);
+                break;
+            }
+            case 7: {
+                // The date row: "Kemarin", the date, "Besok".
+                o7.l_2 onDateChange = (o7.l_2) first;
+                String date = (String) second;
+                a0.y1_2 rowPolicy = a0.w1_2.a(a0.i_2.f, q1.c_2.n, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                k1.i_2 rowLocals = composer.l();
+                q1.p_2 rowMaterialized = q1.a_2.c(composer, a0.c_2.y(a0.c2_2.a, 6, 2));
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                c1.v_2.E(composer, rowPolicy, p2.g_2.f);
+                c1.v_2.E(composer, rowLocals, p2.g_2.e);
+                c1.v_2.v(composer, rowKey, p2.g_2.g);
+                c1.v_2.A(composer, p2.g_2.h);
+                c1.v_2.E(composer, rowMaterialized, p2.g_2.d);
+                boolean changedKeys = composer.f(onDateChange) | composer.f(date);
+                Object previous = composer.P();
+                if (changedKeys || previous == c1.o.a) {
+                    previous = new FormatAction(onDateChange, date, 0);
+                    composer.k0(previous);
+                }
+                z0.l_2.g((o7.a_2) previous, null, false, null, null,
+                        k1.k_2.c(-1054818313, new ActionButtonsLambda(19), composer), composer, 1572864, 62);
+                z5_2.b("Tanggal: ".concat(date), null, x1.r_2.c, n5.g_2.F(15), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597824, 0, 262058);
+                Object next = composer.P();
+                if (changedKeys || next == c1.o.a) {
+                    next = new FormatAction(onDateChange, date, 1);
+                    composer.k0(next);
+                }
+                z0.l_2.g((o7.a_2) next, null, false, null, null,
+                        k1.k_2.c(-1054818314, new ActionButtonsLambda(20), composer), composer, 1572864, 62);
+                composer.p(true);
+                break;
+            }
+            case 8: {
+                // The kecamatan list of the "Pilih Filter Kecamatan" dialog.
+                boolean changedKeys = composer.f(first) | composer.h(second) | composer.h(fourth);
+                Object content = composer.P();
+                if (changedKeys || content == c1.o.a) {
+                    content = new AdminOverviewContent(9, first, second, third, fourth);
+                    composer.k0(content);
+                }
+                z8.d_2.d(a0.c2_2.d(a0.c2_2.a, 420), null, null, a0.i_2.h(8), null, null, false, null, content,
+                        composer, 24630, 494);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("AdminOverviewContent kind " + kind);
+        }
+        return z6.w_2.a;
+    }
+
+    /** Kind 9: "Semua Kecamatan (Se-Kabupaten)", then one entry per kecamatan. */
+    @Override
+    public final Object invoke(Object scopeArg) {
+        c0.j_2 listScope = (c0.j_2) scopeArg;
+        String selected = (String) first;
+        o7.l_2 onSelect = (o7.l_2) second;
+        app.leave.validation.c1_2 openState = (app.leave.validation.c1_2) third;
+        List options = (List) fourth;
+        c0.j_2.p(listScope, new k1.e_2(-1054818315, new AttendanceContent(selected, onSelect, openState), true));
+        listScope.q(options.size(), null, new ItemAccessor(options, 7),
+                new k1.e_2(-1054818316, new KecamatanListContent(options, selected, onSelect, (c1.c1_2) openState),
+                        true));
+        return z6.w_2.a;
+    }
+}

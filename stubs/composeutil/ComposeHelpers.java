@@ -10,7 +10,9 @@ public final class ComposeHelpers {
     }
 
     /** A PathBuilder started with moveTo (r1.a_2.e). */
-    public static d2.g_2 pathMovedTo(float x, float y) {
-        return r1.a_2.e(x, y);
+    public static vector.PathBuilder pathMovedTo(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 }

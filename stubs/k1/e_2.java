@@ -4,7 +4,7 @@
 package k1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements o7.p_2, o7.q_2, o7.r_2,
+public final class e_2 extends k_2 implements o7.p_2, o7.q_2, o7.r_2,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         composition.ComposableBlock, blocks.ComposableBlock, content.ComposableContent, composables.ComposableBlock,
         app.compose.ComposableBlock, composable.ComposableLambda, composable.ContentLambda {
@@ -14,6 +14,11 @@ public final class e_2 implements o7.p_2, o7.q_2, o7.r_2,
     public e_2(int key, boolean tracked, Object block) {
         a = key;
         b = block;
+    }
+
+    /** The same, in the order most first-commit callers write it (key, block, tracked). */
+    public e_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
     }
 
     private Object call(Object... args) {

@@ -5,11 +5,11 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static q1.p_2 materialize(Object composer, q1.p_2 modifier) {
-        return q1.a_2.c(composer, modifier);
+    public static q1.p_2 materialize(Object composer, Object modifier) {
+        return q1.a_2.c(composer, (q1.p_2) modifier);
     }
 
-    public static q1.p_2 then(q1.p_2 first, q1.p_2 second) {
-        return first.f(second);
+    public static q1.p_2 then(Object first, Object second) {
+        return ((q1.p_2) first).f((q1.p_2) second);
     }
 }

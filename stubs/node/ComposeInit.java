@@ -1,5 +1,5 @@
-// Stands for a ComposeUiNode setter lambda type under another name (type only; p2.e_2 implements it).
+// Stands for ComposeUiNode.Constructor's type under another name (p2.f_2 implements it; createNode takes it).
 package node;
 
-public interface ComposeInit {
+public interface ComposeInit extends kotlin.jvm.functions.Function0<Object> {
 }

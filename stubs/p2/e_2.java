@@ -3,7 +3,7 @@
 package p2;
 
 public final class e_2 implements d_2, o7.p_2, node.ComposeSetter, node.ComposeSetter2,
-        node.NodeAction, node.NodeInit, node.NodeSetter, node.NodeUpdate, node.ComposeInit, nodes.NodeRef {
+        node.NodeAction, node.NodeInit, node.NodeSetter, node.NodeUpdate, nodes.NodeRef {
     e_2() {
     }
 

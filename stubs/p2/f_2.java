@@ -2,7 +2,7 @@
 package p2;
 
 public final class f_2 implements o7.a_2, app.layout.LayoutNodeConstructor, app.ui.node.NodeFactory,
-        node.NodeConstructor, node.NodeFactory, nodes.ComposeNodeFactory, nodes.NodeFactory {
+        node.NodeConstructor, node.NodeFactory, nodes.ComposeNodeFactory, nodes.NodeFactory, node.ComposeInit {
     f_2() {
     }
 

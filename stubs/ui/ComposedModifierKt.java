@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static q1.p_2 materialize(Object composer, q1.p_2 modifier) {
-        return q1.a_2.c(composer, modifier);
+    public static q1.p_2 materialize(Object composer, Object modifier) {
+        return q1.a_2.c(composer, (q1.p_2) modifier);
     }
 }

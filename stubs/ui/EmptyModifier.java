@@ -1,9 +1,7 @@
-// Stands for androidx.compose.ui.Modifier.Companion under another name (the empty modifier, q1.m_2.b).
+// Stands for androidx.compose.ui.Modifier.Companion under another name (the empty modifier, q1.m_2.b); q1.m_2
+// implements it, so the empty modifier passes under this name too.
 package ui;
 
-public final class EmptyModifier {
-    public static final q1.m_2 instance = q1.m_2.b;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier {
+    q1.m_2 instance = q1.m_2.b;
 }

@@ -1,9 +1,7 @@
-// Stands for androidx.compose.ui.Modifier.Companion under another name (the empty modifier, q1.m_2.b).
+// Stands for androidx.compose.ui.Modifier.Companion under another name (the empty modifier, q1.m_2.b); q1.m_2
+// implements it, so the empty modifier passes under this name too.
 package app.modifiers;
 
-public final class ModifierKt {
-    public static final q1.m_2 defaultModifier = q1.m_2.b;
-
-    private ModifierKt() {
-    }
+public interface ModifierKt {
+    q1.m_2 defaultModifier = q1.m_2.b;
 }

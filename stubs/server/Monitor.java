@@ -353,7 +353,8 @@ final class Monitor {
                     rows.add(pengawasItem(c, p, date));
                 }
             }
-        } else if (tab.equals("sekolah")) {
+        } else if (tab.equals("sekolah") || tab.equals("summary")) {
+            // The summary lists the schools of the filter too (the app shows them under the kecamatan cards).
             for (School s : schools) {
                 if ((search.isEmpty() || has(s.nama, search) || has(s.alamat, search)) && matches(data.staffOf(s.id), date, status)) {
                     rows.add(schoolItem(s, date));
@@ -366,7 +367,7 @@ final class Monitor {
                     rows.add(employee(c, p, date, true));
                 }
             }
-        } else if (!tab.equals("summary")) {
+        } else {
             throw new Fail(422, "Tab tidak dikenal: " + tab);
         }
         JSONArray pageRows = new JSONArray();
@@ -377,7 +378,7 @@ final class Monitor {
                 "filters", obj("kecamatan_list", kecamatanList, "jenjang_list", jenjangList),
                 "kecamatan_breakdown", breakdown,
                 "pengawas", tab.equals("pengawas") ? pageRows : new JSONArray(),
-                "schools", tab.equals("sekolah") ? pageRows : new JSONArray(),
+                "schools", tab.equals("sekolah") || tab.equals("summary") ? pageRows : new JSONArray(),
                 "employees", tab.equals("kepsek") || tab.equals("guru") ? pageRows : new JSONArray(),
                 "total", rows.size(), "has_more", page * limit < rows.size()));
     }

@@ -69,25 +69,6 @@ public final class SelfieScreenContent implements o7.p_2 {
         this.onResult = onResult;
     }
 
-    /**
-     * Mode 0 constructor, used for the recap month change: page (school), month and year states,
-     * the recap type state, the api, the loading, item and school states and the snackbar.
-     */
-    public SelfieScreenContent(k1_2 pageState, k1_2 monthState, a8.v_2 scope, c1_2 queryState, k1_2 yearState,
-            ApiClient api, c1_2 loadingState, c1_2 itemsState, c1_2 schoolsState, g5_2 snackbarState) {
-        mode = 0;
-        this.lifecycleOwner = pageState;
-        this.onBack = monthState;
-        this.scope = scope;
-        this.cameraState = queryState;
-        this.title = yearState;
-        this.context = api;
-        this.errorText = loadingState;
-        this.imageCapture = itemsState;
-        this.loading = schoolsState;
-        this.onResult = snackbarState;
-    }
-
     @Override
     public final Object g(Object first, Object second) {
         // Any mode other than 0 falls to the camera screen branch; only the two constructors set

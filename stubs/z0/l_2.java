@@ -1,13 +1,17 @@
 // Stands for material3 functions merged by R8 under this name: b = Button, i = OutlinedButton/TextButton,
 // k = TextButton, g = IconButton, d = FilledIconButton (clickable views around their content), a = AlertDialog
 // (a dialog that shows), f = HorizontalDivider, j = SnackbarHost (the host state's message as text),
-// m = MotionScheme value (no animation here: none).
+// m = MotionScheme value (no animation here: none); the fields a and b are two rulers a layout places positions
+// on (markers only: the stand-in does not measure or place).
 package z0;
 
 import android.view.View;
 import android.widget.TextView;
 
 public final class l_2 {
+    public static final Object a = new Object();
+    public static final Object b = new Object();
+
     // The primary colour buttons get when no colours are given.
     static final long PRIMARY = x1.r_2.of(0xFF6750A4L);
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lazy-list item keys, one kind per list: the key of index i is keyOf applied to the list's i-th
  * element. Kinds 7 to 11 are the admin overview's lists (supervisors, schools, persons, kecamatan
- * breakdown, the summary's schools), 16 the recap's.
+ * breakdown, the summary's schools), 13 the activities', 16 the recap's.
  */
 public final class x_2 implements o7.l_2 {
     public final int kind;

@@ -3,6 +3,7 @@ package s;
 import id.go.norrelia.adipati.v2.data.AdminKecamatanBreakdownItem;
 import id.go.norrelia.adipati.v2.data.AdminPengawasItem;
 import id.go.norrelia.adipati.v2.data.AdminSchoolItem;
+import id.go.norrelia.adipati.v2.data.AktivitasItem;
 import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Small one-argument lambdas of the app, one per kind. Kinds 10 and 11 configure the Json codecs of
  * ApiClient (server replies) and SessionStore (the saved session). Kind 29 is the leave form's check-in text.
  * Kinds 23 to 26 give the lazy-list key of an admin overview row: a kecamatan of the breakdown by its id,
- * a school (summary 24, list 26) by its id, a supervisor by the user id.
+ * a school (summary 24, list 26) by its id, a supervisor by the user id. Kind 28: an activity's key, its id.
  */
 public final class n1_2 implements o7.l_2 {
     public final int d;
@@ -44,6 +45,8 @@ public final class n1_2 implements o7.l_2 {
                 return ((AdminSchoolItem) arg).id;
             case 25:
                 return ((AdminPengawasItem) arg).userId;
+            case 28:
+                return ((AktivitasItem) arg).id;
             case 29: {
                 // One of today's check-ins as "MASUK 07:10", for the leave form's conflict text.
                 TodayAttendanceItem item = (TodayAttendanceItem) arg;

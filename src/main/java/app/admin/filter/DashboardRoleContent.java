@@ -22,7 +22,7 @@ import java.util.List;
 import app.location.GpsReading;
 
 import app.attendance.ui3.LeaveRequestScreen;
-import screens.DashboardScreens;
+import app.attendance.ui3.AttendanceComposables;
 import app.attendance.ui3.ValidationScreenKt;
 import app.attendance.ui3.DashboardTab;
 import app.attendance.ui3.AttendanceRecapScreen;
@@ -590,7 +590,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             composer.k0(recordRefresher);
                             refresh = recordRefresher;
                         }
-                        DashboardScreens.RecordListScreen(admin, supervisor, recordLoading, records, recordAction,
+                        AttendanceComposables.itemList(admin, supervisor, recordLoading, records, recordAction,
                                 (o7.l_2) refresh, composer, 0);
                         composer.p(false);
                         break;

@@ -150,7 +150,7 @@ public final class FilterBarContent implements o7.p_2 {
                     Object rememberedValue = $composer.P();
                     c1.h_2 empty = c1.o.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(this.selectedState, 2);
+                        rememberedValue = new StateUpdater((c1.c1_2) this.selectedState, 2);
                         $composer.k0(rememberedValue);
                     }
                     q1.p_2 modifier2 = u.l_2.k(15, null, (o7.a_2) rememberedValue, weight, false);

@@ -432,6 +432,9 @@ public abstract class AdminDashboardComposables {
     public static final k1.e_2 contentBlockD = new k1.e_2(-1054818305,
             new app.admin.filter.ActionButtonsLambda(21), false);
 
+    /** Label of the add-activity dialog's "Simpan" button. */
+    public static final k1.e_2 submitLabel = new k1.e_2(-1054818346, new app.attendance.DialogActionLambda(26), false);
+
     /** Status filters of the list tabs: the key sent as status, then the chip's label. */
     private static final String[][] STATUS_FILTERS = {{"", "Semua"}, {"HADIR", "Hadir"}, {"PULANG", "Pulang"},
             {"IZIN", "Izin/DL"}, {"BELUM", "Belum Hadir"}, {"DILUAR", "Diluar Lokasi"}, {"PENDING", "Pending"}};
@@ -592,7 +595,7 @@ public abstract class AdminDashboardComposables {
             c1.v_2.A(composer, p2.g_2.h);
             c1.v_2.E(composer, filtersMaterialized, p2.g_2.d);
             t5_2.a(fillWidth, h0.e_2.b(16), DialogColors.PRIMARY, 0L, 0.0F, 0.0F, null,
-                    k1.k_2.c(-1054818308, new AdminOverviewContent(7, onDateChange, date, null, null), composer),
+                    k1.k_2.c(-1054818308, new app.leave.validation.ComposeLambda(13, onDateChange, date), composer),
                     composer, 12582918, 120);
             String kecamatanLabel = x7.f_2.C(kecamatanId) ? "Semua Kecamatan" : "Kec. " + kecamatanName;
             t5_2.a(fillWidth, h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F, u.l_2.a(1, DialogColors.CARD_BORDER),

@@ -12,8 +12,8 @@ import z0.z5_2;
  * Pieces of the admin overview, chosen by kind. List entries (called with an item scope): 0 the gap
  * under the summary card, 1 the gap at the end of every list, 2/3/4 the empty supervisor, school
  * and person lists. 5 is the "Muat Lebih Banyak" label (called with a row scope). Called with
- * composer and flags: 6 a summary card's body, 7 the date row, 8 the "Pilih Filter Kecamatan"
- * list, 10 the restart of renderToggleRow. 9 fills that list (called with the list scope).
+ * composer and flags: 6 a summary card's body, 8 the "Pilih Filter Kecamatan" list, 10 the
+ * restart of renderToggleRow. 9 fills that list (called with the list scope).
  */
 public final class AdminOverviewContent implements o7.p_2, o7.q_2, o7.l_2 {
     public final int kind;
@@ -131,45 +131,6 @@ public final class AdminOverviewContent implements o7.p_2, o7.q_2, o7.l_2 {
                 composer.p(true);
                 z5_2.b(String.valueOf(count), null, color, n5.g_2.F(24), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
-                composer.p(true);
-                break;
-            }
-            case 7: {
-                // The date row: "Kemarin", the date, "Besok".
-                o7.l_2 onDateChange = (o7.l_2) first;
-                String date = (String) second;
-                a0.y1_2 rowPolicy = a0.w1_2.a(a0.i_2.f, q1.c_2.n, composer, 54);
-                int rowKey = Long.hashCode(composer.T);
-                k1.i_2 rowLocals = composer.l();
-                q1.p_2 rowMaterialized = q1.a_2.c(composer, a0.c_2.y(a0.c2_2.a, 6, 2));
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
-                } else {
-                    composer.n0();
-                }
-                c1.v_2.E(composer, rowPolicy, p2.g_2.f);
-                c1.v_2.E(composer, rowLocals, p2.g_2.e);
-                c1.v_2.v(composer, rowKey, p2.g_2.g);
-                c1.v_2.A(composer, p2.g_2.h);
-                c1.v_2.E(composer, rowMaterialized, p2.g_2.d);
-                boolean changedKeys = composer.f(onDateChange) | composer.f(date);
-                Object previous = composer.P();
-                if (changedKeys || previous == c1.o.a) {
-                    previous = new FormatAction(onDateChange, date, 0);
-                    composer.k0(previous);
-                }
-                z0.l_2.g((o7.a_2) previous, null, false, null, null,
-                        k1.k_2.c(-1054818313, new ActionButtonsLambda(19), composer), composer, 1572864, 62);
-                z5_2.b("Tanggal: ".concat(date), null, x1.r_2.c, n5.g_2.F(15), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 1597824, 0, 262058);
-                Object next = composer.P();
-                if (changedKeys || next == c1.o.a) {
-                    next = new FormatAction(onDateChange, date, 1);
-                    composer.k0(next);
-                }
-                z0.l_2.g((o7.a_2) next, null, false, null, null,
-                        k1.k_2.c(-1054818314, new ActionButtonsLambda(20), composer), composer, 1572864, 62);
                 composer.p(true);
                 break;
             }

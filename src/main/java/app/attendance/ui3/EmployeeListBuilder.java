@@ -2,7 +2,6 @@ package app.attendance.ui3;
 
 import java.util.List;
 
-import app.attendance.ListItemKey;
 import app.attendance.ui2.ItemAccessor;
 import z0.d5_2;
 
@@ -40,7 +39,7 @@ public final class EmployeeListBuilder implements o7.l_2 {
                 itemSource.getClass();
                 s.n1_2 keySelector = new s.n1_2(28);
                 int size = summaries.size();
-                ListItemKey itemKey = new ListItemKey(13, keySelector, summaries);
+                a1.x_2 itemKey = new a1.x_2(13, keySelector, summaries);
                 ItemAccessor itemType = new ItemAccessor(summaries, 8);
                 AttendanceListItem itemContent = new AttendanceListItem(summaries, flag, onEmployeeClick);
                 // The count, key, type and content are all built over the same summaries list, so

@@ -864,7 +864,7 @@ public final class ComposeLambda implements o7.p_2 {
                 c1.t_2 composer = (c1.t_2) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    z0.z5_2.b(rekapOpt.name, null, 0L, n5.g_2.F(12), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                    z0.z5_2.b(rekapOpt.opdName, null, 0L, n5.g_2.F(12), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262062);
                 } else {
                     composer.V();

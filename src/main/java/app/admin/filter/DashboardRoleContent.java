@@ -571,7 +571,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                     {
                         composer.a0(2112158073);
                         boolean admin = session.isAdmin();
-                        boolean supervisor = session.isSupervisor();
+                        boolean supervisor = session.isSupervisorOrPrincipal();
                         boolean recordLoading = (Boolean) recordLoadingState.getValue();
                         List records = (List) recordItemsState.getValue();
                         boolean recordChanged = composer.h(coroutineScope) | composer.h(viewModel);

@@ -885,7 +885,7 @@ public abstract class DashboardScreen {
         rangeState.setValue(range);
         pageState.h(page);
         a8.y_2.q(scope, null, new RecapFetcher(api, month, year, range, page, summaryState, logsState, detailsState, scope,
-                snackbarHost, null), 3);
+                snackbarHost), 3);
     }
 
     /**

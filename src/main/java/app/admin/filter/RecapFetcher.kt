@@ -3,7 +3,6 @@ package app.admin.filter
 import api.leave.ApiClient
 import api.leave.ApiResult
 import api.leave.AttendanceRecapFetch
-import app.leave.LeaveView
 import app.leave.validation.c1_2
 import id.go.norrelia.adipati.v2.data.RekapResponse
 import kotlinx.coroutines.CoroutineScope
@@ -12,16 +11,18 @@ import kotlinx.coroutines.withContext
 
 class RecapFetcher(
     private val repository: ApiClient,
-    private val year: Int,
     private val month: Int,
+    private val year: Int,
     private val filter: String,
     private val categoryId: Int,
     private val loadingLive: c1_2<Boolean>,
-    private val recapLive: c1_2<List<Any>>,
-    private val listLive: c1_2<List<Any>>,
-    private val scope: CoroutineScope,
-    private val navigator: LeaveView
-) {
+    private val recapLive: c1_2<List<*>>,
+    private val listLive: c1_2<List<*>>,
+    private val scope: a8.v_2,
+    private val navigator: z0.g5_2
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 
@@ -30,9 +31,9 @@ class RecapFetcher(
             is ApiResult.Success -> {
                 val rekap = result.data
                 recapLive.value = rekap.data
-                // An empty item list leaves the previous list in place rather than clearing it.
-                if (rekap.meta.items.isNotEmpty()) {
-                    listLive.value = rekap.meta.items
+                // An empty school list leaves the previous list in place rather than clearing it.
+                if (rekap.meta.schools.isNotEmpty()) {
+                    listLive.value = rekap.meta.schools
                 }
             }
             is ApiResult.Error -> DashboardScreen.requestAction(scope, navigator, result.message)

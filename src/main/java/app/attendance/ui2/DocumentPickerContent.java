@@ -178,7 +178,7 @@ public final class DocumentPickerContent implements o7.q_2 {
 							actionCallbackRememberedValue = new SelectOptionAction(23, cutiSubOption, mutableLiveData);
 							composer4.k0(actionCallbackRememberedValue);
 						}
-						k1.e_2 composeLambdaC = k1.k_2.c(2003376488, new a0.o(25, cutiSubOption), composer4);
+						k1.e_2 composeLambdaC = k1.k_2.c(2003376488, new app.ui.ComposeLambda(25, cutiSubOption), composer4);
 						float f = i2_2.a;
 						z0.a0_2.b(zA, (o7.a_2) actionCallbackRememberedValue, composeLambdaC, null, false, null, i2_2.a(DialogColors.Blue, x1.r_2.c, composer4), null, null, composer4, 384);
 					}

@@ -36,10 +36,10 @@ public final class AttendanceLambda implements o7.q_2 {
             // Built only while the slot holds c1.o.a and not keyed on currentState, so later
             // passes keep the first callback.
             if (partial == c1.o.a) {
-                partial = new i0.e1_2(currentState, 18);
+                partial = new app.attendance.ui.StateSetterAction(currentState, 18);
                 composer2.k0(partial);
             }
-            MonthViewKt.monthCalendar(this.count, this.limit, this.values, num, (o7.l_2) partial, composer2, 24576);
+            AttendanceRecapScreen.monthCalendar(this.count, this.limit, this.values, num, (o7.l_2) partial, composer2, 24576);
         } else {
             composer.V();
         }

@@ -491,7 +491,7 @@ public abstract class AttendanceRecapScreen {
                             composer.k0(rememberedOptionClick);
                         }
                         o7.a_2 onOptionClick = (o7.a_2) rememberedOptionClick;
-                        k1.e_2 optionLabel = k1.k_2.c(1429637851, new a0.o(26, option), composer);
+                        k1.e_2 optionLabel = k1.k_2.c(1429637851, new app.ui.ComposeLambda(26, option), composer);
                         long accent = DialogColors.accentColor();
                         z0.a0_2.b(selected, onOptionClick, optionLabel, null, false, null, z0.i2_2.a(accent, x1.y_2.n(), composer), null, null, composer, 384);
                     }

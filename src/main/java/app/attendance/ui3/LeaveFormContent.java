@@ -298,7 +298,7 @@ public final class LeaveFormContent implements o7.p_2 {
                 final h0.d_2 destinationShape = h0.e_2.b(sectionSpacing);
                 Object onDestinationChange = composer.P();
                 if (onDestinationChange == empty) {
-                    onDestinationChange = new i0.e1_2(this.destinationState, 13);
+                    onDestinationChange = new app.attendance.ui.StateSetterAction(this.destinationState, 13);
                     composer.k0(onDestinationChange);
                 }
                 z3_2.b(destination, (o7.l_2)onDestinationChange, fillWidth, false, null, AdminDashboardComposables.destinationLabel, null, null, null, null, null, null, true, 0, 0, destinationShape, null, composer, 1573296, 12582912, 6160312);
@@ -306,7 +306,7 @@ public final class LeaveFormContent implements o7.p_2 {
                 final h0.d_2 contactShape = h0.e_2.b(sectionSpacing);
                 Object onContactChange = composer.P();
                 if (onContactChange == empty) {
-                    onContactChange = new i0.e1_2(this.contactState, 14);
+                    onContactChange = new app.attendance.ui.StateSetterAction(this.contactState, 14);
                     composer.k0(onContactChange);
                 }
                 z3_2.b(contact, (o7.l_2)onContactChange, fillWidth, false, null, AdminDashboardComposables.contactLabel, null, null, null, null, null, null, true, 0, 0, contactShape, null, composer, 1573296, 12582912, 6160312);
@@ -320,7 +320,7 @@ public final class LeaveFormContent implements o7.p_2 {
             final h0.d_2 reasonShape = h0.e_2.b(sectionSpacing);
             Object onReasonChange = composer.P();
             if (onReasonChange == empty) {
-                onReasonChange = new i0.e1_2(this.reasonState, 15);
+                onReasonChange = new app.attendance.ui.StateSetterAction(this.reasonState, 15);
                 composer.k0(onReasonChange);
             }
             z3_2.b(reasonText, (o7.l_2)onReasonChange, fillWidth, false, null, AdminDashboardComposables.reasonLabel, AdminDashboardComposables.reasonPlaceholder, null, null, null, null, null, false, 0, 3, reasonShape, null, composer, 14156208, 805306368, 5766968);

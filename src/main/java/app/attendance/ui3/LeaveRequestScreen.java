@@ -409,7 +409,7 @@ public abstract class LeaveRequestScreen {
             long containerColor = x1.r_2.c;
             u.s_2 border = u.l_2.a((float) 1.3, AppColors.CardBorder);
             t5_2.a(u.l_2.k(15, null, onClick, u1.g_2.a(modifier, h0.e_2.b(radius)), false), shape, containerColor, 0L,
-                    0.0F, 0.0F, border, k1.k_2.c(431693565, new c1.u_2(15, label, value), composer), composer, 12583296,
+                    0.0F, 0.0F, border, k1.k_2.c(431693565, new app.leave.validation.ComposeLambda(15, label, value), composer), composer, 12583296,
                     56);
         } else {
             composer.V();

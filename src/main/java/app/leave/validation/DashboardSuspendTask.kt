@@ -173,7 +173,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val readSet = p.h0_2()
                 val readObserver = a0.k0_2(9, readSet)
                 val appliedChanges = Channel<Set<Any?>>(Channel.UNLIMITED)
-                val applyObserver = a0.o(6, appliedChanges)
+                val applyObserver = app.ui.ComposeLambda(6, appliedChanges)
                 o1.p_2.e(o1.p_2.a)
                 // The observer list in o1.p_2.h is replaced by a new collection. The read, add and
                 // write-back happen under the lock on o1.p_2.c so concurrent additions are not

@@ -58,6 +58,7 @@ public final class Host {
 
     /** A state was written: recompose every live host once, on the main looper. */
     public static void invalidateAll() {
+        runtime.SnapshotSupport.stateWritten();
         synchronized (live) {
             if (posted) {
                 return;

@@ -2,7 +2,7 @@
 // writes it as a MutableState<Long> (CountdownTimer).
 package app.leave.validation;
 
-public class l1_2 implements CountdownTimer {
+public class l1_2 implements CountdownTimer, MutableDoubleState {
     private volatile long value;
 
     public l1_2(long value) {

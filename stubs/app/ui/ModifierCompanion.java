@@ -22,6 +22,10 @@ public interface ModifierCompanion extends q1.p_2 {
         return c2_2.o(height);
     }
 
+    static q1.p_2 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return c2_2.n((q1.p_2) modifier, minWidth, minHeight, maxWidth, mask);
+    }
+
     static q1.p_2 size(Object modifier, float size) {
         return c2_2.k((q1.p_2) modifier, size);
     }

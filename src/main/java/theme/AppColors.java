@@ -102,7 +102,7 @@ public class AppColors {
             DateText = GREY_TEXT, NoteText = GREY_TEXT, dayLabelColor = GREY_TEXT, weekdayColor = GREY_TEXT,
             chipIconColor = GREY_TEXT, chipLabelColor = GREY_TEXT, neutralAccent = GREY_TEXT,
             onNeutralContainer = GREY_TEXT, unselectedText = GREY_TEXT, y = GREY_TEXT;
-    public static final long captionColor = GREY_CAPTION;
+    public static final long captionColor = GREY_CAPTION, subtleText = GREY_CAPTION;
     public static final long textMuted = GREY_MUTED, TextMuted = GREY_MUTED, MUTED = GREY_MUTED, Muted = GREY_MUTED,
             mutedText = GREY_MUTED, textHint = GREY_MUTED, inactive = GREY_MUTED, inactiveText = GREY_MUTED,
             iconMuted = GREY_MUTED, PlaceholderIcon = GREY_MUTED, A = GREY_MUTED, z = GREY_MUTED;

@@ -310,7 +310,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val memoryCacheService = interceptor.d
                 val cacheKey = sixthArg as m5.a_2?
                 val cached: Boolean
-                val memoryCache: m5.c_2?
+                var memoryCache: m5.c_2? = null
                 if (cacheKey != null && request.i.e && executed.a.a() &&
                     ((memoryCacheService.e as d5.r_2).a.c.value as m5.c_2?).also { memoryCache = it } != null
                 ) {

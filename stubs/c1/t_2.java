@@ -6,6 +6,8 @@
 // true); nodes build a compose.Node tree that compose.Host turns into views.
 package c1;
 
+import host.HostConfigLocals;
+import host.HostLocals;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,8 +61,8 @@ public class t_2 {
     private compose.Node pendingNode;
     /** Values given by CompositionLocalProvider, innermost last. */
     final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
-    final List<compose.Effect> entered = new ArrayList<>();
-    final List<compose.Effect> left = new ArrayList<>();
+    final List<app.leave.validation.i2_2> entered = new ArrayList<>();
+    final List<app.leave.validation.i2_2> left = new ArrayList<>();
     private final k1.i_2 locals = new k1.i_2(this);
 
     protected t_2(compose.Host host) {
@@ -74,6 +76,7 @@ public class t_2 {
         frames.clear();
         nodes.clear();
         provided.clear();
+        provided.add(rootLocals());
         compose.Node root = new compose.Node();
         nodes.add(root);
         frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, false));
@@ -87,6 +90,15 @@ public class t_2 {
         return root;
     }
 
+    /** What the ComposeView provides around its content: LocalView, LocalConfiguration, LocalLifecycleOwner. */
+    private Map<Object, Object> rootLocals() {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(HostLocals.local, host.getView());
+        values.put(HostConfigLocals.local, context().getResources().getConfiguration());
+        values.put(lifecycle.LifecycleLocals.local, n4.d_2.a.defaultValue(this));
+        return values;
+    }
+
     /** Forgets every group (the host leaves). */
     public void disposeAll() {
         forget(rootGroup);
@@ -94,11 +106,11 @@ public class t_2 {
         rootGroup.children.clear();
     }
 
-    public List<compose.Effect> enteredEffects() {
+    public List<app.leave.validation.i2_2> enteredEffects() {
         return entered;
     }
 
-    public List<compose.Effect> leftEffects() {
+    public List<app.leave.validation.i2_2> leftEffects() {
         return left;
     }
 
@@ -195,8 +207,8 @@ public class t_2 {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof compose.Effect) {
-            left.add((compose.Effect) value);
+        if (value instanceof app.leave.validation.i2_2) {
+            left.add((app.leave.validation.i2_2) value);
         }
     }
 
@@ -430,8 +442,8 @@ public class t_2 {
         Object old = slots.set(index, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof compose.Effect) {
-                entered.add((compose.Effect) value);
+            if (value instanceof app.leave.validation.i2_2) {
+                entered.add((app.leave.validation.i2_2) value);
             }
         }
     }
@@ -543,7 +555,13 @@ public class t_2 {
                 return values.get(local);
             }
         }
-        return local instanceof compose.Local ? ((compose.Local) local).defaultValue(this) : null;
+        if (local instanceof compose.Local) {
+            return ((compose.Local) local).defaultValue(this);
+        }
+        if (local instanceof app.leave.validation.AbstractStateHolder) {
+            return ((app.leave.validation.AbstractStateHolder) local).getStore().resolve(support.ValueMap.EMPTY);
+        }
+        return null;
     }
 
     public Object consume(Object local) {

@@ -129,15 +129,15 @@ public final class Host {
 
     private void runEffects() {
         c1.t_2 c = composer;
-        List<Effect> left = new ArrayList<>(c.leftEffects());
-        List<Effect> entered = new ArrayList<>(c.enteredEffects());
+        List<app.leave.validation.i2_2> left = new ArrayList<>(c.leftEffects());
+        List<app.leave.validation.i2_2> entered = new ArrayList<>(c.enteredEffects());
         c.leftEffects().clear();
         c.enteredEffects().clear();
-        for (Effect effect : left) {
-            effect.leave();
+        for (app.leave.validation.i2_2 effect : left) {
+            effect.e();
         }
-        for (Effect effect : entered) {
-            effect.enter();
+        for (app.leave.validation.i2_2 effect : entered) {
+            effect.a();
         }
     }
 

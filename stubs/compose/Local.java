@@ -15,12 +15,12 @@ public class Local {
         return defaultValue.apply(composer);
     }
 
-    /** Runs content with the given values (Provided pairs) provided: CompositionLocalProvider. */
+    /** Runs content with the given values (ProvidedValues) provided: CompositionLocalProvider. */
     public static void provide(c1.t_2 composer, Object[] provided, Runnable content) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         for (Object value : provided) {
-            Provided pair = (Provided) value;
-            values.put(pair.local, pair.value);
+            app.leave.validation.w1_2 pair = (app.leave.validation.w1_2) value;
+            values.put(pair.local, pair.a());
         }
         composer.provide(values, content);
     }
@@ -30,14 +30,10 @@ public class Local {
         return new Provided(this, value);
     }
 
-    /** A value given for a Local (ProvidedValue). */
-    public static class Provided {
-        public final Local local;
-        public final Object value;
-
+    /** A value given for a Local (ProvidedValue, app.leave.validation.w1_2). */
+    public static class Provided extends app.leave.validation.w1_2 {
         public Provided(Local local, Object value) {
-            this.local = local;
-            this.value = value;
+            super(local, value, value == null, null, false);
         }
     }
 }

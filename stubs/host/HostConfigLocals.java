@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.platform.LocalConfiguration (local: the context's configuration).
+// Stands for androidx.compose.ui.platform.LocalConfiguration (local). Made as the first commit's CompositionLocal
+// class, its default from DefaultProvider kind 4; the composer provides the context's configuration at the root.
 package host;
 
 public final class HostConfigLocals {
-    public static final compose.Local local = new compose.Local(
-            composer -> composer.context().getResources().getConfiguration());
+    public static final app.leave.validation.CachedProducer local =
+            new app.leave.validation.CachedProducer(new app.leave.validation.DefaultProvider(4));
 
     private HostConfigLocals() {
     }

@@ -1,8 +1,10 @@
-// Stands for androidx.compose.ui.platform.LocalView (local: the ComposeView).
+// Stands for androidx.compose.ui.platform.LocalView (local). Made as the first commit's CompositionLocal class, its
+// default from DefaultProvider kind 3; the composer provides the ComposeView at the root of every composition.
 package host;
 
 public final class HostLocals {
-    public static final compose.Local local = new compose.Local(composer -> composer.host().getView());
+    public static final app.leave.validation.CachedProducer local =
+            new app.leave.validation.CachedProducer(new app.leave.validation.DefaultProvider(3));
 
     private HostLocals() {
     }

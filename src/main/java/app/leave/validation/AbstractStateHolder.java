@@ -1,7 +1,7 @@
 package app.leave.validation;
 
 import app.leave.validation.c3_2;
-import app.leave.validation.d3_2;
+import app.leave.validation.Resolver;
 import app.leave.validation.g0_2;
 import app.leave.validation.h_2;
 import app.leave.validation.m0_2;
@@ -15,18 +15,18 @@ import app.leave.validation.y0_2;
 public abstract class AbstractStateHolder {
     public final y0_2 state;
 
-    public AbstractStateHolder(o7.a_2 onStateChange) {
+    public AbstractStateHolder(functions.ActionCallback onStateChange) {
         this.state = new y0_2(onStateChange);
     }
 
-    public d3_2 getStore() {
+    public Resolver getStore() {
         return this.state;
     }
 
     // Reuses the previous holder while it still fits the provided value, otherwise builds a new one.
-    public final d3_2 reconcile(w1_2 state, d3_2 impl) {
+    public final Resolver reconcile(w1_2 state, Resolver impl) {
         boolean isMutable = impl instanceof m0_2;
-        d3_2 obj = null;
+        Resolver obj = null;
         if (isMutable) {
             // An m0_2 is kept only when state.d is true, and its value is then overwritten with
             // state.a().

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.snapshots.StateObject (a type only).
+package core;
+
+public interface StateObject {
+}

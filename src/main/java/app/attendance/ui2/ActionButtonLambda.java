@@ -1,7 +1,7 @@
 package app.attendance.ui2;
 
 import app.attendance.ui2.ReportUiKt;
-import report.SummaryUiKt;
+import app.attendance.ui3.AttendanceRecapScreen;
 
 /**
  * Forwards the stored arguments to one of four renderers, chosen by mode. Mode 0 passes
@@ -28,7 +28,7 @@ public final class ActionButtonLambda implements o7.p_2 {
             c1.t_2 composer = (c1.t_2) p1;
             ((Integer) p2).getClass();
             int flags = c1.v_2.H(391);
-            AttendanceUiKt.ActionButton(label, lines, color, modifier, composer, flags);
+            ReportUiKt.StatCard(label, lines, color, modifier, composer, flags);
         } else if (mode == 1) {
             c1.t_2 composer = (c1.t_2) p1;
             ((Integer) p2).getClass();
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements o7.p_2 {
             c1.t_2 composer = (c1.t_2) p1;
             ((Integer) p2).getClass();
             int flags = c1.v_2.H(7);
-            SummaryUiKt.renderSummaryTile(label, lines, color, modifier, composer, flags);
+            AttendanceRecapScreen.recapHeader(label, lines, color, modifier, composer, flags);
         }
         return z6.w_2.a;
     }

@@ -64,7 +64,7 @@ public final class CalendarComposable implements o7.p_2 {
          case 3:
             c1.t_2 composerObj4 = (c1.t_2) composer;
             ((Integer) changed).getClass();
-            LeaveRequestScreen.LabeledItem((String) this.first, (String) this.second, (q1.p_2) this.third, (o7.a_2) this.fourth, composerObj4, c1.v_2.H(this.changedFlags | 1));
+            LeaveRequestScreen.PickerField((String) this.first, (String) this.second, (q1.p_2) this.third, (o7.a_2) this.fourth, composerObj4, c1.v_2.H(this.changedFlags | 1));
             return z6.w_2.a;
          case 4:
             // Slot layout for kind 4: first holds the week rows, second maps a day number to its

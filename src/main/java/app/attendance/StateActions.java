@@ -1,5 +1,6 @@
 package app.attendance;
 
+import app.leave.validation.a3_2;
 import app.leave.validation.c1_2;
 
 /**
@@ -8,10 +9,10 @@ import app.leave.validation.c1_2;
  */
 public final class StateActions implements o7.a_2 {
     public final int kind;
-    public final c1_2 first;
-    public final c1_2 second;
+    public final a3_2 first;
+    public final a3_2 second;
 
-    public StateActions(int kind, c1_2 first, c1_2 second) {
+    public StateActions(int kind, a3_2 first, a3_2 second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,8 +22,8 @@ public final class StateActions implements o7.a_2 {
     public final Object b() {
         switch (kind) {
             default:
-                first.setValue(null);
-                second.setValue(null);
+                ((c1_2) first).setValue(null);
+                ((c1_2) second).setValue(null);
                 return z6.w_2.a;
         }
     }

@@ -4,10 +4,10 @@ import app.ui.c2_2;
 import app.ui.w1_2;
 import app.ui.y1_2;
 
-import app.attendance.screen.CalendarLabels;
-import app.attendance.screen.CardContent;
+import app.attendance.ui3.AttendanceRecapScreen;
+import app.attendance.ui3.SectionContent;
 import app.attendance.screen.ScreenLambdas;
-import app.attendance.screen.StateAction;
+import app.attendance.ui3.StateUpdater;
 import app.ui.AppColors;
 
 import app.leave.validation.a3_2;
@@ -139,7 +139,7 @@ public final class RecapSectionContent implements o7.q_2 {
                 c0.d_2 scope = (c0.d_2)modifier;
                 c1.t_2 composerImpl = (c1.t_2)composer;
                 int intValue = (Integer)changed;
-                List months = CalendarLabels.monthNames;
+                List months = AttendanceRecapScreen.monthNames;
                 scope.getClass();
                 // The body runs only when the flags do not allow skipping; otherwise V() skips it.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class RecapSectionContent implements o7.q_2 {
                         // not rebuilt on recomposition.
                         Object onClick = composerImpl.P();
                         if (onClick == c1.o.a) {
-                            onClick = new StateAction(owner, 27);
+                            onClick = new StateUpdater(owner, 27);
                             composerImpl.k0(onClick);
                         }
                         t5_2.a(u.l_2.k(15, null, (o7.a_2) onClick, q1.m_2.b, false), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ScreenLambdas.buttonContent, composerImpl, 12582912, 120);
@@ -215,7 +215,7 @@ public final class RecapSectionContent implements o7.q_2 {
                 int intValue = (Integer)changed;
                 scope.getClass();
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    t5_2.a(c2_2.a, h0.e_2.b(16), AppColors.cardBackground, 0L, 0.0F, 2, u.l_2.a(1, AppColors.cardBorder), k1.k_2.c(495655666, new CardContent(start, endOffset, owner), composerImpl), composerImpl, 12779526, 24);
+                    t5_2.a(c2_2.a, h0.e_2.b(16), AppColors.cardBackground, 0L, 0.0F, 2, u.l_2.a(1, AppColors.cardBorder), k1.k_2.c(495655666, new SectionContent(start, endOffset, owner), composerImpl), composerImpl, 12779526, 24);
                 } else {
                     composerImpl.V();
                 }

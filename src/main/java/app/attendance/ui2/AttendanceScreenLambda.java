@@ -80,7 +80,7 @@ import runtime.Updater;
 import scale.ContentScales;
 
 import screens.ScreenContent;
-import screens.StateCallback;
+import app.attendance.ui3.StateUpdater;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
@@ -277,7 +277,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
             // this slot and then reused, and it keeps the state it captured then.
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerDefaults.empty) {
-                onClick = new StateCallback(state, 12);
+                onClick = new StateUpdater((c1.c1_2) state, 12);
                 composer.updateRememberedValue(onClick);
             }
             Buttons.button((Lambda0) onClick, modifier, false, shape, colors, null, null, null, ScreenContent.submitButtonContent, composer, 805306422, 484);
@@ -411,7 +411,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
             EmptyMarker empty = ComposerDefaults.empty;
             MutableValueState currentState = state;
             if (onClick == empty) {
-                onClick = new StateCallback(currentState, 20);
+                onClick = new StateUpdater((c1.c1_2) currentState, 20);
                 composer.updateRememberedValue(onClick);
             }
             // Variant 19 draws the eye icon through passwordVisibilityIcon from the same state.
@@ -433,7 +433,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
             // Keyless remember; the callback keeps the state captured on first composition.
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerDefaults.empty) {
-                onClick = new StateCallback(state, 22);
+                onClick = new StateUpdater((c1.c1_2) state, 22);
                 composer.updateRememberedValue(onClick);
             }
             Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel22, composer, 805306374, 510);
@@ -453,7 +453,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
             // Keyless remember; the callback keeps the state captured on first composition.
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerDefaults.empty) {
-                onClick = new StateCallback(state, 25);
+                onClick = new StateUpdater((c1.c1_2) state, 25);
                 composer.updateRememberedValue(onClick);
             }
             Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel25, composer, 805306374, 510);
@@ -978,7 +978,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                         // composition.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateCallback(currentState, 3);
+                            onClick = new StateUpdater((c1.c1_2) currentState, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel3, composer, 805306374, 510);
@@ -996,7 +996,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                         // composition.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateCallback(currentState, 0);
+                            onClick = new StateUpdater((c1.c1_2) currentState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel0, composer, 805306374, 510);
@@ -1047,7 +1047,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                         // composition.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateCallback(currentState, 8);
+                            onClick = new StateUpdater((c1.c1_2) currentState, 8);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel8, composer, 805306374, 510);
@@ -1065,7 +1065,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                         // composition.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateCallback(currentState, 9);
+                            onClick = new StateUpdater((c1.c1_2) currentState, 9);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel9, composer, 805306374, 510);
@@ -1100,7 +1100,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
                         // composition.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateCallback(currentState, 16);
+                            onClick = new StateUpdater((c1.c1_2) currentState, 16);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton((Lambda0) onClick, null, false, null, null, null, ScreenContent.actionLabel16, composer, 805306374, 510);

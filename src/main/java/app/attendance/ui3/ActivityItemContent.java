@@ -182,7 +182,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         // header row.
                         composer.p(true);
                         t5_2.a(null, h0.e_2.a(), secondFlag ? x6.a_2.I : x6.a_2.k, 0L, 0.0F, 0.0F, null,
-                                k1.k_2.c(-434460085, new StatusChipContent(secondFlag), composer), composer, 12582912,
+                                k1.k_2.c(-434460085, new ApprovalStatusIcon(secondFlag), composer), composer, 12582912,
                                 121);
                         // Closes the header row, so the description below spans the column's full
                         // width.
@@ -213,7 +213,7 @@ public final class ActivityItemContent implements o7.p_2 {
                             boolean argsChanged = composer.f(onItemClick) | composer.f(activity);
                             Object action = composer.P();
                             if (argsChanged || action == empty) {
-                                action = new ActionLambda(3, onItemClick, activity);
+                                action = new DispatchAction(3, onItemClick, activity);
                                 composer.k0(action);
                             }
                             o7.a_2 onButtonClick = (o7.a_2) action;
@@ -360,7 +360,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         // slot holds the empty marker, then reused.
                         Object semantics = composer.P();
                         if (semantics == empty) {
-                            semantics = new UnaryLambda(11);
+                            semantics = new MappingFunction(11);
                             composer.k0(semantics);
                         }
                         o7.l_2 semanticsBlock = (o7.l_2) semantics;

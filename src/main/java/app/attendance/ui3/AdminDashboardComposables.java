@@ -61,6 +61,16 @@ public abstract class AdminDashboardComposables {
     // The month steps of the recap header (SectionContent, which also holds the validation tabs).
     public static final k1.e_2 previousMonthButtonContent = new k1.e_2(1671290044, new ScreenContentLambda(18), false);
     public static final k1.e_2 nextMonthButtonContent = new k1.e_2(-254870813, new ScreenContentLambda(19), false);
+    // Recap: the search field's icon, the photo dialog's title, the list's last item (a gap).
+    public static final k1.e_2 searchFieldContent = new k1.e_2(1483214390, new ScreenContentLambda(20), false);
+    public static final k1.e_2 dialogTitle = new k1.e_2(-1375460213, new ScreenContentLambda(22), false);
+    public static final k1.e_2 listFooterItem = new k1.e_2(-617930356, new AttendanceActionLambda(7), false);
+    // Leave form: the DL fields' labels, the reason field's label and hint, the date picker's confirm label.
+    public static final k1.e_2 destinationLabel = new k1.e_2(-1108410817, new app.admin.filter.ActionButtonsLambda(28), false);
+    public static final k1.e_2 contactLabel = new k1.e_2(1296543464, new app.admin.filter.ActionButtonsLambda(29), false);
+    public static final k1.e_2 reasonLabel = new k1.e_2(-1950297286, new ScreenContentLambda(0), false);
+    public static final k1.e_2 reasonPlaceholder = new k1.e_2(-1268541789, new ScreenContentLambda(1), false);
+    public static final k1.e_2 actionLabelContent = new k1.e_2(1739040113, new AttendanceActionLambda(0), false);
 
     /**
      * Home screen of a guru, kepsek or pengawas: notices, the "Waktunya Absen" chip while a window

@@ -104,7 +104,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                             boolean itemChanged = composer.f(item);
                             Object onClick = composer.P();
                             if (itemChanged || onClick == empty) {
-                                onClick = new ClickLambda(6, item, selectedState);
+                                onClick = new DispatchAction(6, item, selectedState);
                                 composer.k0(onClick);
                             }
                             i6.a_2.B(photo, "Foto Absensi", u.l_2.k(15, null, (o7.a_2) onClick, photoModifier, false), n2.h_2.a, composer,
@@ -189,11 +189,11 @@ public final class AttendanceItemContent implements o7.p_2 {
                         String nama;
                         // Title and subtitle are left out entirely when isReadOnly is true. They
                         // are also left out when nama is null or x7.f_2.C(nama) is true.
-                        if (!isReadOnly && (nama = item.nama) != null && !x7.f_2.C(nama)) {
+                        if (!isReadOnly && (nama = item.namaPegawai) != null && !x7.f_2.C(nama)) {
                             // Each conditional arm opens its own a0 key and ends with p(false), so
                             // both arms leave the groups balanced even when nothing is drawn.
                             composer.a0(1451456239);
-                            String title = item.nama;
+                            String title = item.namaPegawai;
                             e3.j_2 titleWeight = e3.j_2.i;
                             long titleSize = n5.g_2.F(15);
                             z5_2.b(title, null, AppColors.TitleText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -202,7 +202,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                             // which x7.f_2.C returns false.
                             if (jabatan != null && !x7.f_2.C(jabatan) && !jabatan.equals("-")) {
                                 composer.a0(1451791287);
-                                String unitKerja = item.unitKerja;
+                                String unitKerja = item.namaSekolah;
                                 String suffix;
                                 // A unitKerja of "-" is treated like a missing one. Example:
                                 // jabatan "Staf" with unitKerja "-" gives "Staf", while unitKerja
@@ -256,7 +256,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                         // The chip color follows isHighlighted, and the chip content also receives
                         // isHighlighted and the item.
                         t5_2.a(null, h0.e_2.b(spacing), isHighlighted ? AppColors.HighlightChip : AppColors.DefaultChip, 0L, 0.0F, 0.0F, null,
-                                k1.k_2.c(-241703661, new AttendanceChipContent(isHighlighted, item), composer), composer, 12582912, 121);
+                                k1.k_2.c(-241703661, new RekapItemComposable(isHighlighted, item), composer), composer, 12582912, 121);
                         // Matches the opening sequence of the date row.
                         composer.p(true);
                         a0.y1_2 timeRowPolicy = a0.w1_2.a(a0.i_2.h(spacing), verticalAlignment, composer, 54);
@@ -292,12 +292,12 @@ public final class AttendanceItemContent implements o7.p_2 {
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Matches the opening sequence of the time row.
                         composer.p(true);
-                        String catatan = item.catatan;
+                        String catatan = item.alasan;
                         // The note appears only when catatan is non-null and x7.f_2.C(catatan) is
                         // false. It is limited to 2 lines.
                         if (catatan != null && !x7.f_2.C(catatan)) {
                             composer.a0(1455304362);
-                            String note = item.catatan;
+                            String note = item.alasan;
                             long noteSize = n5.g_2.F(13);
                             z5_2.b(note, null, AppColors.NoteText, noteSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576,
                                     245738);
@@ -350,7 +350,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                         // The semantics block is created once, when the slot holds empty, since it
                         // captures nothing from this instance.
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsLambda(11);
+                            semanticsBlock = new MappingFunction(11);
                             composer.k0(semanticsBlock);
                         }
                         o7.l_2 properties = (o7.l_2) semanticsBlock;

@@ -49,13 +49,13 @@ public final class AttendanceLocationContent implements o7.q_2 {
             // Each statItem gets its own rowScope.a(modifier, true) built from the same base
             // modifier.
             q1.p_2 masukModifier = rowScope.a(modifier, true);
-            AttendanceStats.statItem("Masuk", masukStatus, masukColor, masukModifier, composer, 6);
+            AttendanceRecapScreen.recapHeader("Masuk", masukStatus, masukColor, masukModifier, composer, 6);
             long pulangColor = AppColors.Info;
             q1.p_2 pulangModifier = rowScope.a(modifier, true);
-            AttendanceStats.statItem("Pulang", pulangStatus, pulangColor, pulangModifier, composer, 6);
+            AttendanceRecapScreen.recapHeader("Pulang", pulangStatus, pulangColor, pulangModifier, composer, 6);
             long luarLokasiColor = AppColors.Primary;
             q1.p_2 luarLokasiModifier = rowScope.a(modifier, true);
-            AttendanceStats.statItem("Luar Lokasi", luarLokasiStatus, luarLokasiColor, luarLokasiModifier, composer, 6);
+            AttendanceRecapScreen.recapHeader("Luar Lokasi", luarLokasiStatus, luarLokasiColor, luarLokasiModifier, composer, 6);
             composer.p(true);
         } else {
             composer.V();

@@ -540,7 +540,7 @@ public abstract class AttendanceRecapScreen {
                         | yearBits == 1048576 | composer.h(dayStatuses) | composer.h(visibleItems);
                 Object rememberedContent = composer.P();
                 if (contentChanged || rememberedContent == empty) {
-                    RecapListContent content = new RecapListContent(isSelf, visibleItems, checkInCount, checkOutCount, outsideCount, month, year, dayStatuses, selectedDayState, dialogState);
+                    SchoolListContent content = new SchoolListContent(isSelf, visibleItems, checkInCount, checkOutCount, outsideCount, month, year, dayStatuses, selectedDayState, dialogState);
                     composer.k0(content);
                     rememberedContent = content;
                 }

@@ -387,7 +387,7 @@ public abstract class LeaveRequestScreen {
         }
         c1.y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LeaveFormRestartLambda(isLoading, todayAttendance, initialDate, onSubmit, changed);
+            restartScope.d = new ValidasiItemContent(isLoading, todayAttendance, initialDate, onSubmit, changed);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class LeaveRequestScreen {
         }
         c1.y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a1.e_2(label, value, modifier, onClick, changed, 3);
+            restartScope.d = new app.attendance.CalendarComposable(label, value, modifier, onClick, changed, 3);
         }
     }
 

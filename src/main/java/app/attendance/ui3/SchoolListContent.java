@@ -36,7 +36,7 @@ public final class SchoolListContent implements o7.l_2 {
     public final Object invoke(Object obj) {
         c0.j_2 listScope = (c0.j_2) obj;
         listScope.getClass();
-        SummaryItemContent summary = new SummaryItemContent(this.minWidth, this.maxWidth, this.spacing);
+        AttendanceLocationContent summary = new AttendanceLocationContent(this.minWidth, this.maxWidth, this.spacing);
         // Each `k1.e_2` entry carries its own constant number, and these constants must stay
         // distinct.
         c0.j_2.p(listScope, new k1.e_2(1615655289, summary, true));
@@ -45,23 +45,23 @@ public final class SchoolListContent implements o7.l_2 {
         int rows = this.rows;
         c1.c1_2 selectedState = this.selectedState;
         if (showHeader) {
-            HeaderItemContent header = new HeaderItemContent(columns, rows, this.labels, selectedState);
+            AttendanceLambda header = new AttendanceLambda(columns, rows, this.labels, selectedState);
             c0.j_2.p(listScope, new k1.e_2(-685692204, header, true));
         }
-        i0.f0_2 section = new i0.f0_2(selectedState, columns, rows, 1);
+        app.attendance.ui.RecapSectionContent section = new app.attendance.ui.RecapSectionContent(selectedState, columns, rows, 1);
         c0.j_2.p(listScope, new k1.e_2(2051412144, section, true));
         List list = this.items;
         // An empty list adds exactly one placeholder entry instead of item entries.
         if (list.isEmpty()) {
-            v6.h_2 emptyContent = new v6.h_2(selectedState, 4);
+            app.attendance.ui2.DocumentPickerContent emptyContent = new app.attendance.ui2.DocumentPickerContent(selectedState, 4);
             c0.j_2.p(listScope, new k1.e_2(-1930338485, emptyContent, true));
         } else {
-            ItemKeyFunctions keyFunction = new ItemKeyFunctions(3);
+            MappingFunction keyFunction = new MappingFunction(3);
             int size = list.size();
             a1.x_2 keyFactory = new a1.x_2(16, keyFunction, list);
-            v6.y_2 contentType = new v6.y_2(list, 11);
+            app.attendance.ui2.ItemAccessor contentType = new app.attendance.ui2.ItemAccessor(list, 11);
             // `showHeader` is also passed to every item.
-            SchoolItemContent itemContent = new SchoolItemContent(list, this.queryState, showHeader);
+            AttendanceListItem itemContent = new AttendanceListItem(list, this.queryState, showHeader);
             // The entry count equals `items.size()`. Keys and content types are derived from the
             // same list, so all three must see the same instance.
             listScope.q(size, keyFactory, contentType, new k1.e_2(802480018, itemContent, true));

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.foundation.gestures.Orientation. (H13 added Horizontal: the mouse-wheel logic asks.)
+// Stands for androidx.compose.foundation.gestures.Orientation (gestures.ScrollAxis is its other name). (H13 added
+// Horizontal: the mouse-wheel logic asks.)
 package w;
 
-public enum c1_2 {
+public enum c1_2 implements gestures.ScrollAxis {
     Vertical,
     Horizontal
 }

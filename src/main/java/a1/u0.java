@@ -49,8 +49,9 @@ public final class u0 implements o7.q_2 {
                         showAll = new RoleSelectAction(2, onTabSelect);
                         composer.k0(showAll);
                     }
-                    z5_2.b("Lihat Semua", u.l_2.k(15, null, (o7.a_2) showAll, q1.m_2.b, false), DialogColors.accent,
-                            n5.g_2.F(13), e3.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    z0.l_2.k(showAll, null, false, null, null, null,
+                            k1.k_2.c(-1054818348, new app.attendance.DialogActionLambda(18), composer), composer,
+                            805306368, 510);
                     composer.p(true);
                 } else {
                     composer.V();

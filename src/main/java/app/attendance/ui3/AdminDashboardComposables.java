@@ -433,11 +433,19 @@ public abstract class AdminDashboardComposables {
 
     // ---- Admin overview (ADMIN_HOME, ADMIN_SEKOLAH, ADMIN_PEGAWAI) ----
 
-    public static final k1.e_2 summarySpacerItem = new k1.e_2(-1054818300, new AdminOverviewContent(0), false);
-    public static final k1.e_2 bottomSpacerItem = new k1.e_2(-1054818301, new AdminOverviewContent(1), false);
-    public static final k1.e_2 emptySupervisorItem = new k1.e_2(-1054818302, new AdminOverviewContent(2), false);
-    public static final k1.e_2 emptySchoolItem = new k1.e_2(-1054818303, new AdminOverviewContent(3), false);
-    public static final k1.e_2 emptyPersonItem = new k1.e_2(-1054818304, new AdminOverviewContent(4), false);
+    /** The summary's heading over the cards that open the lists: "Pantau Data Rinci". */
+    public static final k1.e_2 summarySpacerItem = new k1.e_2(-1054818300, new app.attendance.DialogActionLambda(17),
+            false);
+    /** A 16 gap at the end of every list. */
+    public static final k1.e_2 bottomSpacerItem = new k1.e_2(-1054818301, new app.attendance.DialogActionLambda(22),
+            false);
+    /** The texts of an empty supervisor, school and person list. */
+    public static final k1.e_2 emptySupervisorItem = new k1.e_2(-1054818302,
+            new app.attendance.DialogActionLambda(19), false);
+    public static final k1.e_2 emptySchoolItem = new k1.e_2(-1054818303, new app.attendance.DialogActionLambda(20),
+            false);
+    public static final k1.e_2 emptyPersonItem = new k1.e_2(-1054818304, new app.attendance.DialogActionLambda(21),
+            false);
     /** Content of the filter bar's reset button: the reset icon and "Reset". */
     public static final k1.e_2 contentBlockD = new k1.e_2(-1054818305,
             new app.admin.filter.ActionButtonsLambda(21), false);
@@ -787,6 +795,22 @@ public abstract class AdminDashboardComposables {
         }
     }
 
+    /** A message in place of an empty list, in textSecondary with a 24 padding. */
+    public static final void renderSectionTitle(String message, c1.t_2 composer, int changed) {
+        composer.b0(-1054818347);
+        int dirty = changed | (composer.f(message) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            z5_2.b(message, a0.c_2.x(q1.m_2.b, 24), DialogColors.textSecondary, n5.g_2.F(15), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 24624, 0, 262120);
+        } else {
+            composer.V();
+        }
+        y1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new AttendanceContent2(message, 7);
+        }
+    }
+
     /** remember { mutableStateOf(initial) } */
     private static c1.c1_2 rememberState(c1.t_2 composer, Object initial) {
         Object value = composer.P();
@@ -954,33 +978,9 @@ public abstract class AdminDashboardComposables {
         composer.b0(-1054818341);
         int dirty = changed | (composer.g(loadingMore) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            n2.r0_2 boxPolicy = a0.q_2.d(q1.c_2.h, false);
-            int boxKey = Long.hashCode(composer.T);
-            k1.i_2 boxLocals = composer.l();
-            q1.p_2 boxMaterialized = q1.a_2.c(composer, a0.c_2.x(a0.c2_2.a, 8));
-            p2.f_2 nodeConstructor = p2.g_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
-            } else {
-                composer.n0();
-            }
-            c1.v_2.E(composer, boxPolicy, p2.g_2.f);
-            c1.v_2.E(composer, boxLocals, p2.g_2.e);
-            c1.v_2.v(composer, boxKey, p2.g_2.g);
-            c1.v_2.A(composer, p2.g_2.h);
-            c1.v_2.E(composer, boxMaterialized, p2.g_2.d);
-            if (loadingMore) {
-                composer.a0(-1054818342);
-                j4_2.a(a0.c2_2.k(q1.m_2.b, 24), DialogColors.PRIMARY, 3, 0L, 0, 0.0F, composer, 390, 56);
-                composer.p(false);
-            } else {
-                composer.a0(-1054818343);
-                z0.l_2.i(onClick, a0.c2_2.a, true, h0.e_2.b(14), null, u.l_2.a(1, DialogColors.PRIMARY), null,
-                        k1.k_2.c(-1054818344, new AdminOverviewContent(5), composer), composer, 805306416, 488);
-                composer.p(false);
-            }
-            composer.p(true);
+            z0.l_2.i(onClick, a0.c_2.x(a0.c2_2.a, 4), !loadingMore, h0.e_2.b(14), null,
+                    u.l_2.a(1, DialogColors.PRIMARY), null,
+                    k1.k_2.c(-1054818344, new SubmitStageContent(0, loadingMore), composer), composer, 805306416, 480);
         } else {
             composer.V();
         }

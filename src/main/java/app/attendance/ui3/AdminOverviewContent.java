@@ -2,20 +2,17 @@ package app.attendance.ui3;
 
 import java.util.List;
 
-import app.admin.filter.ActionButtonsLambda;
 import app.attendance.ui2.AttendanceContent;
 import app.attendance.ui2.ItemAccessor;
 import app.theme.DialogColors;
 import z0.z5_2;
 
 /**
- * Pieces of the admin overview, chosen by kind. List entries (called with an item scope): 0 the gap
- * under the summary card, 1 the gap at the end of every list, 2/3/4 the empty supervisor, school
- * and person lists. 5 is the "Muat Lebih Banyak" label (called with a row scope). Called with
- * composer and flags: 6 a summary card's body, 8 the "Pilih Filter Kecamatan" list, 10 the
- * restart of renderToggleRow. 9 fills that list (called with the list scope).
+ * Pieces of the admin overview, chosen by kind. Called with composer and flags: 6 a summary
+ * card's body, 8 the "Pilih Filter Kecamatan" list, 10 the restart of renderToggleRow. 9 fills that
+ * list (called with the list scope).
  */
-public final class AdminOverviewContent implements o7.p_2, o7.q_2, o7.l_2 {
+public final class AdminOverviewContent implements o7.p_2, o7.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,44 +29,6 @@ public final class AdminOverviewContent implements o7.p_2, o7.q_2, o7.l_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    /** List entries and the button label. */
-    @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        c1.t_2 composer = (c1.t_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-            return z6.w_2.a;
-        }
-        q1.m_2 modifier = q1.m_2.b;
-        switch (kind) {
-            case 0:
-                a0.c_2.g(composer, a0.c2_2.o(2));
-                break;
-            case 1:
-                a0.c_2.g(composer, a0.c2_2.o(24));
-                break;
-            case 2:
-                z5_2.b("Tidak ada data pengawas untuk filter ini.", a0.c_2.x(modifier, 20), DialogColors.error,
-                        n5.g_2.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-                break;
-            case 3:
-                z5_2.b("Tidak ada data sekolah untuk filter ini.", a0.c_2.x(modifier, 20), DialogColors.error,
-                        n5.g_2.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25014, 0, 262120);
-                break;
-            case 4:
-                new ActionButtonsLambda(15).g(composer, 0);
-                break;
-            case 5:
-                z5_2.b("Muat Lebih Banyak", null, 0L, n5.g_2.F(14), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 1597446, 0, 262062);
-                break;
-            default:
-                throw new IllegalArgumentException("AdminOverviewContent kind " + kind);
-        }
-        return z6.w_2.a;
     }
 
     @Override

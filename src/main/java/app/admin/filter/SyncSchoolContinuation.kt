@@ -29,7 +29,7 @@ internal class SyncSchoolContinuation(
     private val keyword: File,
     private val callback: (Boolean, String) -> Unit,
     private val loadingState: c1_2<Boolean>,
-    private val scope: CoroutineScope,
+    private val scope: a8.v_2,
     private val errorState: c1_2<String>,
     private val context: Context,
     private val settings: SessionStore,
@@ -60,7 +60,7 @@ internal class SyncSchoolContinuation(
         if (result is SuccessResult) {
             // The callback gets the outcome before the screen reacts, with true and the data on
             // success or false and the message on error.
-            callback(true, result.data)
+            callback(true, result.data as String)
             DashboardScreen.performCheckIn(
                 scope, errorState, context, pipeline, settings, source,
                 primaryState, secondaryState, formState, formErrors, binding,

@@ -1,6 +1,7 @@
 // Stands for R8-merged statics under one name: C = kotlin.io.readText(reader). Members of other libraries
 // merged into this name (b BackHandler, s icon, D geometry) are added by their stand-ins' owners.
 // Added by H7: b = BackHandler (androidx.activity.compose.BackHandlerKt), s = the ChevronRight icon.
+// Added by H13: D = Offset.round() (each float half rounded to an int half: an IntOffset).
 package z8;
 
 public final class l_2 {
@@ -17,5 +18,11 @@ public final class l_2 {
 
     public static d2.f_2 s() {
         return new d2.f_2("ChevronRight");
+    }
+
+    public static long D(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

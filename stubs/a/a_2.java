@@ -3,6 +3,8 @@
 // stand-ins' owners. Added by H3: x. Added by H1: n = kotlin.AutoCloseable closeFinally; j/m = the OkHttp
 // header name/value checks (the real request builder checks again).
 // Added by H7: w = the Assignment icon.
+// Added by H5b: f = a slot-table group's slots as a list (SlotWriter; the stand-in's composer keeps no slot table,
+// so there are none).
 // Added by H7: e = Coil Image.asPainter (no Coil images exist in the stand-in image loader).
 // Added by H6: G = Rect.roundToIntRect (w1.c_2 -> m3.k_2).
 package a;
@@ -52,5 +54,9 @@ public final class a_2 {
 
     public static m3.k_2 G(w1.c_2 rect) {
         return new m3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    public static java.util.List f(Object writer, Object value, int group, int dataIndex) {
+        return java.util.Collections.emptyList();
     }
 }

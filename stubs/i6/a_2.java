@@ -2,6 +2,7 @@
 // into this name (B AsyncImage, Q listener holder, x0 IntSize.toSize) are added by their stand-ins' owners.
 // Added by H7: B = Coil AsyncImage, handed on to image.ImageKt.image.
 // Added by H7: Q = Play services ListenerHolders.createListenerHolder (b6.l_2).
+// Added by H13: x0 = IntSize.toSize (two packed ints to two packed floats).
 package i6;
 
 public final class a_2 {
@@ -19,5 +20,11 @@ public final class a_2 {
 
     public static b6.l_2 Q(Object listener, String tag, java.util.concurrent.Executor executor) {
         return new b6.l_2(executor, listener, tag);
+    }
+
+    public static long x0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,5 +1,9 @@
-// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope (a type only).
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope. Added by H13: getLayoutDirection() (the stand-in
+// lays out left to right).
 package n2;
 
 public interface r1_2 {
+    default unit.LayoutDirection getLayoutDirection() {
+        return m3.m_2.Ltr;
+    }
 }

@@ -3,6 +3,7 @@
 // m = kotlin.ranges coerceIn(int); H = kotlin.coroutines.intrinsics.intercepted; D() = the material
 // "open in new" icon; g = a cached icon field the app fills itself; c(m, content, composer, changed) =
 // SelectionContainer (a box around the content: the stand-in's TextViews select on their own).
+// Added by H13: l(value, min, max) = kotlin.ranges coerceIn(float).
 package n5;
 
 public final class g_2 {
@@ -43,5 +44,9 @@ public final class g_2 {
 
     public static void c(q1.p_2 modifier, k1.e_2 content, c1.t_2 composer, int changed) {
         compose.Emit.box(composer, modifier, () -> content.g(composer, 0));
+    }
+
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.text.LegacyTextFieldState as the pointer handlers and the context menu
 // read it (A = the selection state, z_3 = the handle state, w = the selection, b = the offset mapping, j() =
 // editable, m() = the text).
+// Added by H13: d = the layout holder, k() = has focus, n() = the current TextFieldValue.
 package t0;
 
 public final class v0 {
@@ -17,5 +18,17 @@ public final class v0 {
 
     public a3.g_2 m() {
         return text;
+    }
+
+    public app.attendance.ui.q0_2 d;
+    public boolean hasFocus;
+    public f3.x_2 value;
+
+    public boolean k() {
+        return hasFocus;
+    }
+
+    public f3.x_2 n() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@
 // p(m, state, reverse) = verticalScroll, m(m, state) = horizontalScroll (the stand-in does not scroll),
 // c(painter, description, m, alignment, contentScale, alpha, composer, changed, mask) = Image,
 // b(m, onDraw, composer, changed) = Canvas (an empty view: the stand-in draws nothing).
+// Added by H13: r(inset, cornerRadius) = the corner radius shrunk by the inset on both axes (none below 0).
 package u;
 
 import android.graphics.drawable.Drawable;
@@ -102,5 +103,11 @@ public final class l_2 {
             view.setEnabled(enabled);
             view.setOnClickListener(v -> onClick.invoke());
         }
+    }
+
+    public static long r(float inset, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -154,7 +154,7 @@ public final class ComposableLambda implements functions.ComposeFunction2 {
                 return unit;
             case 8:
                 // Mode 8 never unboxes obj2, so its type is not checked.
-                AdminDashboardComposables.renderInfoRow((String) first, (String) second, (runtime.Composer) obj, app.leave.validation.ComposeUpdater.updateChangedFlags(index | 1));
+                AdminDashboardComposables.infoRow((String) first, (String) second, (runtime.Composer) obj, app.leave.validation.ComposeUpdater.updateChangedFlags(index | 1));
                 return unit;
             case 9:
                 IconSpec iconSpec = (IconSpec) first;

@@ -138,7 +138,7 @@ public final class StateLambda implements functions.ActionCallback {
                 MutableLiveData date = this.state;
                 // Moves the stored date string forward one step through shiftDateString. The
                 // default mode moves it back with -1.
-                date.setValue(app.attendance.ui2.ReportUiKt.shiftDateString(1, (String) date.getValue()));
+                date.setValue(app.attendance.ui2.ReportUiKt.shiftDate(1, (String) date.getValue()));
                 return lang.Unit.INSTANCE;
             case 27:
                 // Modes 27 and 28 both clear the value to null.
@@ -149,7 +149,7 @@ public final class StateLambda implements functions.ActionCallback {
                 return lang.Unit.INSTANCE;
             default:
                 MutableLiveData pickedEnd = this.state;
-                pickedEnd.setValue(app.attendance.ui2.ReportUiKt.shiftDateString(-1, (String) pickedEnd.getValue()));
+                pickedEnd.setValue(app.attendance.ui2.ReportUiKt.shiftDate(-1, (String) pickedEnd.getValue()));
                 return lang.Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics under another name: a thin type over p7.k_2.
+// Added by H13: compare(long, long) (time.Duration), H1b having finished.
 package p7;
 
 public final class Intrinsics {
@@ -14,6 +15,10 @@ public final class Intrinsics {
     }
 
     public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

@@ -47,7 +47,7 @@ public final class MappingFunction implements o7.l_2 {
                 leaveValidationItem.getClass();
                 // Joining type and id with "_" makes equal ids of different types yield different
                 // identifiers.
-                return leaveValidationItem.type + "_" + leaveValidationItem.id;
+                return leaveValidationItem.sourceType + "_" + leaveValidationItem.id;
             case 5:
                 Byte b = (Byte) arg;
                 b.byteValue();

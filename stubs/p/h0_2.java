@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableScatterSet (a = metadata, b = elements, a(e)/j(e) = add). The stand-in
+// Stands for androidx.collection.MutableScatterSet (a = metadata, b = elements, a(e)/j(e) = add, b() = clear). The stand-in
 // keeps the elements in slot order: a metadata byte below 0x80 marks a full slot, 0x80 an empty one, in groups of
 // eight per long, as the first-commit walkers read them.
 package p;
@@ -34,6 +34,10 @@ public class h0_2 extends java.util.AbstractSet<Object> {
 
     public void j(Object element) {
         a(element);
+    }
+
+    public void b() {
+        clear();
     }
 
     private void mark(int slot) {

@@ -44,8 +44,7 @@ public final class AttendanceController implements AttendanceTask {
         CloseableScope fresh = new CloseableScope(source);
         Object result = CoroutineBuilders.runScoped(
                 new DashboardSuspendTask(MutationPriority.Default, mutex,
-                        new SessionWork(this, fresh, null, 1),
-                        null),
+                        new SessionWork(this, fresh, null, 1)),
                 completion);
         // The suspension marker is passed up so the caller suspends; any completed result is
         // replaced by Unit.

@@ -519,7 +519,7 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                 ActionCallback onReject = (ActionCallback) this.third;
                 ActionCallback actionInFlight = (ActionCallback) this.fourth;
                 Composer composer = (Composer) content;
-                AdminDashboardComposables.sessionScreen(state, onApprove, onReject, actionInFlight, composer, ComposeUpdater.updateChangedFlags(49));
+                AdminDashboardComposables.sessionScreen(state, onApprove, (app.functions.ActionCallback) onReject, (app.functions.ActionCallback) actionInFlight, composer, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 // Stands for material3 Text and ProvideTextStyle under an invented name: hands on to z0.z5_2.b and z0.z5_2.a.
+// Added by H15: Text(modifier, int, lambda, style) = the restart of LeaveSummaryLambda's library case 12 (no caller
+// builds that case): emits nothing.
 package material;
 
 public final class TextKt {
@@ -15,5 +17,9 @@ public final class TextKt {
 
     public static void ProvideTextStyle(Object style, Object content, Object composer, int changed) {
         z0.z5_2.a(style instanceof a3.q0_2 ? (a3.q0_2) style : null, content, (c1.t_2) composer, changed);
+    }
+
+    public static void Text(app.ui.Modifier modifier, int number, functions.ComposeFunction1 block, TextStyle style,
+            runtime.Composer composer, int changed) {
     }
 }

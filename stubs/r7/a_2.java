@@ -2,6 +2,8 @@
 // z = okhttp3.MultipartBody.Part.createFormData. The Compose Dialog (b) and icon (a) members belong to those
 // stand-ins' owners.
 // Added by H7: a = the Send icon cache its caller fills.
+// Added by H15: b = androidx.compose.ui.window.Dialog (content shown in a dialog; back/outside dismiss as the
+// DialogProperties allow).
 package r7;
 
 public final class a_2 {
@@ -25,4 +27,9 @@ public final class a_2 {
     }
 
     public static d2.f_2 a;
+
+    public static void b(o7.a_2 onDismissRequest, q3.w_2 properties, k1.e_2 content, c1.t_2 composer, int changed) {
+        Runnable dismiss = onDismissRequest == null || !(properties.a || properties.b) ? null : onDismissRequest::b;
+        compose.Emit.dialog(composer, dismiss, () -> content.g(composer, 0));
+    }
 }

@@ -2,6 +2,7 @@
 // read it (A = the selection state, z_3 = the handle state, w = the selection, b = the offset mapping, j() =
 // editable, m() = the text).
 // Added by H13: d = the layout holder, k() = has focus, n() = the current TextFieldValue.
+// Added by H15: field j = the text-classification state (the context menu reads it).
 package t0;
 
 public final class v0 {
@@ -23,6 +24,7 @@ public final class v0 {
     public app.attendance.ui.q0_2 d;
     public boolean hasFocus;
     public f3.x_2 value;
+    public p_2 j;
 
     public boolean k() {
         return hasFocus;

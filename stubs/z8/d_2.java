@@ -46,7 +46,7 @@ public final class d_2 {
     }
 
     public static List j(b7.c_2 builder) {
-        return builder.a();
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     public static void T() {

@@ -12,6 +12,6 @@ public final class CollectionsKt {
     }
 
     public static java.util.List build(ListBuilder builder) {
-        return builder.a();
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt (sp, em), under another name. R8 also gave the name to
 // kotlin.ranges coerceIn(value, min, max) (handed on to kotlin's).
+// Added by H15: collectLeave = a Compose library composable whose restart is LeaveSummaryLambda's library case 6
+// (no caller builds that case): emits nothing.
 package app.leave.coroutine;
 
 public final class StringResKt {
@@ -13,5 +15,9 @@ public final class StringResKt {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void collectLeave(androidx.lifecycle.u_2 owner, scope.ScopeHolder holder,
+            functions.ComposeFunction1 block, runtime.Composer composer, int changed) {
     }
 }

@@ -174,7 +174,7 @@ public final class PdfPageContent implements ComposeFunction2 {
                     // Toggle button between date input mode (index 0) and calendar mode
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    ComposeFunction1 onModeChange = (ComposeFunction1) first;
+                    o7.l_2 onModeChange = (o7.l_2) first;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Index 0 shows the edit icon and offers a switch to input mode; any other
                         // index shows the date-range icon and offers calendar mode. Each branch

@@ -183,7 +183,7 @@ public final class SchoolDetailContent implements Function2 {
             LeaveValidationItem item = (LeaveValidationItem)selectionValue;
             Context context = (Context)holderValue;
             Function1 onResult = (Function1)dismissValue;
-            Function1 onDecision = (Function1)confirmValue;
+            o7.l_2 onDecision = (o7.l_2)confirmValue;
             Composer composer = (Composer)arg;
             int changed = (Integer)arg2;
             // The body runs only when shouldExecute allows it, based on bit 0 of changed and
@@ -278,7 +278,7 @@ public final class SchoolDetailContent implements Function2 {
                   float buttonHeight = 46;
                   Modifier outlinedModifier = ModifierCompanion.height(weight, buttonHeight);
                   boolean decisionChanged = composer.changed(onDecision);
-                  Function0 dismiss = this.onAction;
+                  o7.a_2 dismiss = (o7.a_2)this.onAction;
                   boolean outlinedInvalid = decisionChanged | composer.changed(dismiss);
                   Object onOutlinedClick = composer.rememberedValue();
                   if (outlinedInvalid || onOutlinedClick == empty) {

@@ -133,7 +133,7 @@ public final class RoleListContent implements o7.l_2 {
                         }
                         // The school header and rows are always added here. An empty list adds no
                         // rows and no placeholder, unlike the "sekolah" role.
-                        a1.u0 schoolHeader = new a1.u0(10, onTabSelect);
+                        app.attendance.DashboardComposables schoolHeader = new app.attendance.DashboardComposables(10, onTabSelect);
                         c0.j_2.p(listScope, new k1.e_2(161522919, schoolHeader, true));
                         List schools = (List) schoolItems.getValue();
                         s.n1_2 keyResolver = new s.n1_2(24);

@@ -459,11 +459,20 @@ public class t_2 {
     /** changed: compares with the value kept in the next slot and keeps the new one. */
     public boolean f(Object value) {
         Object old = P();
-        if (old == o.a || !java.util.Objects.equals(old, value)) {
-            k0(value);
+        if (!(old instanceof Kept) || !java.util.Objects.equals(((Kept) old).value, value)) {
+            k0(new Kept(value));
             return true;
         }
         return false;
+    }
+
+    /** A value kept by changed() to compare with: never remembered, so no effect enters or leaves with it. */
+    private static final class Kept {
+        final Object value;
+
+        Kept(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(Object value) {
@@ -509,8 +518,8 @@ public class t_2 {
     /** changedInstance: compares by identity. */
     public boolean h(Object value) {
         Object old = P();
-        if (old != value) {
-            k0(value);
+        if (!(old instanceof Kept) || ((Kept) old).value != value) {
+            k0(new Kept(value));
             return true;
         }
         return false;

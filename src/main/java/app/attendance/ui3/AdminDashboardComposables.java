@@ -71,8 +71,6 @@ public abstract class AdminDashboardComposables {
     public static final k1.e_2 reasonLabel = new k1.e_2(-1950297286, new ScreenContentLambda(0), false);
     public static final k1.e_2 reasonPlaceholder = new k1.e_2(-1268541789, new ScreenContentLambda(1), false);
     public static final k1.e_2 actionLabelContent = new k1.e_2(1739040113, new AttendanceActionLambda(0), false);
-    // "Lihat Semua" of the schools' attendance heading (opens Sekolah & Pengawas).
-    public static final k1.e_2 buttonContent = new k1.e_2(-1054818348, new app.attendance.DialogActionLambda(18), false);
 
     /**
      * Home screen of a guru, kepsek or pengawas: notices, the "Waktunya Absen" chip while a window

@@ -3,9 +3,9 @@ package z0;
 
 public final class n3_2 {
     public final Object e;
-    public final Object f;
+    public final k1.e_2 f;
 
-    public n3_2(Object e, Object f) {
+    public n3_2(Object e, k1.e_2 f) {
         this.e = e;
         this.f = f;
     }

@@ -3,7 +3,6 @@ package sheet;
 import app.attendance.ui2.AttendanceContent;
 import app.attendance.ui2.ItemListContent;
 import app.attendance.ui2.ReportUiKt;
-import app.attendance.ui3.ValidationContentLambda;
 
 import app.leave.validation.c1_2;
 
@@ -13,7 +12,7 @@ import java.util.List;
 
 /**
  * The school dialog's list, as lazy-list entries: the status filter with its counts, then one card
- * per teacher of the chosen status, or a line saying there is none.
+ * per teacher of the chosen status, or a card saying there is none.
  */
 public final class SheetLambda implements o7.l_2 {
     public final SchoolDetailInfo info;
@@ -37,8 +36,7 @@ public final class SheetLambda implements o7.l_2 {
         c0.j_2.p(listScope, new k1.e_2(-1123508745, new AttendanceContent(info, detailState, filterState, 0), true));
         List list = teachers;
         if (list.isEmpty()) {
-            c0.j_2.p(listScope, new k1.e_2(1640243112, new ValidationContentLambda(38, ReportUiKt.lambda$_443184267, null,
-                    null, null), true));
+            c0.j_2.p(listScope, ReportUiKt.lambda$_325079824);
         } else {
             listScope.q(list.size(), null, null, new k1.e_2(802480018, new ItemListContent(list, selectedEntry, 1), true));
         }

@@ -375,9 +375,9 @@ public final class DashboardComposables implements Function3 {
                     ComposeUpdater.set(navHost3, materialized3, NodeSetters.SET_MODIFIER);
                     // Equal weights give each of the three items a third of the row width, less
                     // the 8 dp gaps.
-                    ReportUiKt.statItem("Hadir", info.totalHadir, DialogColors.PRESENT, rowScope.weight(emptyModifier, true), navHost3, 390);
-                    ReportUiKt.statItem("Izin / DL", info.totalIzin, DialogColors.LEAVE, rowScope.weight(emptyModifier, true), navHost3, 390);
-                    ReportUiKt.statItem("Belum Hadir", info.totalBelumHadir, DialogColors.ABSENT, rowScope.weight(emptyModifier, true), navHost3, 390);
+                    app.attendance.ui3.AttendanceRecapScreen.recapHeader("Hadir", info.hadirCount, DialogColors.PRESENT, rowScope.weight(emptyModifier, true), navHost3, 390);
+                    app.attendance.ui3.AttendanceRecapScreen.recapHeader("Izin / DL", info.izinCount, DialogColors.LEAVE, rowScope.weight(emptyModifier, true), navHost3, 390);
+                    app.attendance.ui3.AttendanceRecapScreen.recapHeader("Belum Hadir", info.belumHadirCount, DialogColors.ABSENT, rowScope.weight(emptyModifier, true), navHost3, 390);
                     navHost3.end(true);
                 } else {
                     navHost3.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class DashboardComposables implements Function3 {
                 dragHandler.selectionManager.select(position, SelectionAdjustments.DEFAULT);
                 return done;
             case 10:
-                ComposeFunction2 onDownload = (ComposeFunction2) captured;
+                o7.p_2 onDownload = (o7.p_2) captured;
                 Composer navHost4 = (Composer) second;
                 int changed4 = ((Integer) third).intValue();
                 if (navHost4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {

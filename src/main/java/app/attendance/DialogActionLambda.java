@@ -270,8 +270,8 @@ public final class DialogActionLambda implements Function3 {
             itemScope.getClass();
             if ($composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // The card fills the width with 16-unit rounded corners and a 1-unit border. Its
-               // body comes from ReportUiKt.cardContent.
-               SurfaceKt.surface(ModifierCompanion.fillWidth, ThemeDimensKt.rounded(16), DialogColors.cardColor, 0L, 0.0F, 0.0F, ColumnKt.border(1, DialogColors.borderColor), ReportUiKt.cardContent, $composer, 14156166, 56);
+               // body comes from ReportUiKt.lambda$_443184267 (the empty teacher-list text).
+               SurfaceKt.surface(ModifierCompanion.fillWidth, ThemeDimensKt.rounded(16), DialogColors.cardColor, 0L, 0.0F, 0.0F, ColumnKt.border(1, DialogColors.borderColor), ReportUiKt.lambda$_443184267, $composer, 14156166, 56);
             } else {
                $composer.skipToGroupEnd();
             }

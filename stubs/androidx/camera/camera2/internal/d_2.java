@@ -1,5 +1,6 @@
 // Stands for R8 outlines (not a CameraX API): string concatenation helpers and data-class hashCode steps,
 // each written from what its callers build. Compose's one (u) is added with the Compose stand-ins.
+// Added by H15: u = a layout node's content run, then the node closed.
 package androidx.camera.camera2.internal;
 
 public final class d_2 {
@@ -67,5 +68,11 @@ public final class d_2 {
     /** Appends four parts to the builder. */
     public static void y(StringBuilder builder, Object first, String second, Object third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Runs the content of the node just opened, then closes the node (end as p takes it). */
+    public static void u(int changed, k1.e_2 content, c1.t_2 composer, boolean end) {
+        content.g(composer, changed);
+        composer.p(end);
     }
 }

@@ -55,8 +55,8 @@ public final class LeaveListScreen implements o7.l_2 {
         c0.j_2 listScope = (c0.j_2) obj;
         listScope.getClass();
         c0.j_2.p(listScope, new k1.e_2(-1578396451, new ValidationContentLambda(30, onDate, date, null, null), true));
-        c0.j_2.p(listScope, new k1.e_2(1294069820, new ValidationContentLambda(31, onDate, date, marks,
-                new int[]{year, month, day}), true));
+        c0.j_2.p(listScope, new k1.e_2(1294069820, new KecamatanChartSection(year, month, day, marks, onDate, date),
+                true));
         c0.j_2.p(listScope, new k1.e_2(-706226817, new ValidationContentLambda(32,
                 new int[]{pendingCount, completeCount}, groupTab, null, null), true));
         if (schoolNames.size() > 1) {
@@ -75,7 +75,7 @@ public final class LeaveListScreen implements o7.l_2 {
         } else {
             listScope.q(list.size(), new ItemRenderer(16, new ValidasiKeyMapper(groupTab, 0), list),
                     new ItemAccessor(list, 11),
-                    new k1.e_2(802480018, new ValidationContentLambda(40, list, inspectContext, onDecision, null), true));
+                    new k1.e_2(802480018, new ListItemContent(list, inspectContext, onDecision, 1), true));
         }
         return z6.w_2.a;
     }

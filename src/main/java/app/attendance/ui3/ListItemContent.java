@@ -108,7 +108,7 @@ public final class ListItemContent implements o7.r_2 {
                         // together with the group.
                         o7.p_2 onAction = (o7.p_2) this.onAction;
                         c1.c1_2 state = this.state;
-                        t5_2.a(fillWidth, cardShape, surfaceColor, 0L, 0.0F, 0.0F, border, k1.k_2.c(-338197283, new ItemRowLambda(group, state, onAction, 0), composer), composer,
+                        t5_2.a(fillWidth, cardShape, surfaceColor, 0L, 0.0F, 0.0F, border, k1.k_2.c(-338197283, new ValidationItemContent(group, state, onAction, 0), composer), composer,
                                 12582918, 56);
                         composer.p(false);
                     } else {

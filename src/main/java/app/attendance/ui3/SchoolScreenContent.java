@@ -205,18 +205,18 @@ public final class SchoolScreenContent implements o7.p_2 {
                     long accent = AppColors.accent;
                     z0.u2_2.b(schoolIcon, null, a0.c2_2.k(modifierCompanion, 20), accent, composer, 432, 0);
                     a0.c_2.g(composer, a0.c2_2.o(spacing));
-                    String schoolName = item.b;
+                    String schoolName = item.schoolName;
                     // Read early; it sets both the pending text and its colour further down.
-                    int pendingCount = item.g;
+                    int pendingCount = item.absentCount;
                     e3.j_2 nameWeight = e3.j_2.j;
                     long nameSize = n5.g_2.F(15);
                     z5_2.b(schoolName, null, AppColors.textPrimary, nameSize, nameWeight, 0L, null, 0L, 2, false, 2, 0,
                             null, composer, 1597440, 24960, 241578);
                     composer.p(true);
                     a0.c_2.g(composer, a0.c2_2.o(spacing));
-                    // item.h is shown with a percent sign and no rounding or clamping, so 85 gives
+                    // attendancePercentage is shown with a percent sign and no rounding or clamping, so 85 gives
                     // "85%".
-                    z5_2.b(item.h + "%", null, accent, n5.g_2.F(16), nameWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    z5_2.b(item.attendancePercentage + "%", null, accent, n5.g_2.F(16), nameWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     composer.p(true);
                     // The progress lambda is rebuilt only when itemChanged is true or the slot
@@ -247,9 +247,9 @@ public final class SchoolScreenContent implements o7.p_2 {
                     c1.v_2.E(composer, countsLocals, setLocals);
                     r1.a_2.h(countsHash, composer, setHash, composer, setHashUpdate);
                     c1.v_2.E(composer, countsMaterialized, setModifier);
-                    int teacherCount = item.d;
-                    int presentCount = item.e;
-                    int leftCount = item.f;
+                    int teacherCount = item.totalEmployees;
+                    int presentCount = item.presentCount;
+                    int leftCount = item.departedCount;
                     // leftCount is appended after the Pulang label to complete the three counts.
                     String counts = androidx.camera.camera2.internal.d_2.r(teacherCount, presentCount, "Guru: ",
                             " \u2022 Hadir: ", " \u2022 Pulang: ").append(leftCount).toString();

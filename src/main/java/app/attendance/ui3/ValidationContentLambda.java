@@ -1,8 +1,6 @@
 package app.attendance.ui3;
 
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 
 import theme.AppColors;
 
@@ -12,12 +10,10 @@ import z0.z5_2;
 /**
  * Pieces of the validation screen, chosen by kind. 0 the label of a record card's detail button
  * (called with a row scope), 20 a chip's text (called with composer and flags). List entries
- * (called with an item scope): 30 the date card, 31 the calendar, 32 the pending/done tabs, 33 the
- * school chips, 34 loading, 35 an empty text, 36 the leave tabs, 37 the leave source chips, 38 a
- * content lambda; 40 the group cards (by index). 50 is the calendar's day click, which reports the
- * picked day as yyyy-MM-dd.
+ * (called with an item scope): 30 the date card, 32 the pending/done tabs, 33 the school chips,
+ * 34 loading, 35 an empty text, 36 the leave tabs, 37 the leave source chips, 38 a content lambda.
  */
-public final class ValidationContentLambda implements o7.p_2, o7.q_2, o7.r_2, o7.l_2 {
+public final class ValidationContentLambda implements o7.p_2, o7.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,31 +69,6 @@ public final class ValidationContentLambda implements o7.p_2, o7.q_2, o7.r_2, o7
                     t5_2.a(fillWidth, h0.e_2.b(16), AppColors.primary, 0L, 0.0F, 0.0F, null,
                             k1.k_2.c(-1203914087, new app.leave.validation.ComposeLambda(13, first, second), composer),
                             composer, 12582918, 120);
-                    break;
-                }
-            case 31:
-                {
-                    o7.l_2 onDate = (o7.l_2) first;
-                    String date = (String) second;
-                    int[] day = (int[]) fourth;
-                    boolean changedKeys = composer.f(onDate) | composer.f(date);
-                    Object previous = composer.P();
-                    if (changedKeys || previous == c1.o.a) {
-                        previous = new FormatAction(onDate, date, 4);
-                        composer.k0(previous);
-                    }
-                    Object next = composer.P();
-                    if (changedKeys || next == c1.o.a) {
-                        next = new FormatAction(onDate, date, 5);
-                        composer.k0(next);
-                    }
-                    Object pick = composer.P();
-                    if (changedKeys || pick == c1.o.a) {
-                        pick = new ValidationContentLambda(50, onDate, day, null, null);
-                        composer.k0(pick);
-                    }
-                    ValidationScreenKt.renderCalendar(day[0], day[1], day[2], (Map) third, (o7.a_2) previous,
-                            (o7.a_2) next, (o7.l_2) pick, composer, 0);
                     break;
                 }
             case 32:
@@ -182,33 +153,6 @@ public final class ValidationContentLambda implements o7.p_2, o7.q_2, o7.r_2, o7
                     break;
                 }
         }
-        return z6.w_2.a;
-    }
-
-    /** The group cards of the attendance list. */
-    @Override
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        int index = ((Number) indexArg).intValue();
-        c1.t_2 composer = (c1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-            Object group = ((List) first).get(index);
-            composer.a0(-1454123701);
-            t5_2.a(a0.c2_2.a, h0.e_2.b(20), AppColors.cardColor, 0L, 0.0F, 2, u.l_2.a(1, AppColors.borderColor),
-                    k1.k_2.c(-1092537466, new ValidationItemContent(group, second, third, 0), composer), composer,
-                    12779526, 24);
-            composer.p(false);
-        } else {
-            composer.V();
-        }
-        return z6.w_2.a;
-    }
-
-    /** A calendar day picked: its date in the shown month. */
-    @Override
-    public final Object invoke(Object day) {
-        int[] shown = (int[]) second;
-        ((o7.l_2) first).invoke(String.format(Locale.US, "%04d-%02d-%02d", shown[0], shown[1], ((Number) day).intValue()));
         return z6.w_2.a;
     }
 

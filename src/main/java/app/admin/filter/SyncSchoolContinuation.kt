@@ -27,7 +27,7 @@ internal class SyncSchoolContinuation(
     private val statusFilter: String,
     private val description: String,
     private val keyword: File,
-    private val callback: (Boolean, String) -> Unit,
+    private val callback: (Boolean, String) -> Any?,
     private val loadingState: c1_2<Boolean>,
     private val scope: a8.v_2,
     private val errorState: c1_2<String>,

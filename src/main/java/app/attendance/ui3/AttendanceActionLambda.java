@@ -68,7 +68,7 @@ public final class AttendanceActionLambda implements Function3 {
         ImageVector imageVector;
         int switchId = this.switchId;
         EmptyModifier modifierCompanion = EmptyModifier.instance;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         // changed starts false and is set in at most one case per call, because every case returns
         // before the switch ends.
         boolean changed = false;

@@ -286,6 +286,14 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The icon of the "Tolak" buttons (a material icon; like the stand-in icons it is a named
+     * placeholder, its path data is not in the tree).
+     */
+    public static final d2.f_2 cancelIcon() {
+        return new d2.f_2("Cancel");
+    }
+
+    /**
      * value.o packs two 32-bit sizes: the low half is used for Vertical and the high half for
      * every other orientation. For example, 0x00000064000000C8 gives 200 vertically and 100
      * otherwise.

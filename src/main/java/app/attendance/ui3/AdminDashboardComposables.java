@@ -747,8 +747,8 @@ public abstract class AdminDashboardComposables {
                 o7.a_2 close = (o7.a_2) closeValue;
                 z0.l_2.a(close, k1.k_2.c(-1054818324, new d.d_2(close, 3, (byte) 0), composer), null, null, null,
                         k1.k_2.c(-1054818325, new app.admin.filter.ActionButtonsLambda(18), composer),
-                        k1.k_2.c(-1054818326, new AdminOverviewContent(8, kecamatanId, onKecamatanChange, pickerOpen,
-                                ((AdminFilterOptionsDto) filterOptions.getValue()).kecamatanList), composer),
+                        k1.k_2.c(-1054818326, new app.attendance2.AttendanceScreenLambda(kecamatanId, onKecamatanChange,
+                                (runtime.MutableValue) filterOptions, (runtime.MutableValue) pickerOpen), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {

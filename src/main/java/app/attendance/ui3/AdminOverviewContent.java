@@ -1,27 +1,18 @@
 package app.attendance.ui3;
 
-import java.util.List;
-
-import app.attendance.ui2.AttendanceContent;
-import app.attendance.ui2.ItemAccessor;
 import app.theme.DialogColors;
 import z0.z5_2;
 
 /**
- * Pieces of the admin overview, chosen by kind. Called with composer and flags: 6 a summary
- * card's body, 8 the "Pilih Filter Kecamatan" list, 10 the restart of renderToggleRow. 9 fills that
- * list (called with the list scope).
+ * Pieces of the admin overview, chosen by kind (called with composer and flags): 6 a summary
+ * card's body, 10 the restart of renderToggleRow.
  */
-public final class AdminOverviewContent implements o7.p_2, o7.l_2 {
+public final class AdminOverviewContent implements o7.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    public AdminOverviewContent(int kind) {
-        this(kind, null, null, null, null);
-    }
 
     public AdminOverviewContent(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
@@ -93,36 +84,9 @@ public final class AdminOverviewContent implements o7.p_2, o7.l_2 {
                 composer.p(true);
                 break;
             }
-            case 8: {
-                // The kecamatan list of the "Pilih Filter Kecamatan" dialog.
-                boolean changedKeys = composer.f(first) | composer.h(second) | composer.h(fourth);
-                Object content = composer.P();
-                if (changedKeys || content == c1.o.a) {
-                    content = new AdminOverviewContent(9, first, second, third, fourth);
-                    composer.k0(content);
-                }
-                z8.d_2.d(a0.c2_2.d(a0.c2_2.a, 420), null, null, a0.i_2.h(8), null, null, false, null, content,
-                        composer, 24630, 494);
-                break;
-            }
             default:
                 throw new IllegalArgumentException("AdminOverviewContent kind " + kind);
         }
-        return z6.w_2.a;
-    }
-
-    /** Kind 9: "Semua Kecamatan (Se-Kabupaten)", then one entry per kecamatan. */
-    @Override
-    public final Object invoke(Object scopeArg) {
-        c0.j_2 listScope = (c0.j_2) scopeArg;
-        String selected = (String) first;
-        o7.l_2 onSelect = (o7.l_2) second;
-        app.leave.validation.c1_2 openState = (app.leave.validation.c1_2) third;
-        List options = (List) fourth;
-        c0.j_2.p(listScope, new k1.e_2(-1054818315, new AttendanceContent(selected, onSelect, openState), true));
-        listScope.q(options.size(), null, new ItemAccessor(options, 7),
-                new k1.e_2(-1054818316, new KecamatanListContent(options, selected, onSelect, (c1.c1_2) openState),
-                        true));
         return z6.w_2.a;
     }
 }

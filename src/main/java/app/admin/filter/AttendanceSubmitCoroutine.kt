@@ -11,6 +11,7 @@ import app.location.FakeGpsDetector
 import app.location.GpsReading
 import app.leave.validation.c1_2
 import app.leave.validation.l1_2
+import id.go.norrelia.adipati.v2.data.AllowedLocationDto
 import id.go.norrelia.adipati.v2.data.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,7 +92,7 @@ class AttendanceSubmitCoroutine(
             }
         } else {
             loadingState.value = true
-            val dist = FakeGpsDetector.findNearestAllowed(location, session.allowedLocations)
+            val dist = FakeGpsDetector.findNearestAllowed(location, session.getAllowedLocations() as List<AllowedLocationDto>)
             // The status is inside only when a nearest allowed location exists and the reading
             // falls within its radius.
             val status = if (dist != null && dist.isInsideRadius) "DI LOKASI" else "DILUAR LOKASI"
@@ -101,7 +102,7 @@ class AttendanceSubmitCoroutine(
             val lngFmt = String.format(Locale.US, "%.6f", lng)
             var locName = "$latFmt, $lngFmt"
             if (dist != null && dist.isInsideRadius) {
-                locName = dist.location.name + " ($locName)"
+                locName = dist.location.namaOpd + " ($locName)"
             }
             val rawJsonOff = JSONObject().apply { put("latitude", lat); put("longitude", lng) }.toString()
             // The outside note is sent only with an outside status.

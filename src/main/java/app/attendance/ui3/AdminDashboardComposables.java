@@ -51,6 +51,8 @@ import z0.z5_2;
  */
 public abstract class AdminDashboardComposables {
     public static final k1.e_2 footerContent = new k1.e_2(-1489623811, new HomeContentLambda(0), false);
+    // Home GPS card: its "Perbarui GPS" icon button.
+    public static final k1.e_2 locationButtonContent = new k1.e_2(1118204733, new ScreenContentLambda(5), false);
     // Validation screen: the record card's buttons, the record dialog's close, the date steps.
     public static final k1.e_2 outlinedButtonContent = new k1.e_2(-1915432764, new ValidationContentLambda(0), false);
     public static final k1.e_2 dangerButtonContent = new k1.e_2(1203948021, new app.attendance.DialogActionLambda(11), false);

@@ -145,7 +145,7 @@ public final class DashboardComposables implements Function3 {
         Object captured = this.target;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         ModifierKt emptyModifier = ModifierKt.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         int pixels = 0;
         switch (this.classId) {
             case 0:

@@ -516,7 +516,7 @@ public final class ComposeLambda implements o7.p_2 {
             }
             case 18: {
                 LeaveValidationCounts counts = (LeaveValidationCounts) this.arg1;
-                k1_2 pagerState2 = (k1_2) this.arg2;
+                c1.k1_2 pagerState2 = (c1.k1_2) this.arg2;
                 t_2 device2 = (t_2) input1;
                 int quality = ((Integer) input2).intValue();
                 if (!device2.S(quality & 1, (quality & 3) != 2)) {

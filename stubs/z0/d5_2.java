@@ -1,5 +1,6 @@
-// Stands for a material3 state type handed to a semantics click action (type only).
+// Stands for material3's SnackbarData, as a snackbar's semantics dismiss action (y0.a_2 kind 2) calls it.
 package z0;
 
 public interface d5_2 {
+    void dismiss();
 }

@@ -591,7 +591,7 @@ public abstract class AdminDashboardComposables {
                     : tab == DashboardTab.SEKOLAH_PENGAWAS ? "Sekolah & Pengawas" : "Kepsek & Guru";
             z5_2.b(title, null, x1.r_2.c, n5.g_2.F(20), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
-            z5_2.b("Admin Dinas \u2022 " + session.name, null, x1.r_2.b(0.8F, x1.r_2.c), n5.g_2.F(13), null, 0L,
+            z5_2.b(session.name, null, x1.r_2.b(0.8F, x1.r_2.c), n5.g_2.F(13), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             t5_2.a(null, h0.e_2.b(12), x1.r_2.b(0.18F, x1.r_2.c), 0L, 0.0F, 0.0F, null,

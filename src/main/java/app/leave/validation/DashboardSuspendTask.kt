@@ -172,7 +172,7 @@ class DashboardSuspendTask : suspend (Any?) -> Any? {
                 val collector = receiver as FlowCollector<Any?>
                 val readSet = p.h0_2()
                 val readObserver = a0.k0_2(9, readSet)
-                val appliedChanges = Channel<Set<Any?>>(Channel.UNLIMITED)
+                val appliedChanges = c8.c_2<Set<Any?>>(Channel.UNLIMITED)
                 val applyObserver = app.ui.ComposeLambda(6, appliedChanges)
                 o1.p_2.e(o1.p_2.a)
                 // The observer list in o1.p_2.h is replaced by a new collection. The read, add and

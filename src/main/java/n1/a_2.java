@@ -9,7 +9,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Click lambdas with six captures, chosen by kind. Kind 4: the date picker's confirm button; the
+ * Click lambdas with six captures, chosen by kind. Kind 1: reload the validation screen's leave
+ * requests. Kind 4: the date picker's confirm button; the
  * picked day (UTC midnight) becomes the start or end date as yyyy-MM-dd, an end before the start
  * or a single-date category moves the end with the start, and the picker closes.
  */
@@ -35,6 +36,12 @@ public final class a_2 implements o7.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 1:
+                // The leave list of the validation screen: load it again.
+                app.admin.filter.DashboardScreen.loadDashboard((a8.v_2) first, (app.leave.validation.c1_2) third,
+                        (app.leave.validation.c1_2) fourth, (app.leave.validation.c1_2) fifth, (api.leave.ApiClient) second,
+                        (z0.g5_2) sixth);
+                return z6.w_2.a;
             case 4:
                 {
                     z0.u1_2 pickerState = (z0.u1_2) first;

@@ -13,12 +13,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Data;
 import server.StubServer;
@@ -66,6 +70,37 @@ public final class LeaveRequestTest {
         assertTrue(texts(activity).toString(), waitFor(activity, "Kirim Pengajuan Online"));
         click(activity, "SAKIT");
         return activity;
+    }
+
+    /** The date picker's "Bulan berikutnya" (an icon button, found by its description). */
+    private static void nextMonth() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View button = described(dialog.getWindow().getDecorView(), "Bulan berikutnya");
+            if (dialog.isShowing() && button != null) {
+                while (!button.isClickable()) {
+                    button = (View) button.getParent();
+                }
+                button.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no Bulan berikutnya");
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -126,7 +161,7 @@ public final class LeaveRequestTest {
         LocalDate tomorrow = today.plusDays(1);
         click(activity, "Tanggal Selesai");
         if (tomorrow.getMonthValue() != today.getMonthValue()) {
-            click(activity, "Bulan berikutnya");
+            nextMonth();
         }
         click(activity, String.valueOf(tomorrow.getDayOfMonth()));
         click(activity, "Pilih Tanggal");

@@ -41,7 +41,7 @@ public final class DeferredRenderAction implements o7.p_2 {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int iH = c1.v_2.H(7);
-                AdminDashboardComposables.renderLabeledValue(label, icon, this.$containerColor, this.$iconTint, modifier, onClick, composer, iH);
+                AttendanceRowKt.card(label, icon, this.$containerColor, this.$iconTint, modifier, onClick, composer, iH);
                 break;
             case 1:
                 o7.a_2 onClick2 = (o7.a_2) this.$onConfirm;

@@ -172,6 +172,8 @@ public final class ValidationTest {
 
         clickInCard(activity, "Lihat Dokumen CUTI", "Setujui");
         assertTrue(texts(activity).toString(), waitFor(activity, "Usulan berhasil disetujui"));
+        // The list reloads after a decision.
+        assertTrue(texts(activity).toString(), waitFor(activity, "Lihat Dokumen SAKIT"));
         clickInCard(activity, "Lihat Dokumen SAKIT", "Tolak");
         assertTrue(texts(activity).toString(), waitFor(activity, "Usulan telah ditolak"));
 

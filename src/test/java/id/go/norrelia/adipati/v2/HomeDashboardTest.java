@@ -67,6 +67,8 @@ public final class HomeDashboardTest {
         type(activity, "Password", "guru123");
         click(activity, "Masuk ke ADIPATI");
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
+        // The dashboard reply has been shown once its reload button is there.
+        assertTrue(texts(activity).toString(), waitFor(activity, "Muat Ulang"));
         return activity;
     }
 

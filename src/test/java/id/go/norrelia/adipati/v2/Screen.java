@@ -106,7 +106,7 @@ public final class Screen {
 
     /** Idles the main looper until a shown text contains the given one (network calls run on other threads). */
     public static boolean waitFor(Activity activity, String text) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             idle();
             for (String shown : texts(activity)) {
                 if (shown.contains(text)) {

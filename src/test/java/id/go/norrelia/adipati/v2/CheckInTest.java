@@ -16,10 +16,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -40,14 +43,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Data;
 import server.StubServer;
 
 /**
- * Issue 11: check in with a selfie and GPS from HOME (J5), the location warning (J6). School 11 "SD Negeri 1 Wetan",
- * the guru's, is at -7.26, 110.41 with a 100 m radius; the server's clock is Monday 07:10 WIB, inside the check-in hours.
+ * Issue 11: check in and out with a selfie and GPS from HOME (J5), the location warning (J6), "Perbarui GPS" (J7).
+ * School 11 "SD Negeri 1 Wetan", the guru's, is at -7.26, 110.41 with a 100 m radius; the server's clock is Monday
+ * 07:10 WIB, inside the check-in hours.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CheckInTest {
@@ -85,6 +90,43 @@ public final class CheckInTest {
             assertEquals("DI LOKASI", record.statusLokasi);
             assertNotNull(record.foto);
         }
+    }
+
+    @Test
+    public void afterTheMorningCheckInTheAfternoonButtonChecksOut() {
+        server.setClock(Clock.fixed(Instant.parse("2025-01-06T06:30:00Z"), ZoneOffset.UTC));
+        synchronized (server.data()) {
+            Data.Absensi morning = new Data.Absensi();
+            morning.id = 900;
+            morning.user = server.data().user("guru");
+            morning.opdId = morning.user.opdId;
+            morning.tanggal = "2025-01-06";
+            morning.jenis = "MASUK";
+            morning.waktu = "07:05:00";
+            morning.statusLokasi = "DI LOKASI";
+            server.data().attendance.add(morning);
+        }
+        fixAt(0);
+        Activity activity = openAttendance("Absen Pulang");
+        takeSelfie(activity, "PULANG");
+        click(activity, "Absen Pulang");
+
+        assertTrue(texts(activity).toString(), waitFor(activity, "Sudah Pulang"));
+        synchronized (server.data()) {
+            assertEquals(2, server.data().attendance.size());
+            assertEquals("PULANG", server.data().attendance.get(1).jenis);
+        }
+    }
+
+    @Test
+    public void perbaruiGpsOnHomeTakesTheNewFix() {
+        Activity activity = launch(server);
+        logIn(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Mencari Titik GPS Anda..."));
+
+        fixAt(0);
+        press(views(activity.getWindow().getDecorView()), "Perbarui GPS");
+        assertTrue(texts(activity).toString(), waitFor(activity, "Di Dalam Radius • SD Negeri 1 Wetan"));
     }
 
     @Test
@@ -145,10 +187,35 @@ public final class CheckInTest {
         // The root polls the GPS switch every two seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(texts(activity).toString(), texts(activity).contains("GPS Perangkat Mati"));
+        click(activity, "Buka Pengaturan GPS");
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 
         shadowOf(locations()).setLocationEnabled(true);
         click(activity, "Sudah Aktif? Cek Ulang");
         assertFalse(texts(activity).toString(), texts(activity).contains("GPS Perangkat Mati"));
+    }
+
+    @Test
+    public void withoutLocationPermissionTheWarningAsksForItAndGoesOnceGranted() {
+        fixAt(0);
+        Activity activity = launch(server);
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        logIn(activity);
+        // Location is taken away in the system settings while the app runs.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(location);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Izin Lokasi Wajib Aktif"));
+
+        click(activity, "Berikan Izin Lokasi");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(location), Arrays.asList(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        activity.onRequestPermissionsResult(asked.requestCode, location,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Screen.idle();
+        assertFalse(texts(activity).toString(), texts(activity).contains("Izin Lokasi Wajib Aktif"));
     }
 
     private static LocationManager locations() {
@@ -174,30 +241,44 @@ public final class CheckInTest {
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
     }
 
-    /** Logs in as the guru and opens the check-in dialog from the bottom bar. */
+    /** Logs in as the guru and opens the check-in (or check-out) dialog from the bottom bar. */
     private Activity openCheckIn() {
+        return openAttendance("Absen Masuk");
+    }
+
+    private Activity openAttendance(String action) {
         Activity activity = launch(server);
         logIn(activity);
-        click(activity, "Absen Masuk");
+        click(activity, action);
         assertTrue(texts(activity).toString(), waitFor(activity, "Lokasi siap"));
         return activity;
     }
 
     /** Opens the front camera from the photo card and takes the picture. */
     private static void takeSelfie(Activity activity) {
+        takeSelfie(activity, "MASUK");
+    }
+
+    private static void takeSelfie(Activity activity, String jenis) {
         click(activity, "Tekan untuk mengambil foto wajah (wajib)");
-        assertTrue(texts(activity).toString(), waitFor(activity, "Kamera Depan • Absen MASUK"));
-        View shutter = null;
-        for (View view : dialogViews()) {
-            if ("Ambil Foto Selfie".contentEquals(String.valueOf(view.getContentDescription()))) {
-                shutter = view;
+        assertTrue(texts(activity).toString(), waitFor(activity, "Kamera Depan • Absen " + jenis));
+        press(dialogViews(), "Ambil Foto Selfie");
+        assertTrue(texts(activity).toString(), waitFor(activity, "Foto wajah siap"));
+    }
+
+    /** Clicks the view described (an icon button) among the given views. */
+    private static void press(List<View> views, String description) {
+        View button = null;
+        for (View view : views) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+                button = view;
             }
         }
-        while (!shutter.isClickable()) {
-            shutter = (View) shutter.getParent();
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
         }
-        shutter.performClick();
-        assertTrue(texts(activity).toString(), waitFor(activity, "Foto wajah siap"));
+        button.performClick();
+        Screen.idle();
     }
 
     /** Whether the check-in dialog's "Absen Masuk" button takes clicks. */
@@ -234,6 +315,12 @@ public final class CheckInTest {
                 views.add(dialog.getWindow().getDecorView());
             }
         }
+        return views(views.toArray(new View[0]));
+    }
+
+    /** The given views and all views under them. */
+    private static List<View> views(View... roots) {
+        List<View> views = new ArrayList<>(Arrays.asList(roots));
         for (int i = 0; i < views.size(); i++) {
             if (views.get(i) instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) views.get(i);

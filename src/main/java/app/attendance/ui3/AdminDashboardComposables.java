@@ -84,8 +84,8 @@ public abstract class AdminDashboardComposables {
     public static final void renderDashboardContent(UserSession session, DashboardData dashboard, List schools,
             List notices, GpsReading reading, long nowMillis, boolean online, boolean syncing, boolean submitting,
             SessionStore store, o7.a_2 onRefresh, o7.a_2 onGpsRetry, o7.l_2 onNoticeRead, o7.q_2 loadSchoolDetail,
-            o7.r_2 onSubmit, o7.a_2 onAttend, o7.a_2 onLeave, o7.a_2 onRecap, o7.a_2 onActivity, o7.a_2 onValidation,
-            o7.a_2 onProfile, c1.t_2 composer, int changed, int changed1, int defaults) {
+            o7.r_2 onSubmit, o7.a_2 onAttend, o7.a_2 onProfile, o7.a_2 onLeave, o7.a_2 onRecap, o7.a_2 onValidation,
+            o7.a_2 onActivity, c1.t_2 composer, int changed, int changed1, int defaults) {
         composer.b0(1551236512);
         if ((defaults & 16384) != 0) {
             onSubmit = null;
@@ -166,7 +166,7 @@ public abstract class AdminDashboardComposables {
         if (restartScope != null) {
             restartScope.d = new DashboardContent2(session, dashboard, schools, notices, reading, nowMillis, online,
                     syncing, submitting, store, onRefresh, onGpsRetry, onNoticeRead, loadSchoolDetail, onSubmit, onAttend,
-                    onLeave, onRecap, onActivity, onValidation, onProfile, changed, changed1, defaults);
+                    onProfile, onLeave, onRecap, onValidation, onActivity, changed, changed1, defaults);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class AdminDashboardComposables {
                 composer.a0(-1766312101);
                 Object openValue = composer.P();
                 if (openValue == c1.o.a) {
-                    openValue = new c0.n(photoOpen, 28);
+                    openValue = new c0.n(photoOpen, 25);
                     composer.k0(openValue);
                 }
                 t5_2.a(u.l_2.k(15, null, (o7.a_2) openValue, fillWidth, false), h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F,
@@ -381,7 +381,7 @@ public abstract class AdminDashboardComposables {
                 composer.a0(-1766312108);
                 Object closeValue = composer.P();
                 if (closeValue == c1.o.a) {
-                    closeValue = new c0.n(photoOpen, 29);
+                    closeValue = new c0.n(photoOpen, 13);
                     composer.k0(closeValue);
                 }
                 o7.a_2 close = (o7.a_2) closeValue;

@@ -1,6 +1,6 @@
 package t0;
 
-import java.util.Arrays;
+import app.location.FakeGpsDetector;
 
 import x6.DialogColors;
 
@@ -33,17 +33,8 @@ public final class LocationNoticeContent implements o7.p_2 {
         switch (kind) {
             case 2:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String distanceText;
-                    if (distanceMeters == null) {
-                        distanceText = "-";
-                    } else if (distanceMeters.intValue() >= 1000) {
-                        // 1534 m reads "1,53 km", as on the home GPS card.
-                        distanceText = String.format("%.2f km",
-                                Arrays.copyOf(new Object[]{Double.valueOf(distanceMeters.intValue() / 1000.0)}, 1))
-                                .replace('.', ',');
-                    } else {
-                        distanceText = distanceMeters + " m";
-                    }
+                    // 1534 m reads "1,53 km", as on the home GPS card.
+                    String distanceText = distanceMeters == null ? "-" : FakeGpsDetector.formatDistance(distanceMeters);
                     String text = (outside ? "Di luar radius " : "Di dalam radius ") + placeName + " \u2022 Jarak "
                             + distanceText + " (radius " + radiusMeters + " m)";
                     z5_2.b(text, a0.c_2.y(q1.m_2.b, 10, 6), outside ? DialogColors.warning : DialogColors.success,

@@ -2,6 +2,7 @@ package app.auth;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
+import app.attendance.ui.StateSetterAction;
 import app.attendance.ui2.AttendanceScreenLambda;
 import app.attendance.ui3.ScreenContentLambda;
 import app.attendance.ui3.SubmitStageContent;
@@ -78,7 +79,7 @@ public abstract class LoginScreen {
             h0.d_2 fieldShape = h0.e_2.b(16);
             Object usernameChange = composer.P();
             if (usernameChange == empty) {
-                usernameChange = new LoginFieldAction(username, 0);
+                usernameChange = new StateSetterAction((c1.c1_2) username, 4);
                 composer.k0(usernameChange);
             }
             z0.z3_2.b((String) username.getValue(), (o7.l_2) usernameChange, fillWidth, false, null,
@@ -88,7 +89,7 @@ public abstract class LoginScreen {
                     0, 0, fieldShape, null, composer, 114819504, 12582912, 6160312);
             Object passwordChange = composer.P();
             if (passwordChange == empty) {
-                passwordChange = new LoginFieldAction(password, 0);
+                passwordChange = new StateSetterAction((c1.c1_2) password, 4);
                 composer.k0(passwordChange);
             }
             // The eye button toggles passwordVisible; while it is off the field shows dots.

@@ -4,11 +4,9 @@ import android.content.Context;
 
 import app.leave.validation.c1_2;
 
-import java.util.Map;
-
 /**
- * Answer of the location (and notification) permission request: either location permission is
- * enough to turn permissionOn on, then the GPS state and reading are refreshed.
+ * Answer of the location (and notification) permission request: the permission and GPS flags are read
+ * again (either location permission turns permissionOn on) and the reading is refreshed.
  */
 public final class PermissionResultCallback implements o7.l_2 {
     public final Context context;
@@ -28,10 +26,6 @@ public final class PermissionResultCallback implements o7.l_2 {
 
     @Override
     public final Object invoke(Object result) {
-        Map grants = (Map) result;
-        boolean granted = Boolean.TRUE.equals(grants.get("android.permission.ACCESS_FINE_LOCATION"))
-                || Boolean.TRUE.equals(grants.get("android.permission.ACCESS_COARSE_LOCATION"));
-        DashboardScreen.updateFlag(permissionOn, granted);
         DashboardScreen.refreshLocationState(scope, context, gpsOn, permissionOn, locationStatus);
         return z6.w_2.a;
     }

@@ -1071,20 +1071,7 @@ public abstract class ReportUiKt {
      */
     public static final void StatCard(String title, int count, long accentColor, q1.p_2 modifier, c1.t_2 composer,
             int changed) {
-        composer.b0(1478880909);
-        int dirty = changed | (composer.d(count) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            t5_2.a(modifier, h0.e_2.b(14), AppColors.statCardBackground, 0L, 0.0F, 0.0F,
-                    u.l_2.a(1, AppColors.border),
-                    k1.k_2.c(-2031796056, new InfoTextLambda(count, 0, accentColor, title), composer), composer,
-                    dirty >> 9 & 0xe | 0xd80180, 56);
-        } else {
-            composer.V();
-        }
-        y1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ActionButtonLambda(title, count, accentColor, modifier, changed, 0);
-        }
+        statCard(title, count, accentColor, modifier, composer, changed, 0);
     }
 
     /**
@@ -1103,6 +1090,7 @@ public abstract class ReportUiKt {
         statCard(title, count, accentColor, modifier, composer, changed, 2);
     }
 
+    /** The three summary cards: mode 0 StatCard, 1 renderSectionTitle, 2 renderSectionBadge. */
     private static void statCard(String title, int count, long accentColor, q1.p_2 modifier, c1.t_2 composer,
             int changed, int mode) {
         composer.b0(1478880909 + mode);

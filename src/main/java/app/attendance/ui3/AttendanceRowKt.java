@@ -21,14 +21,14 @@ public abstract class AttendanceRowKt {
             h0.d_2 shape = h0.e_2.b(18);
             q1.p_2 cardModifier = u.l_2.k(15, null, onClick, u1.g_2.a(modifier, shape), false);
             t5_2.a(cardModifier, shape, x1.r_2.c, 0L, 0.0F, 2, u.l_2.a(1, DialogColors.CARD_BORDER),
-                    k1.k_2.c(-1622937871, new AttendanceRowContent(label, icon, background, accent, null, null, 0, 0),
+                    k1.k_2.c(-1622937871, new AttendanceRowContent(label, icon, background, accent),
                             composer), composer, 12582912, 24);
         } else {
             composer.V();
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AttendanceRowContent(label, icon, background, accent, modifier, onClick, changed, 1);
+            restartScope.d = new DeferredRenderAction(label, icon, background, accent, modifier, onClick, changed);
         }
     }
 }

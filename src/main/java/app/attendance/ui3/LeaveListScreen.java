@@ -57,8 +57,8 @@ public final class LeaveListScreen implements o7.l_2 {
         c0.j_2.p(listScope, new k1.e_2(-1578396451, new ValidationContentLambda(30, onDate, date, null, null), true));
         c0.j_2.p(listScope, new k1.e_2(1294069820, new KecamatanChartSection(year, month, day, marks, onDate, date),
                 true));
-        c0.j_2.p(listScope, new k1.e_2(-706226817, new ValidationContentLambda(32,
-                new int[]{pendingCount, completeCount}, groupTab, null, null), true));
+        c0.j_2.p(listScope, new k1.e_2(-706226817, new app.attendance.ui.RecapSectionContent(groupTab,
+                pendingCount, completeCount, 2), true));
         if (schoolNames.size() > 1) {
             c0.j_2.p(listScope, new k1.e_2(903167426, new ValidationContentLambda(33, schoolNames, selectedSchool, null,
                     null), true));

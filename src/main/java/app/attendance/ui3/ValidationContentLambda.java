@@ -10,7 +10,7 @@ import z0.z5_2;
 /**
  * Pieces of the validation screen, chosen by kind. 0 the label of a record card's detail button
  * (called with a row scope), 20 a chip's text (called with composer and flags). List entries
- * (called with an item scope): 30 the date card, 32 the pending/done tabs, 33 the school chips,
+ * (called with an item scope): 30 the date card, 33 the school chips,
  * 34 loading, 35 an empty text, 36 the leave tabs, 37 the leave source chips, 38 a content lambda.
  */
 public final class ValidationContentLambda implements o7.p_2, o7.q_2 {
@@ -69,14 +69,6 @@ public final class ValidationContentLambda implements o7.p_2, o7.q_2 {
                     t5_2.a(fillWidth, h0.e_2.b(16), AppColors.primary, 0L, 0.0F, 0.0F, null,
                             k1.k_2.c(-1203914087, new app.leave.validation.ComposeLambda(13, first, second), composer),
                             composer, 12582918, 120);
-                    break;
-                }
-            case 32:
-                {
-                    int[] counts = (int[]) first;
-                    t5_2.a(fillWidth, h0.e_2.b(16), AppColors.cardColor, 0L, 0.0F, 2, u.l_2.a(1, AppColors.borderColor),
-                            k1.k_2.c(1346027540, new SectionContent(counts[0], counts[1], (c1.k1_2) second), composer),
-                            composer, 12779526, 24);
                     break;
                 }
             case 33:

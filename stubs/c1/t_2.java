@@ -6,10 +6,7 @@
 // true); nodes build a compose.Node tree that compose.Host turns into views.
 package c1;
 
-import host.HostConfigLocals;
-import host.HostLocals;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -76,7 +73,6 @@ public class t_2 {
         frames.clear();
         nodes.clear();
         provided.clear();
-        provided.add(rootLocals());
         compose.Node root = new compose.Node();
         nodes.add(root);
         frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, false));
@@ -88,15 +84,6 @@ public class t_2 {
         Frame top = frames.remove(0);
         trim(top);
         return root;
-    }
-
-    /** What the ComposeView provides around its content: LocalView, LocalConfiguration, LocalLifecycleOwner. */
-    private Map<Object, Object> rootLocals() {
-        Map<Object, Object> values = new HashMap<>();
-        values.put(HostLocals.local, host.getView());
-        values.put(HostConfigLocals.local, context().getResources().getConfiguration());
-        values.put(lifecycle.LifecycleLocals.local, n4.d_2.a.defaultValue(this));
-        return values;
     }
 
     /** Forgets every group (the host leaves). */
@@ -268,10 +255,6 @@ public class t_2 {
         close(false);
     }
 
-    public void endReplaceableGroup() {
-        close(false);
-    }
-
     public void r() {
         close(true);
     }
@@ -397,10 +380,6 @@ public class t_2 {
     }
 
     public boolean isInserting() {
-        return S;
-    }
-
-    public boolean getInserting() {
         return S;
     }
 
@@ -567,9 +546,6 @@ public class t_2 {
         if (local instanceof compose.Local) {
             return ((compose.Local) local).defaultValue(this);
         }
-        if (local instanceof app.leave.validation.AbstractStateHolder) {
-            return ((app.leave.validation.AbstractStateHolder) local).getStore().resolve(support.ValueMap.EMPTY);
-        }
         return null;
     }
 
@@ -577,9 +553,9 @@ public class t_2 {
         return j(local);
     }
 
-    /** Runs content with the given CompositionLocal values provided (CompositionLocalProvider). */
+    /** Runs content with the given CompositionLocal values provided (CompositionLocalProvider); keeps the map. */
     public void provide(Map<Object, Object> values, Runnable content) {
-        provided.add(new HashMap<>(values));
+        provided.add(values);
         try {
             content.run();
         } finally {

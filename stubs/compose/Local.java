@@ -24,16 +24,4 @@ public class Local {
         }
         composer.provide(values, content);
     }
-
-    /** provides: the pair CompositionLocalProvider takes. */
-    public Provided provides(Object value) {
-        return new Provided(this, value);
-    }
-
-    /** A value given for a Local (ProvidedValue, app.leave.validation.w1_2). */
-    public static class Provided extends app.leave.validation.w1_2 {
-        public Provided(Local local, Object value) {
-            super(local, value, value == null, null, false);
-        }
-    }
 }

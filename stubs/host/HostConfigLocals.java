@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.platform.LocalConfiguration (local). Made as the first commit's CompositionLocal
-// class, its default from DefaultProvider kind 4; the composer provides the context's configuration at the root.
+// class, its default from DefaultProvider kind 4; nothing provides or reads it.
 package host;
 
 public final class HostConfigLocals {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.platform.LocalView (local). Made as the first commit's CompositionLocal class, its
-// default from DefaultProvider kind 3; the composer provides the ComposeView at the root of every composition.
+// default from DefaultProvider kind 3; nothing provides or reads it.
 package host;
 
 public final class HostLocals {

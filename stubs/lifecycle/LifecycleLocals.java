@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.platform's LocalLifecycleOwner under another name (local). Made as the first
-// commit's CompositionLocal class, its default from DefaultProvider kind 27; the composer provides the owner
-// (what n4.d_2.a finds) at the root.
+// commit's CompositionLocal class, its default from DefaultProvider kind 27; nothing provides or reads it (the
+// screens read n4.d_2.a).
 package lifecycle;
 
 public final class LifecycleLocals {

@@ -273,6 +273,11 @@ public final class Data {
         return u.role.equals("kepsek");
     }
 
+    /** Admin, kepsek or pengawas: the roles that validate others and see their attendance. */
+    static boolean isValidator(User u) {
+        return isAdmin(u) || isKepsek(u) || isPengawas(u);
+    }
+
     /** Staff of a school: kepsek and guru/pegawai (not pengawas, pejabat or admin). */
     static boolean isPegawai(User u) {
         return u.active && !isAdmin(u) && !isPengawas(u) && !u.role.equals("pejabat");
@@ -467,7 +472,12 @@ public final class Data {
     }
 
     Absensi recordOn(User u, String date, String jenis) {
-        for (Absensi a : recordsOn(u, date)) {
+        return recordIn(recordsOn(u, date), jenis);
+    }
+
+    /** The first of a day's records (as recordsOn gives them) of that jenis, else null. */
+    static Absensi recordIn(List<Absensi> records, String jenis) {
+        for (Absensi a : records) {
             if (a.jenis.equals(jenis)) {
                 return a;
             }
@@ -491,7 +501,12 @@ public final class Data {
 
     /** HADIR with any attendance that day, else IZIN under an approved leave, else BELUM HADIR. */
     String status(User u, String date) {
-        if (!recordsOn(u, date).isEmpty()) {
+        return status(u, date, recordsOn(u, date));
+    }
+
+    /** status, given the user's records of that date (recordsOn) already fetched. */
+    String status(User u, String date, List<Absensi> records) {
+        if (!records.isEmpty()) {
             return "HADIR";
         }
         return approvedLeave(u, date) != null ? "IZIN" : "BELUM HADIR";

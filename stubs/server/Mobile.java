@@ -321,7 +321,7 @@ final class Mobile {
 
     /** Validators see their subordinates' requests, admin all, others their own. */
     private boolean seesLeave(User viewer, Leave l) {
-        if (Data.isAdmin(viewer) || Data.isKepsek(viewer) || Data.isPengawas(viewer)) {
+        if (Data.isValidator(viewer)) {
             return data.canValidate(viewer, l.user) || (Data.isAdmin(viewer) && l.user == viewer);
         }
         return l.user == viewer;

@@ -58,8 +58,7 @@ final class Monitor {
         }
         User u = c.user;
         String scope = c.q("scope", "self");
-        boolean validator = Data.isAdmin(u) || Data.isPengawas(u) || Data.isKepsek(u);
-        if (scope.equals("guru") ? !validator : scope.equals("kepsek") ? !(Data.isAdmin(u) || Data.isPengawas(u)) : !scope.equals("self")) {
+        if (scope.equals("guru") ? !Data.isValidator(u) : scope.equals("kepsek") ? !(Data.isAdmin(u) || Data.isPengawas(u)) : !scope.equals("self")) {
             throw new Fail(403, "Anda tidak berwenang melihat rekap " + scope);
         }
         List<Integer> schools = scope.equals("self") ? new ArrayList<>() : data.schoolsOf(u);
@@ -98,7 +97,7 @@ final class Monitor {
 
     Object validasi(Call c) {
         User u = c.user;
-        if (!Data.isAdmin(u) && !Data.isKepsek(u) && !Data.isPengawas(u)) {
+        if (!Data.isValidator(u)) {
             throw new Fail(403, "Hanya kepala sekolah dan pengawas yang dapat memvalidasi");
         }
         String date = date(c);
@@ -181,7 +180,7 @@ final class Monitor {
                 n[PENDING] += a.isValidated == 0 ? 1 : 0;
                 diluar |= a.statusLokasi.equals("DILUAR LOKASI");
             }
-            String status = data.status(p, date);
+            String status = data.status(p, date, records);
             n[status.equals("HADIR") ? HADIR : status.equals("IZIN") ? IZIN : BELUM]++;
             n[DILUAR] += diluar ? 1 : 0;
         }
@@ -189,7 +188,7 @@ final class Monitor {
     }
 
     private List<School> visibleSchools(User u) {
-        if (!Data.isAdmin(u) && !Data.isKepsek(u) && !Data.isPengawas(u)) {
+        if (!Data.isValidator(u)) {
             throw new Fail(403, "Anda tidak berwenang melihat kehadiran sekolah");
         }
         List<School> list = new ArrayList<>();
@@ -239,15 +238,16 @@ final class Monitor {
 
     /** SchoolTeacherAttendanceItem, or with its school fields AdminEmployeeItem. */
     private JSONObject employee(Call c, User p, String date, boolean admin) {
-        Absensi masuk = data.recordOn(p, date, "MASUK");
-        Absensi pulang = data.recordOn(p, date, "PULANG");
+        List<Absensi> records = data.recordsOn(p, date);
+        Absensi masuk = Data.recordIn(records, "MASUK");
+        Absensi pulang = Data.recordIn(records, "PULANG");
         Leave izin = data.approvedLeave(p, date);
         School s = data.school(p.opdId);
         JSONObject o = obj("pegawai_id", p.pegawaiId == null ? 0 : p.pegawaiId, "opd_id", admin ? p.opdId : null,
                 "nama_pegawai", p.name, "nip", p.nip, "jabatan", p.jabatan,
                 "nama_sekolah", admin ? data.schoolName(p.opdId) : null,
                 "kecamatan_name", admin ? data.kecamatanName(s) : null, "jenjang", admin && s != null ? s.jenjang : null,
-                "is_kepsek", Data.isKepsek(p), "status_kehadiran", data.status(p, date));
+                "is_kepsek", Data.isKepsek(p), "status_kehadiran", data.status(p, date, records));
         if (masuk != null) {
             StubServer.put(o, "masuk_waktu", masuk.waktu, "masuk_status_lokasi", masuk.statusLokasi,
                     "masuk_foto", url(c, masuk.foto), "masuk_validated", masuk.isValidated);
@@ -349,21 +349,24 @@ final class Monitor {
         List<JSONObject> rows = new ArrayList<>();
         if (tab.equals("pengawas")) {
             for (User p : pengawas) {
-                if ((search.isEmpty() || has(p.name, search) || has(p.nip, search)) && matches(List.of(p), date, status)) {
+                if ((search.isEmpty() || has(p.name, search) || has(p.nip, search)) && matches(count(List.of(p), date), status)) {
                     rows.add(pengawasItem(c, p, date));
                 }
             }
         } else if (tab.equals("sekolah") || tab.equals("summary")) {
             // The summary lists the schools of the filter too (the app shows them under the kecamatan cards).
             for (School s : schools) {
-                if ((search.isEmpty() || has(s.nama, search) || has(s.alamat, search)) && matches(data.staffOf(s.id), date, status)) {
-                    rows.add(schoolItem(s, date));
+                if (search.isEmpty() || has(s.nama, search) || has(s.alamat, search)) {
+                    int[] counts = count(data.staffOf(s.id), date);
+                    if (matches(counts, status)) {
+                        rows.add(schoolItem(s, counts));
+                    }
                 }
             }
         } else if (tab.equals("kepsek") || tab.equals("guru")) {
             for (User p : tab.equals("kepsek") ? kepsek : guru) {
                 if ((search.isEmpty() || has(p.name, search) || has(p.nip, search) || has(data.schoolName(p.opdId), search))
-                        && matches(List.of(p), date, status)) {
+                        && matches(count(List.of(p), date), status)) {
                     rows.add(employee(c, p, date, true));
                 }
             }
@@ -387,43 +390,29 @@ final class Monitor {
         return text != null && text.toLowerCase(Locale.ROOT).contains(search);
     }
 
-    /** The status filter: true when any of the people is in that state on the date (empty or ALL: always). */
-    private boolean matches(List<User> people, String date, String status) {
-        for (User p : people) {
-            String day = data.status(p, date);
-            List<Absensi> records = data.recordsOn(p, date);
-            boolean pulang = false, diluar = false, pending = false;
-            for (Absensi a : records) {
-                pulang |= a.jenis.equals("PULANG");
-                diluar |= a.statusLokasi.equals("DILUAR LOKASI");
-                pending |= a.isValidated == 0;
-            }
-            switch (status) {
-                case "HADIR":
-                    if (day.equals("HADIR")) return true;
-                    break;
-                case "IZIN":
-                    if (day.equals("IZIN")) return true;
-                    break;
-                case "BELUM":
-                case "BELUM_HADIR":
-                    if (day.equals("BELUM HADIR")) return true;
-                    break;
-                case "PULANG":
-                    if (pulang) return true;
-                    break;
-                case "DILUAR":
-                case "DILUAR_LOKASI":
-                    if (diluar) return true;
-                    break;
-                case "PENDING":
-                    if (pending) return true;
-                    break;
-                default:
-                    return true;
-            }
+    /**
+     * The status filter over the day counts of some people (count): true when any of them is in that state
+     * (empty, ALL or unknown: when there is anyone).
+     */
+    private static boolean matches(int[] n, String status) {
+        switch (status) {
+            case "HADIR":
+                return n[HADIR] > 0;
+            case "IZIN":
+                return n[IZIN] > 0;
+            case "BELUM":
+            case "BELUM_HADIR":
+                return n[BELUM] > 0;
+            case "PULANG":
+                return n[PULANG] > 0;
+            case "DILUAR":
+            case "DILUAR_LOKASI":
+                return n[DILUAR] > 0;
+            case "PENDING":
+                return n[PENDING] > 0;
+            default:
+                return n[TOTAL] > 0;
         }
-        return false;
     }
 
     private JSONObject pengawasItem(Call c, User p, String date) {
@@ -434,16 +423,17 @@ final class Monitor {
                 refs.put(obj("id", s.id, "school_name", s.nama, "kecamatan_name", data.kecamatanName(s), "jenjang", s.jenjang));
             }
         }
-        Absensi masuk = data.recordOn(p, date, "MASUK");
-        Absensi pulang = data.recordOn(p, date, "PULANG");
+        List<Absensi> records = data.recordsOn(p, date);
+        Absensi masuk = Data.recordIn(records, "MASUK");
+        Absensi pulang = Data.recordIn(records, "PULANG");
         return obj("user_id", p.id, "pegawai_id", p.pegawaiId, "nama", p.name, "nip", p.nip,
-                "jumlah_sekolah", refs.length(), "schools", refs, "status_kehadiran", data.status(p, date),
+                "jumlah_sekolah", refs.length(), "schools", refs, "status_kehadiran", data.status(p, date, records),
                 "masuk_waktu", masuk == null ? null : masuk.waktu, "pulang_waktu", pulang == null ? null : pulang.waktu,
                 "foto", masuk == null ? null : url(c, masuk.foto));
     }
 
-    private JSONObject schoolItem(School s, String date) {
-        int[] n = count(data.staffOf(s.id), date);
+    /** A school row, from the day counts of its staff (count). */
+    private JSONObject schoolItem(School s, int[] n) {
         User head = data.kepsekOf(s.id);
         return obj("id", s.id, "school_name", s.nama, "address", s.alamat, "kecamatan_name", data.kecamatanName(s),
                 "jenjang", s.jenjang, "nama_kepsek", head == null ? "-" : head.name, "total_pegawai", n[TOTAL],

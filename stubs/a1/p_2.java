@@ -2,7 +2,7 @@
 // pointer events, so the block ends at once.
 package a1;
 
-public final class p_2 extends f7.i_2 {
+public final class p_2 extends f7.NoOpSuspendLambda {
     public final u.g_2 target;
     public final int kind;
 
@@ -15,15 +15,5 @@ public final class p_2 extends f7.i_2 {
     @Override
     public d7.c_2 l(d7.c_2 completion, Object value) {
         return new p_2(target, completion, kind);
-    }
-
-    @Override
-    public Object o(Object result) {
-        return z6.w_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((f7.i_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
     }
 }

@@ -2,7 +2,7 @@
 // no pointer events, so the block ends at once.
 package a1;
 
-public final class v_2 extends f7.i_2 {
+public final class v_2 extends f7.NoOpSuspendLambda {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,15 +25,5 @@ public final class v_2 extends f7.i_2 {
     public d7.c_2 l(d7.c_2 completion, Object value) {
         return second == null ? new v_2((q0.c_2) first, completion)
                 : new v_2((b6.k0_2) first, (k2.i_2) second, (t0.t0_2) third, completion);
-    }
-
-    @Override
-    public Object o(Object result) {
-        return z6.w_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((f7.i_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
     }
 }

@@ -9,10 +9,6 @@ public final class ButtonKt {
     public static void Button(shape.ShapeState shape, modifier.ShapeModifier clip, Object content, Object composer,
             int changed) {
         c1.t_2 c = (c1.t_2) composer;
-        compose.Emit.row(c, u.l_2.f(q1.m_2.b, 0L, shape), () -> {
-            if (content != null) {
-                ((kotlin.jvm.functions.Function3) content).invoke(a0.a2_2.a, c, 0);
-            }
-        });
+        compose.Emit.row(c, u.l_2.f(q1.m_2.b, 0L, shape), () -> z0.Widgets.run(content, a0.a2_2.a, c));
     }
 }

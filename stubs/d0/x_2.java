@@ -2,7 +2,7 @@
 // LaunchedEffect block; kind 1 = a lazy-list scroll step). The stand-in animates nothing: the block ends at once.
 package d0;
 
-public final class x_2 extends f7.i_2 {
+public final class x_2 extends f7.NoOpSuspendLambda {
     public final Object owner;
     public final int kind;
 
@@ -15,15 +15,5 @@ public final class x_2 extends f7.i_2 {
     @Override
     public d7.c_2 l(d7.c_2 completion, Object value) {
         return new x_2(owner, completion, kind);
-    }
-
-    @Override
-    public Object o(Object result) {
-        return z6.w_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((x_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
     }
 }

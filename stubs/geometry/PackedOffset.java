@@ -10,8 +10,8 @@ public final class PackedOffset {
     }
 
     public static long plus(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = w1.e_2.d(first) + w1.e_2.d(second);
+        float y = w1.e_2.b(first) + w1.e_2.b(second);
+        return vectors.Vectors.pack(x, y);
     }
 }

@@ -25,6 +25,6 @@ public final class a_2 {
     public static long x0(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return vectors.Vectors.pack(width, height);
     }
 }

@@ -8,11 +8,7 @@ public final class ListItemKt {
 
     public static void ListItem(ListItemState colors, Object modifier, Object content, Object composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
-        compose.Emit.row(c, row(modifier, colors), () -> {
-            if (content != null) {
-                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-            }
-        });
+        compose.Emit.row(c, row(modifier, colors), () -> z0.Widgets.run(content, c));
     }
 
     public static void ListItemBlock(Object modifier, ListItemState colors, Object onChange, Object composer,

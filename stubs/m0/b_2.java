@@ -2,7 +2,7 @@
 // pointer event). The stand-in gets no pointer events, so the block ends at once.
 package m0;
 
-public final class b_2 extends f7.i_2 {
+public final class b_2 extends f7.NoOpSuspendLambda {
     public final Object block;
     public final int kind;
 
@@ -15,15 +15,5 @@ public final class b_2 extends f7.i_2 {
     @Override
     public d7.c_2 l(d7.c_2 completion, Object value) {
         return new b_2(block, completion, kind);
-    }
-
-    @Override
-    public Object o(Object result) {
-        return z6.w_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((f7.i_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
     }
 }

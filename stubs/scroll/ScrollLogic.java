@@ -20,7 +20,7 @@ public final class ScrollLogic extends gestures.ScrollController {
         if (!reverse) {
             return offset;
         }
-        return vectors.Vectors.pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
+        return vectors.Vectors.pack(-w1.e_2.d(offset), -w1.e_2.b(offset));
     }
 
     public float toAxisValue(long offset) {

@@ -106,8 +106,8 @@ public final class l_2 {
     }
 
     public static long r(float inset, long cornerRadius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
-        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = Math.max(0f, w1.e_2.d(cornerRadius) - inset);
+        float y = Math.max(0f, w1.e_2.b(cornerRadius) - inset);
+        return vectors.Vectors.pack(x, y);
     }
 }

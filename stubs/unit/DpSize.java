@@ -4,10 +4,10 @@ package unit;
 
 public final class DpSize {
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return w1.e_2.d(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return w1.e_2.b(size);
     }
 }

@@ -9,9 +9,7 @@ public final class b_2 {
             c1.t_2 composer, int changed) {
         q1.p_2 row = u.l_2.k(15, null, (o7.a_2) onClick, modifier, false);
         compose.Emit.row(composer, row, () -> {
-            if (content != null) {
-                ((kotlin.jvm.functions.Function3) content).invoke(a0.a2_2.a, composer, 0);
-            }
+            z0.Widgets.run(content, a0.a2_2.a, composer);
             z0.z5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         });
     }

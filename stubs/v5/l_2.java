@@ -19,6 +19,6 @@ public final class l_2 {
     }
 
     public static long a(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return vectors.Vectors.pack(width, height);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.unit.Velocity(x, y) packing (two floats in one long).
+// Stands for androidx.compose.ui.unit.Velocity(x, y) packing (two floats in one long, x in the upper half); the
+// stand-ins' other float pairs (Offset, Size, CornerRadius) pack through it too.
 package vectors;
 
 public final class Vectors {

@@ -2,7 +2,7 @@
 // scroll, so the fling ends at once.
 package w;
 
-public final class s1_2 extends f7.i_2 {
+public final class s1_2 extends f7.NoOpSuspendLambda {
     public final t1_2 flinger;
     public final float velocity;
     public final float coefficient;
@@ -17,15 +17,5 @@ public final class s1_2 extends f7.i_2 {
     @Override
     public d7.c_2 l(d7.c_2 completion, Object value) {
         return new s1_2(flinger, velocity, coefficient, completion);
-    }
-
-    @Override
-    public Object o(Object result) {
-        return z6.w_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((f7.i_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
     }
 }

@@ -16,14 +16,13 @@ public final class c_2 {
     }
 
     public boolean a(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = e_2.d(offset);
+        float y = e_2.b(offset);
         return x >= a && x < c && y >= b && y < d;
     }
 
     public long b() {
-        return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32)
-                | (Float.floatToRawIntBits((b + d) / 2f) & 0xFFFFFFFFL);
+        return vectors.Vectors.pack((a + c) / 2f, (b + d) / 2f);
     }
 
     public boolean g(c_2 other) {

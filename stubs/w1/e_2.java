@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.geometry.Size (a = width and height as two packed floats): d = width,
-// b = height, c = minDimension.
+// b = height, c = minDimension. d/b also unpack the stand-ins' other float pairs (Offset, CornerRadius).
 package w1;
 
 public final class e_2 {

@@ -15,8 +15,8 @@ public final class h_2 {
         float[] radii = new float[8];
         long[] corners = {rect.e, rect.f, rect.g, rect.h};
         for (int i = 0; i < 4; i++) {
-            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
-            radii[i * 2 + 1] = Float.intBitsToFloat((int) corners[i]);
+            radii[i * 2] = w1.e_2.d(corners[i]);
+            radii[i * 2 + 1] = w1.e_2.b(corners[i]);
         }
         path.a.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii,
                 android.graphics.Path.Direction.CCW);

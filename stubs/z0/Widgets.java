@@ -62,16 +62,21 @@ public final class Widgets {
         }
     }
 
-    static void run(Object slot, c1.t_2 composer) {
+    public static void run(Object slot, c1.t_2 composer) {
         if (slot != null) {
             ((Function2) slot).invoke(composer, 0);
         }
     }
 
-    static void run(Object slot, Object scope, c1.t_2 composer) {
+    public static void run(Object slot, Object scope, c1.t_2 composer) {
         if (slot != null) {
             ((Function3) slot).invoke(scope, composer, 0);
         }
+    }
+
+    /** A Function0 callback (a dialog's onDismissRequest) as a Runnable; null stays null. */
+    static Runnable runnable(Object callback) {
+        return callback == null ? null : () -> ((Function0) callback).invoke();
     }
 
     static String capture(Object slot, c1.t_2 composer) {

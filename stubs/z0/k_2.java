@@ -11,9 +11,7 @@ public final class k_2 {
 
     public static void d(Object onDismissRequest, q1.p_2 modifier, Object properties, Object content,
             c1.t_2 composer, int changed) {
-        Runnable dismiss = onDismissRequest == null ? null
-                : () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
-        compose.Emit.dialog(composer, dismiss,
+        compose.Emit.dialog(composer, Widgets.runnable(onDismissRequest),
                 () -> compose.Emit.box(composer, Widgets.mod(modifier), () -> Widgets.run(content, composer)));
     }
 }

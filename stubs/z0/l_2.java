@@ -65,8 +65,7 @@ public final class l_2 {
             Object icon, Object title, Object text, x1.i0_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             c1.t_2 composer, int changed, int defaults) {
-        Runnable dismiss = onDismissRequest == null ? null : () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
-        compose.Emit.dialog(composer, dismiss, () -> {
+        compose.Emit.dialog(composer, Widgets.runnable(onDismissRequest), () -> {
             Widgets.Look look = new Widgets.Look(shape, containerColor != 0L ? containerColor : x1.r_2.c, null,
                     null, true);
             compose.Emit.column(composer, look.padding(24).f(Widgets.mod(modifier)), () -> {

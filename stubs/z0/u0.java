@@ -11,9 +11,7 @@ public final class u0 {
     public static void a(Object onDismissRequest, Object confirmButton, q1.p_2 modifier, Object dismissButton,
             x1.i0_2 shape, float tonalElevation, Object colors, Object properties, Object content, c1.t_2 composer,
             int changed) {
-        Runnable dismiss = onDismissRequest == null ? null
-                : () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
-        compose.Emit.dialog(composer, dismiss, () -> {
+        compose.Emit.dialog(composer, Widgets.runnable(onDismissRequest), () -> {
             Widgets.Look look = new Widgets.Look(shape, x1.r_2.c, null, null, true).padding(8);
             compose.Emit.column(composer, look.f(Widgets.mod(modifier)), () -> {
                 Widgets.run(content, a0.y_2.a, composer);

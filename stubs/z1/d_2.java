@@ -9,7 +9,7 @@ public interface d_2 {
         long size = c();
         float x = w1.e_2.d(size) / 2f;
         float y = w1.e_2.b(size) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return vectors.Vectors.pack(x, y);
     }
 
     static void Y(d_2 scope, long color, long topLeft, long size, int defaults) {

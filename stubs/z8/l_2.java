@@ -21,8 +21,8 @@ public final class l_2 {
     }
 
     public static long D(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
+        int x = Math.round(w1.e_2.d(offset));
+        int y = Math.round(w1.e_2.b(offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

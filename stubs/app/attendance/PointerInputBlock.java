@@ -2,7 +2,7 @@
 // under another name. The stand-in gets no pointer events, so the block ends at once.
 package app.attendance;
 
-public final class PointerInputBlock extends f7.i_2 {
+public final class PointerInputBlock extends f7.NoOpSuspendLambda {
     public final pointer.PointerScope scope;
     public final material.TapState state;
     public final int kind;
@@ -17,15 +17,5 @@ public final class PointerInputBlock extends f7.i_2 {
     @Override
     public d7.c_2 l(d7.c_2 completion, Object value) {
         return new PointerInputBlock(scope, state, completion, kind);
-    }
-
-    @Override
-    public Object o(Object result) {
-        return z6.w_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return ((f7.i_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
     }
 }

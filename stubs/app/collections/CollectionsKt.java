@@ -12,6 +12,6 @@ public final class CollectionsKt {
     }
 
     public static java.util.List build(ListBuilder builder) {
-        return java.util.Collections.unmodifiableList(builder);
+        return z8.d_2.j(builder);
     }
 }

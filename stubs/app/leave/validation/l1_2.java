@@ -2,31 +2,26 @@
 // writes it as a MutableState<Long> (CountdownTimer).
 package app.leave.validation;
 
-public class l1_2 implements CountdownTimer, MutableDoubleState {
-    private volatile long value;
-
+public class l1_2 extends n1_2 implements CountdownTimer, MutableDoubleState {
     public l1_2(long value) {
-        this.value = value;
+        super(value, null);
     }
 
     public long g() {
-        return value;
+        return getValue();
     }
 
     public void h(long value) {
-        if (this.value != value) {
-            this.value = value;
-            compose.Host.invalidateAll();
-        }
+        setValue(value);
     }
 
     @Override
     public Long getValue() {
-        return value;
+        return (Long) super.getValue();
     }
 
     @Override
     public void setValue(Long value) {
-        h(value);
+        super.setValue(value);
     }
 }

@@ -19,7 +19,7 @@ public final class v_2 {
     }
 
     public static n1_2 y(Object value) {
-        return new n1_2(value, null);
+        return c1.v_2.y(value);
     }
 
     public static int H(int flags) {

@@ -4,6 +4,7 @@ import static id.go.norrelia.adipati.v2.Screen.click;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
 import static id.go.norrelia.adipati.v2.Screen.type;
+import static id.go.norrelia.adipati.v2.Screen.until;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,16 +40,13 @@ public final class AdminOverviewTest {
 
     @After
     public void tearDown() {
+        Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private Activity logInAsAdmin() {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "admin");
-        type(activity, "Password", "admin123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "admin", "admin123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Kehadiran Se-Kabupaten"));
         return activity;
     }
@@ -62,16 +60,7 @@ public final class AdminOverviewTest {
 
     @Test
     public void adminSeesTheServersCountsAKecamatansSchoolsAndFindsATeacher() {
-        synchronized (server.data()) {
-            Data.Absensi masuk = new Data.Absensi();
-            masuk.user = server.data().user("guru");
-            masuk.opdId = 11;
-            masuk.tanggal = today();
-            masuk.jenis = "MASUK";
-            masuk.waktu = "07:05:00";
-            masuk.statusLokasi = "DI LOKASI";
-            server.data().attendance.add(masuk);
-        }
+        Screen.attendance(server, "guru", today(), "MASUK", "07:05:00");
         Activity activity = logInAsAdmin();
         // Three pegawai (a kepsek, two guru), one of them in: 33%, Hadir 1, Belum Hadir 2.
         assertTrue(texts(activity).toString(), waitFor(activity, "33%"));
@@ -90,7 +79,7 @@ public final class AdminOverviewTest {
         click(activity, "Guru");
         assertTrue(texts(activity).toString(), waitFor(activity, "Budi Santoso"));
         type(activity, "Cari nama guru, NIP, atau nama sekolah...", "Budi");
-        waitFor(activity, "Budi Santoso");
+        until(() -> !texts(activity).contains("Dewi Lestari"));
         assertTrue(texts(activity).contains("Budi Santoso"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Dewi Lestari"));
     }

@@ -3,7 +3,6 @@ package id.go.norrelia.adipati.v2;
 import static id.go.norrelia.adipati.v2.Screen.click;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,7 +71,6 @@ public final class CheckInTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     @Test
@@ -95,17 +93,7 @@ public final class CheckInTest {
     @Test
     public void afterTheMorningCheckInTheAfternoonButtonChecksOut() {
         server.setClock(Clock.fixed(Instant.parse("2025-01-06T06:30:00Z"), ZoneOffset.UTC));
-        synchronized (server.data()) {
-            Data.Absensi morning = new Data.Absensi();
-            morning.id = 900;
-            morning.user = server.data().user("guru");
-            morning.opdId = morning.user.opdId;
-            morning.tanggal = "2025-01-06";
-            morning.jenis = "MASUK";
-            morning.waktu = "07:05:00";
-            morning.statusLokasi = "DI LOKASI";
-            server.data().attendance.add(morning);
-        }
+        Screen.attendance(server, "guru", "2025-01-06", "MASUK", "07:05:00");
         fixAt(0);
         Activity activity = openAttendance("Absen Pulang");
         takeSelfie(activity, "PULANG");
@@ -125,7 +113,7 @@ public final class CheckInTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Mencari Titik GPS Anda..."));
 
         fixAt(0);
-        press(views(activity.getWindow().getDecorView()), "Perbarui GPS");
+        Screen.press(activity, "Perbarui GPS");
         assertTrue(texts(activity).toString(), waitFor(activity, "Di Dalam Radius • SD Negeri 1 Wetan"));
     }
 
@@ -160,15 +148,8 @@ public final class CheckInTest {
         click(activity, "Absen Masuk");
 
         assertTrue(texts(activity).toString(), waitFor(activity, "Terdeteksi aplikasi Fake GPS terpasang"));
-        StubServer.Seen sent = null;
-        for (int i = 0; i < 250 && sent == null; i++) {
-            Screen.idle();
-            for (StubServer.Seen seen : server.requests()) {
-                if (seen.method.equals("POST") && seen.path.equals("/api/mobile/v1/absensi")) {
-                    sent = seen;
-                }
-            }
-        }
+        Screen.until(() -> attendanceSent() != null);
+        StubServer.Seen sent = attendanceSent();
         assertNotNull(server.requests().toString(), sent);
         assertEquals("1", sent.parts.get("is_mock"));
         assertEquals("DILUAR LOKASI", sent.parts.get("status_lokasi"));
@@ -218,6 +199,17 @@ public final class CheckInTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Izin Lokasi Wajib Aktif"));
     }
 
+    /** The attendance the app sent to the server, or null. */
+    private StubServer.Seen attendanceSent() {
+        StubServer.Seen sent = null;
+        for (StubServer.Seen seen : server.requests()) {
+            if (seen.method.equals("POST") && seen.path.equals("/api/mobile/v1/absensi")) {
+                sent = seen;
+            }
+        }
+        return sent;
+    }
+
     private static LocationManager locations() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
@@ -234,10 +226,7 @@ public final class CheckInTest {
     }
 
     private static void logIn(Activity activity) {
-        assertTrue(waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "guru");
-        type(activity, "Password", "guru123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "guru", "guru123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
     }
 
@@ -262,23 +251,8 @@ public final class CheckInTest {
     private static void takeSelfie(Activity activity, String jenis) {
         click(activity, "Tekan untuk mengambil foto wajah (wajib)");
         assertTrue(texts(activity).toString(), waitFor(activity, "Kamera Depan • Absen " + jenis));
-        press(dialogViews(), "Ambil Foto Selfie");
+        Screen.press(activity, "Ambil Foto Selfie");
         assertTrue(texts(activity).toString(), waitFor(activity, "Foto wajah siap"));
-    }
-
-    /** Clicks the view described (an icon button) among the given views. */
-    private static void press(List<View> views, String description) {
-        View button = null;
-        for (View view : views) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                button = view;
-            }
-        }
-        while (!button.isClickable()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
-        Screen.idle();
     }
 
     /** Whether the check-in dialog's "Absen Masuk" button takes clicks. */

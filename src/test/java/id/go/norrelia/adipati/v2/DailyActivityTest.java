@@ -1,7 +1,6 @@
 package id.go.norrelia.adipati.v2;
 
 import static id.go.norrelia.adipati.v2.Screen.click;
-import static id.go.norrelia.adipati.v2.Screen.idle;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
 import static id.go.norrelia.adipati.v2.Screen.type;
@@ -11,10 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.Data;
 import server.StubServer;
@@ -41,16 +36,12 @@ public final class DailyActivityTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private Activity openActivities(String user, String password) {
         RuntimeEnvironment.getApplication().getSharedPreferences("adipati_v2_prefs", 0).edit().clear().commit();
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", user);
-        type(activity, "Password", password);
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, user, password);
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         click(activity, "Aktivitas");
         assertTrue(texts(activity).toString(), waitFor(activity, "Catat Aktivitas Harian"));
@@ -59,12 +50,7 @@ public final class DailyActivityTest {
 
     private static void openAddDialog(Activity activity) {
         // "Tambah Aktivitas" is the add button's icon.
-        View add = described(activity, "Tambah Aktivitas");
-        while (!add.isClickable()) {
-            add = (View) add.getParent();
-        }
-        add.performClick();
-        idle();
+        Screen.press(activity, "Tambah Aktivitas");
         assertTrue(texts(activity).toString(), waitFor(activity, "Deskripsi Kegiatan *"));
     }
 
@@ -106,45 +92,10 @@ public final class DailyActivityTest {
 
     /** The view of the button that shows the text. */
     private static View button(Activity activity, String text) {
-        View view = find(activity, text, false);
+        View view = Screen.showing(activity, text);
         while (view.getParent() instanceof View && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View described(Activity activity, String description) {
-        return find(activity, description, true);
-    }
-
-    private static View find(Activity activity, String text, boolean byDescription) {
-        View[] found = new View[1];
-        search(activity.getWindow().getDecorView(), text, byDescription, found);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                search(dialog.getWindow().getDecorView(), text, byDescription, found);
-            }
-        }
-        if (found[0] == null) {
-            throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
-        }
-        return found[0];
-    }
-
-    private static void search(View view, String text, boolean byDescription, View[] found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        CharSequence shown = byDescription ? view.getContentDescription()
-                : view instanceof TextView ? ((TextView) view).getText() : null;
-        if (shown != null && text.contentEquals(shown)) {
-            found[0] = view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                search(group.getChildAt(i), text, byDescription, found);
-            }
-        }
     }
 }

@@ -1,10 +1,9 @@
 package id.go.norrelia.adipati.v2;
 
 import static id.go.norrelia.adipati.v2.Screen.click;
-import static id.go.norrelia.adipati.v2.Screen.idle;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
+import static id.go.norrelia.adipati.v2.Screen.until;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,30 +41,19 @@ public final class HomeDashboardTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private void record(String date, String jenis, int validated) {
         synchronized (server.data()) {
-            Data.Absensi record = new Data.Absensi();
-            record.id = 900 + server.data().attendance.size();
-            record.user = server.data().user("guru");
-            record.opdId = record.user.opdId;
-            record.tanggal = date;
-            record.jenis = jenis;
-            record.waktu = jenis.equals("MASUK") ? "07:00:00" : "13:30:00";
-            record.statusLokasi = "DI LOKASI";
+            Data.Absensi record = Screen.attendance(server, "guru", date, jenis,
+                    jenis.equals("MASUK") ? "07:00:00" : "13:30:00");
             record.isValidated = validated;
-            server.data().attendance.add(record);
         }
     }
 
     private Activity logIn() {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "guru");
-        type(activity, "Password", "guru123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "guru", "guru123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         // The dashboard reply has been shown once its reload button is there.
         assertTrue(texts(activity).toString(), waitFor(activity, "Muat Ulang"));
@@ -81,16 +69,12 @@ public final class HomeDashboardTest {
     }
 
     /** Idles until a text equal to the given one shows. */
-    private static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !texts(activity).contains(text); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        return texts(activity).contains(text);
+    private static boolean shows(Activity activity, String text) {
+        return until(() -> texts(activity).contains(text));
     }
 
     @Test
-    public void guruSeesTodaysWindowAndTheMonthsCountsThenRekapAndBackOnHomeAsksToExit() throws InterruptedException {
+    public void guruSeesTodaysWindowAndTheMonthsCountsThenRekapAndBackOnHomeAsksToExit() {
         record("2025-01-02", "MASUK", 1);
         record("2025-01-02", "PULANG", 0);
         record("2025-01-03", "MASUK", 0);
@@ -113,7 +97,7 @@ public final class HomeDashboardTest {
     }
 
     @Test
-    public void centreLabelFollowsTodaysRecords() throws InterruptedException {
+    public void centreLabelFollowsTodaysRecords() {
         Activity activity = logIn();
         assertTrue(texts(activity).toString(), shows(activity, "Absen Masuk"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Absen"));

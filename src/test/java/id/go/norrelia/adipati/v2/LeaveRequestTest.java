@@ -13,15 +13,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.Data;
 import server.StubServer;
@@ -56,51 +52,16 @@ public final class LeaveRequestTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private Activity openForm() {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "guru");
-        type(activity, "Password", "guru123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "guru", "guru123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         click(activity, "Cuti");
         assertTrue(texts(activity).toString(), waitFor(activity, "Kirim Pengajuan Online"));
         click(activity, "SAKIT");
         return activity;
-    }
-
-    /** The date picker's "Bulan berikutnya" (an icon button, found by its description). */
-    private static void nextMonth() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View button = described(dialog.getWindow().getDecorView(), "Bulan berikutnya");
-            if (dialog.isShowing() && button != null) {
-                while (!button.isClickable()) {
-                    button = (View) button.getParent();
-                }
-                button.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no Bulan berikutnya");
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -161,7 +122,8 @@ public final class LeaveRequestTest {
         LocalDate tomorrow = today.plusDays(1);
         click(activity, "Tanggal Selesai");
         if (tomorrow.getMonthValue() != today.getMonthValue()) {
-            nextMonth();
+            // The date picker's "Bulan berikutnya" (an icon button).
+            Screen.press(activity, "Bulan berikutnya");
         }
         click(activity, String.valueOf(tomorrow.getDayOfMonth()));
         click(activity, "Pilih Tanggal");
@@ -193,17 +155,7 @@ public final class LeaveRequestTest {
 
     @Test
     public void aRangeOverTodaysCheckInShowsTheConflictBanner() {
-        synchronized (server.data()) {
-            Data.Absensi record = new Data.Absensi();
-            record.id = 901;
-            record.user = server.data().user("guru");
-            record.opdId = record.user.opdId;
-            record.tanggal = today.toString();
-            record.jenis = "MASUK";
-            record.waktu = "07:05:00";
-            record.statusLokasi = "DI LOKASI";
-            server.data().attendance.add(record);
-        }
+        Screen.attendance(server, "guru", today.toString(), "MASUK", "07:05:00");
         Activity activity = openForm();
         assertTrue(texts(activity).toString(), waitFor(activity, "Bentrok dengan Absensi Hari Ini"));
         assertTrue(texts(activity).toString(), waitFor(activity, "Anda sudah tercatat absen hari ini (MASUK 07:05)"));

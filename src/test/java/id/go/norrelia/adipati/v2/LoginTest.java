@@ -1,9 +1,8 @@
 package id.go.norrelia.adipati.v2;
 
-import static id.go.norrelia.adipati.v2.Screen.click;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
+import static id.go.norrelia.adipati.v2.Screen.until;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,28 +39,21 @@ public final class LoginTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private Activity logIn(String user, String password) {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", user);
-        type(activity, "Password", password);
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, user, password);
         return activity;
     }
 
     @Test
-    public void guruLogsInSeesTheGreetingAndHomeAndTheDashboardIsFetchedWithTheToken() throws InterruptedException {
+    public void guruLogsInSeesTheGreetingAndHomeAndTheDashboardIsFetchedWithTheToken() {
         Activity activity = logIn("guru", "guru123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Selamat Datang di ADIPATI, Budi Santoso!"));
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         assertFalse(texts(activity).contains("Masuk ke ADIPATI"));
-        for (int i = 0; i < 250 && !dashboardFetchedBy("guru"); i++) {
-            Screen.idle();
-            Thread.sleep(20);
-        }
+        until(() -> dashboardFetchedBy("guru"));
         assertTrue(server.requests().toString(), dashboardFetchedBy("guru"));
     }
 

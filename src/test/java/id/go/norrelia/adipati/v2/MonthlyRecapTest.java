@@ -1,10 +1,9 @@
 package id.go.norrelia.adipati.v2;
 
 import static id.go.norrelia.adipati.v2.Screen.click;
-import static id.go.norrelia.adipati.v2.Screen.idle;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
+import static id.go.norrelia.adipati.v2.Screen.until;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.Data;
 import server.StubServer;
 
 /** Issue 13: the monthly attendance recap (REKAP). */
@@ -42,29 +40,15 @@ public final class MonthlyRecapTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private void checkIn(String user, int day) {
-        synchronized (server.data()) {
-            Data.Absensi record = new Data.Absensi();
-            record.id = 900 + server.data().attendance.size();
-            record.user = server.data().user(user);
-            record.opdId = record.user.opdId;
-            record.tanggal = today.withDayOfMonth(day).toString();
-            record.jenis = "MASUK";
-            record.waktu = "07:0" + day + ":00";
-            record.statusLokasi = "DI LOKASI";
-            server.data().attendance.add(record);
-        }
+        Screen.attendance(server, user, today.withDayOfMonth(day).toString(), "MASUK", "07:0" + day + ":00");
     }
 
     private Activity openRecap(String user, String password, String title) {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", user);
-        type(activity, "Password", password);
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, user, password);
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         click(activity, "Rekap");
         assertTrue(texts(activity).toString(), waitFor(activity, title));
@@ -84,12 +68,7 @@ public final class MonthlyRecapTest {
         assertEquals(1, dots(activity, "2"));
         assertEquals(0, dots(activity, "3"));
 
-        View previous = described(activity.getWindow().getDecorView(), "Bulan lalu");
-        while (!previous.isClickable()) {
-            previous = (View) previous.getParent();
-        }
-        previous.performClick();
-        idle();
+        Screen.press(activity, "Bulan lalu");
         assertTrue(texts(activity).toString(), waitFor(activity, "Belum ada catatan absensi pada bulan ini"));
         assertFalse(texts(activity).contains(first));
         assertFalse(texts(activity).contains(second));
@@ -110,9 +89,7 @@ public final class MonthlyRecapTest {
         assertTrue(server.requests().toString(), asked("&scope=guru"));
 
         click(activity, "SD Negeri 1 Wetan");
-        for (int i = 0; i < 100 && texts(activity).contains("Dewi Lestari"); i++) {
-            waitFor(activity, "Budi Santoso");
-        }
+        until(() -> !texts(activity).contains("Dewi Lestari"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Dewi Lestari"));
         assertTrue(texts(activity).contains("Budi Santoso"));
         assertTrue(server.requests().toString(), asked("&scope=guru&opd_id=11"));
@@ -151,20 +128,5 @@ public final class MonthlyRecapTest {
                 cells(((ViewGroup) view).getChildAt(i), day, found);
             }
         }
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

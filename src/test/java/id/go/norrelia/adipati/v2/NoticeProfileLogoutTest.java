@@ -1,10 +1,9 @@
 package id.go.norrelia.adipati.v2;
 
 import static id.go.norrelia.adipati.v2.Screen.click;
-import static id.go.norrelia.adipati.v2.Screen.idle;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
+import static id.go.norrelia.adipati.v2.Screen.until;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,15 +36,11 @@ public final class NoticeProfileLogoutTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private Activity logIn() {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "guru2");
-        type(activity, "Password", "guru123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "guru2", "guru123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         return activity;
     }
@@ -63,15 +58,12 @@ public final class NoticeProfileLogoutTest {
     }
 
     @Test
-    public void guruAcknowledgesThePopupNoticeAndTheServerCountsItRead() throws InterruptedException {
+    public void guruAcknowledgesThePopupNoticeAndTheServerCountsItRead() {
         Activity activity = logIn();
         assertTrue(texts(activity).toString(), waitFor(activity, "Saya Mengerti (Tandai Dibaca)"));
         assertTrue(texts(activity).contains("Pengumpulan Nilai"));
         click(activity, "Saya Mengerti (Tandai Dibaca)");
-        for (int i = 0; i < 250 && !readBy(2, "guru2"); i++) {
-            idle();
-            Thread.sleep(20);
-        }
+        until(() -> readBy(2, "guru2"));
         assertTrue(server.requests().toString(), readBy(2, "guru2"));
         assertFalse(readBy(1, "guru2"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Saya Mengerti (Tandai Dibaca)"));

@@ -3,7 +3,6 @@ package id.go.norrelia.adipati.v2;
 import static id.go.norrelia.adipati.v2.Screen.click;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.Data;
 import server.StubServer;
 
 /** Issue 16: a pengawas opens a supervised school's teacher list from HOME. */
@@ -31,28 +29,14 @@ public final class SchoolDetailTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     @Test
     public void pengawasTapsASchoolSeesItsTeachersAndTheBelumFilterShowsOnlyTheOthers() throws Exception {
         server = new StubServer(0).start();
-        synchronized (server.data()) {
-            Data.Absensi record = new Data.Absensi();
-            record.id = 1001;
-            record.user = server.data().user("guru");
-            record.opdId = 11;
-            record.tanggal = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
-            record.jenis = "MASUK";
-            record.waktu = "06:45:00";
-            record.statusLokasi = "DI LOKASI";
-            server.data().attendance.add(record);
-        }
+        Screen.attendance(server, "guru", LocalDate.now(ZoneId.of("Asia/Jakarta")).toString(), "MASUK", "06:45:00");
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "pengawas");
-        type(activity, "Password", "pengawas123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "pengawas", "pengawas123");
         assertTrue(texts(activity).toString(), waitFor(activity, "SD Negeri 1 Wetan"));
 
         click(activity, "SD Negeri 1 Wetan");

@@ -3,7 +3,6 @@ package id.go.norrelia.adipati.v2;
 import static id.go.norrelia.adipati.v2.Screen.click;
 import static id.go.norrelia.adipati.v2.Screen.launch;
 import static id.go.norrelia.adipati.v2.Screen.texts;
-import static id.go.norrelia.adipati.v2.Screen.type;
 import static id.go.norrelia.adipati.v2.Screen.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -60,15 +59,11 @@ public final class ValidationTest {
     public void tearDown() {
         Screen.close();
         server.stop();
-        System.clearProperty("adipati.baseUrl");
     }
 
     private Activity openValidasi() {
         Activity activity = launch(server);
-        assertTrue(texts(activity).toString(), waitFor(activity, "Masuk ke ADIPATI"));
-        type(activity, "NIP / Username", "kepsek");
-        type(activity, "Password", "kepsek123");
-        click(activity, "Masuk ke ADIPATI");
+        Screen.logIn(activity, "kepsek", "kepsek123");
         assertTrue(texts(activity).toString(), waitFor(activity, "Ringkasan Bulan Ini"));
         click(activity, "Validasi");
         assertTrue(texts(activity).toString(), waitFor(activity, "Validasi Kehadiran Guru"));
@@ -130,19 +125,12 @@ public final class ValidationTest {
 
     @Test
     public void kepsekApprovesAGurusMasukRecordAndItMovesToSudahDivalidasi() {
-        Data.Absensi record = new Data.Absensi();
+        Data.Absensi record;
         synchronized (server.data()) {
-            record.id = 1001;
-            record.user = server.data().user("guru");
-            record.opdId = 11;
-            record.tanggal = today.toString();
-            record.jenis = "MASUK";
-            record.waktu = "06:45:00";
-            record.statusLokasi = "DI LOKASI";
+            record = Screen.attendance(server, "guru", today.toString(), "MASUK", "06:45:00");
             record.latitude = record.schoolLat = -7.26;
             record.longitude = record.schoolLng = 110.41;
             record.distance = 5;
-            server.data().attendance.add(record);
         }
         Activity activity = openValidasi();
         assertTrue(texts(activity).toString(), waitFor(activity, "Status: Menunggu Validasi"));

@@ -79,7 +79,10 @@ public final class AdminOverviewTest {
         click(activity, "Guru");
         assertTrue(texts(activity).toString(), waitFor(activity, "Budi Santoso"));
         type(activity, "Cari nama guru, NIP, atau nama sekolah...", "Budi");
-        until(() -> !texts(activity).contains("Dewi Lestari"));
+        // The list is asked again with the search (Dewi, of Kulon, is already out by the kecamatan).
+        assertTrue(server.requests().toString(), until(() -> server.requests().stream()
+                .anyMatch(seen -> seen.query != null && seen.query.contains("search=Budi"))));
+        Screen.idle();
         assertTrue(texts(activity).contains("Budi Santoso"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Dewi Lestari"));
     }

@@ -68,6 +68,7 @@ public final class AdminOverviewTest {
         assertEquals(shown.toString(), "1", shown.get(shown.indexOf("Hadir") - 1));
         assertEquals(shown.toString(), "2", shown.get(shown.indexOf("Belum Hadir") - 1));
 
+        assertTrue(texts(activity).toString(), waitFor(activity, "SMP Negeri 2 Kulon"));
         click(activity, "Semua Kecamatan");
         assertTrue(texts(activity).toString(), waitFor(activity, "Pilih Filter Kecamatan"));
         click(activity, "Kec. Kecamatan Wetan");
@@ -82,8 +83,7 @@ public final class AdminOverviewTest {
         // The list is asked again with the search (Dewi, of Kulon, is already out by the kecamatan).
         assertTrue(server.requests().toString(), until(() -> server.requests().stream()
                 .anyMatch(seen -> seen.query != null && seen.query.contains("search=Budi"))));
-        Screen.idle();
-        assertTrue(texts(activity).contains("Budi Santoso"));
+        assertTrue(texts(activity).toString(), waitFor(activity, "Budi Santoso"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Dewi Lestari"));
     }
 

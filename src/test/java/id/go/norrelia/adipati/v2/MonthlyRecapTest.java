@@ -82,16 +82,20 @@ public final class MonthlyRecapTest {
     public void kepsekSwitchingToGuruAsksWithThatScopeAndTheirSchool() {
         checkIn("guru", 1);
         checkIn("guru2", 1);
+        checkIn("kepsek", 3);
         Activity activity = openRecap("kepsek", "kepsek123", "Rekap Kehadiran Saya");
+        // A late reply to the first (own) list would overwrite the next: wait for it.
+        assertTrue(texts(activity).toString(), waitFor(activity, today.withDayOfMonth(3).toString()));
         click(activity, "Rekap Guru");
         assertTrue(texts(activity).toString(), waitFor(activity, "Dewi Lestari"));
         assertTrue(texts(activity).contains("Budi Santoso"));
         assertTrue(server.requests().toString(), asked("&scope=guru"));
 
         click(activity, "SD Negeri 1 Wetan");
-        until(() -> !texts(activity).contains("Dewi Lestari"));
+        // While the list loads neither shows: wait for Budi alone.
+        until(() -> !texts(activity).contains("Dewi Lestari") && texts(activity).contains("Budi Santoso"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Dewi Lestari"));
-        assertTrue(texts(activity).contains("Budi Santoso"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Budi Santoso"));
         assertTrue(server.requests().toString(), asked("&scope=guru&opd_id=11"));
     }
 

@@ -66,7 +66,7 @@ public final class NoticeProfileLogoutTest {
         until(() -> readBy(2, "guru2"));
         assertTrue(server.requests().toString(), readBy(2, "guru2"));
         assertFalse(readBy(1, "guru2"));
-        assertFalse(texts(activity).toString(), texts(activity).contains("Saya Mengerti (Tandai Dibaca)"));
+        assertTrue(texts(activity).toString(), until(() -> !texts(activity).contains("Saya Mengerti (Tandai Dibaca)")));
     }
 
     @Test

@@ -161,10 +161,15 @@ public final class Host {
             addChildren(frame, node, null);
             Dialog dialog = dialogs.get(node);
             if (dialog == null) {
-                dialog = new Dialog(getContext());
                 Runnable onDismiss = node.onDismiss;
+                dialog = new Dialog(getContext()) {
+                    /** Back or an outside touch only asks the node; the dialog stays while its node does. */
+                    @Override
+                    public void cancel() {
+                        onDismiss.run();
+                    }
+                };
                 dialog.setCancelable(onDismiss != null);
-                dialog.setOnCancelListener(d -> onDismiss.run());
                 dialog.setContentView(frame);
                 dialogs.put(node, dialog);
                 dialog.show();

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Data;
 import server.StubServer;
@@ -58,10 +59,13 @@ public final class NoticeProfileLogoutTest {
     }
 
     @Test
-    public void guruAcknowledgesThePopupNoticeAndTheServerCountsItRead() {
+    public void guruCannotBackOutOfThePopupNoticeAndAcknowledgingItCountsItRead() {
         Activity activity = logIn();
         assertTrue(texts(activity).toString(), waitFor(activity, "Saya Mengerti (Tandai Dibaca)"));
         assertTrue(texts(activity).contains("Pengumpulan Nilai"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        Screen.idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Saya Mengerti (Tandai Dibaca)"));
         click(activity, "Saya Mengerti (Tandai Dibaca)");
         until(() -> readBy(2, "guru2"));
         assertTrue(server.requests().toString(), readBy(2, "guru2"));

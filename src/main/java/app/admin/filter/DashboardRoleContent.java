@@ -323,7 +323,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                 case 1:
                     {
                         composer.a0(2112064431);
-                        boolean admin = session.isAdmin();
+                        boolean supervisor = session.isSupervisor();
                         String leaveQuery = (String) leaveQueryState.getValue();
                         // Throws NullPointerException here if the leave query state holds null.
                         // The lists and the validation counts get no such check and reach the
@@ -388,7 +388,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                             message = new m1_2(29, coroutineScope, snackbarHostState);
                             composer.k0(message);
                         }
-                        ValidationScreenKt.renderValidationContent(admin, leaveQuery, leaveLoading, leaveRequests,
+                        ValidationScreenKt.renderValidationContent(supervisor, leaveQuery, leaveLoading, leaveRequests,
                                 leaveHistory, validationLoading, validationItems, validationCounts, headerText,
                                 queryAction, validationAction, decisionAction, validateAction, exportAction,
                                 (o7.l_2) message, composer, 100663296);

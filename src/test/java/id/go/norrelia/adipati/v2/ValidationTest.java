@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.Data;
 import server.StubServer;
 
-/** Issue 15: a kepsek validates a guru's attendance and leave requests on VALIDASI. */
+/** Issue 15: a kepsek validates a guru's attendance and leave requests on VALIDASI; issue 24: a pengawas a principal's. */
 @RunWith(RobolectricTestRunner.class)
 public final class ValidationTest {
     private static final byte[] PDF = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
@@ -147,6 +147,24 @@ public final class ValidationTest {
         click(activity, "Sudah Divalidasi");
         assertTrue(texts(activity).toString(), waitFor(activity, "Status: Disetujui"));
         assertTrue(texts(activity).contains("Budi Santoso"));
+    }
+
+    @Test
+    public void pengawasValidatesAPrincipalsRecordUnderThePrincipalTitle() {
+        Data.Absensi record = Screen.attendance(server, "kepsek", today.toString(), "MASUK", "06:30:00");
+        Activity activity = launch(server);
+        Screen.logIn(activity, "pengawas", "pengawas123");
+        assertTrue(texts(activity).toString(), waitFor(activity, "SD Negeri 1 Wetan"));
+        click(activity, "Validasi");
+        assertTrue(texts(activity).toString(),
+                waitFor(activity, "Khusus Pengawas: hanya menampilkan & memvalidasi Kepala Sekolah binaan."));
+        assertTrue(texts(activity).contains("Validasi Kepala Sekolah"));
+        assertTrue(texts(activity).toString(), waitFor(activity, "Sri Wahyuni"));
+
+        click(activity, "Setujui");
+        assertTrue(texts(activity).toString(), waitFor(activity, "Absensi berhasil divalidasi"));
+        assertEquals(1, record.isValidated);
+        assertEquals("pengawas", record.validatedBy.username);
     }
 
     @Test

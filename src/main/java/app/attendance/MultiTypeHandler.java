@@ -323,9 +323,9 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
 
     @Override
     public void cancel() {
-        // b() runs unless the flag already holds 1. The flag starts at 0 and this method never
-        // changes it.
-        if (!((k1.a_2) this.secondary).compareAndSet(1, 1)) {
+        // b() runs unless the flag already holds 1. The flag starts at 0 and the first call sets
+        // it to 1.
+        if (((k1.a_2) this.secondary).compareAndSet(0, 1)) {
             ((CancellationTarget) this.primary).b();
         }
     }

@@ -34,9 +34,9 @@ public final class HtmlWebViewFactory implements o7.l_2 {
 				webView.setBackgroundColor(Color.parseColor("#EFF6FF"));
 				webView.getSettings().setJavaScriptEnabled(true);
 				webView.getSettings().setDomStorageEnabled(true);
-				// -1 is LOAD_DEFAULT, and 0 below is MIXED_CONTENT_ALWAYS_ALLOW.
+				// -1 is LOAD_DEFAULT, and insecure subresources are never loaded into a secure page.
 				webView.getSettings().setCacheMode(-1);
-				webView.getSettings().setMixedContentMode(0);
+				webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 				android.webkit.WebSettings settings = webView.getSettings();
 				StringBuilder sb = new StringBuilder();
 				sb.append((Object) webView.getSettings().getUserAgentString());

@@ -38,9 +38,9 @@ public final class HtmlWebViewLambda implements o7.l_2 {
             WebSettings settings = appWebView.getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
-            // -1 is WebSettings.LOAD_DEFAULT and 0 is MIXED_CONTENT_ALWAYS_ALLOW.
+            // -1 is WebSettings.LOAD_DEFAULT.
             settings.setCacheMode(-1);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             String userAgentString = appWebView.getSettings().getUserAgentString();
             // A suffix is appended to the default user agent, separated by a space.
             appWebView.getSettings().setUserAgentString(userAgentString + " SampleApp-Agency/2.0");

@@ -75,12 +75,18 @@ public final class SelfieSaveCoroutine extends f7.i_2 {
         if (bitmap == null) {
             return z6.w_2.a;
         }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        File temp = new File(file.getPath() + ".tmp");
+        boolean written = false;
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            written = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (java.io.IOException error) {
             // The camera's own file stays as it is.
+            written = false;
         } finally {
             bitmap.recycle();
+        }
+        if (!written || !temp.renameTo(file)) {
+            temp.delete();
         }
         return z6.w_2.a;
     }

@@ -190,7 +190,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                     // to be set.
                     String text = androidx.camera.camera2.internal.d_2.l("Keterangan: ", note, attachment != null && !x7.f_2.C(attachment) ? " (Ketuk lihat foto)" : "");
                     long size = n5.g_2.F(13);
-                    long color = DialogColors.background;
+                    long color = DialogColors.textPrimary;
                     z5_2.b(text, a0.c_2.x(q1.m_2.b, 10), color, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.V();

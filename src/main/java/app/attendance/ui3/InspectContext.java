@@ -19,9 +19,9 @@ public final class InspectContext {
         if (this != other) {
             if (other instanceof InspectContext) {
                 InspectContext inspectContext = (InspectContext) other;
-                // Equal only when both group and record match. record is dereferenced here and in
+                // Equal only when both group and record match. record may be null here and in
                 // hashCode.
-                if (p7.k_2.a(this.group, inspectContext.group) && this.record.equals(inspectContext.record)) {
+                if (p7.k_2.a(this.group, inspectContext.group) && p7.k_2.a(this.record, inspectContext.record)) {
                     return true;
                 }
             }
@@ -33,7 +33,7 @@ public final class InspectContext {
     @Override
     public final int hashCode() {
         // Combines as group hash times 31 plus record hash.
-        return this.record.hashCode() + (this.group.hashCode() * 31);
+        return (this.record == null ? 0 : this.record.hashCode()) + (this.group.hashCode() * 31);
     }
 
     @Override

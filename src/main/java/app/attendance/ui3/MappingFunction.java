@@ -130,7 +130,8 @@ public final class MappingFunction implements o7.l_2 {
                 return "L.circle([" + location.coorLat + ", " + location.coorLang + "], { radius: " + circleRadius
                         + ", color: '#0f766e', weight: 1.5, fillColor: '#14b8a6', fillOpacity: 0.12 }).addTo(map);\n"
                         + "L.marker([" + location.coorLat + ", " + location.coorLang + "]).addTo(map).bindPopup('<b>' + "
-                        + org.json.JSONObject.quote(location.namaOpd) + " + '</b><br/>Radius: " + location.radiusInMeter + " m');";
+                        + org.json.JSONObject.quote(location.namaOpd == null ? null : android.text.TextUtils.htmlEncode(location.namaOpd))
+                        + " + '</b><br/>Radius: " + location.radiusInMeter + " m');";
             }
             default:
                 x2.z_2 semantics4 = (x2.z_2) arg;

@@ -113,10 +113,10 @@ class CoroutineBlock private constructor(
                     }
                     1 -> return Unit
                     2 -> {
-                        val initialValue = thirdArg as Float?
                         if (thirdArg === FlowOps.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
+                        val initialValue = thirdArg as Float?
                         shared.updateState(null, initialValue)
                         return Unit
                     }
@@ -150,7 +150,7 @@ class CoroutineBlock private constructor(
                     )
                     // Each command runs in a case 0 body built from the same upstream, shared
                     // state and initial value.
-                    FlowOps.collectLatest(distinctCommands, CoroutineBlock(upstream, shared, thirdArg as Float?, 0))
+                    FlowOps.collectLatest(distinctCommands, CoroutineBlock(upstream, shared, thirdArg, 0))
                     return Unit
                 }
                 // Wait for the first subscriber before collecting the upstream

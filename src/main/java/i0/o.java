@@ -76,7 +76,7 @@ public final class o implements o7.p_2 {
                         }
                         z0.l_2.i(reject, null, false, h0.e_2.b(12), z0.n.f(theme.AppColors.danger, composer),
                                 u.l_2.a(1, theme.AppColors.danger), null, AdminDashboardComposables.dangerButtonContent,
-                                composer, 805306368, 450);
+                                composer, 805306368, 454);
                         Object approve = composer.P();
                         if (keysChanged || approve == c1.o.a) {
                             approve = new ValidasiCallback(onDecision, record, inspected, 1);

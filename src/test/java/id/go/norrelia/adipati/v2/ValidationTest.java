@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Data;
 import server.StubServer;
@@ -147,6 +148,19 @@ public final class ValidationTest {
         click(activity, "Sudah Divalidasi");
         assertTrue(texts(activity).toString(), waitFor(activity, "Status: Disetujui"));
         assertTrue(texts(activity).contains("Budi Santoso"));
+    }
+
+    @Test
+    public void kepsekRejectsARecordFromItsDetailDialog() {
+        Data.Absensi record = Screen.attendance(server, "guru", today.toString(), "MASUK", "06:45:00");
+        Activity activity = openValidasi();
+        assertTrue(texts(activity).toString(), waitFor(activity, "Status: Menunggu Validasi"));
+
+        click(activity, "Lihat Detail & Lokasi");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(activity, "Tolak");
+        assertTrue(texts(activity).toString(), waitFor(activity, "Absensi ditolak"));
+        assertEquals(2, record.isValidated);
     }
 
     @Test

@@ -1,12 +1,12 @@
 // Stands for R8-merged statics under one name: x = kotlinx.serialization's BuiltinSerializersKt.getNullable.
 // Members of other libraries merged into this name (j/m header checks, f, e, n, G, w) are added by their
-// stand-ins' owners. Added by H3: x. Added by H1: n = kotlin.AutoCloseable closeFinally; j/m = the OkHttp
+// stand-ins' owners. x. n = kotlin.AutoCloseable closeFinally; j/m = the OkHttp
 // header name/value checks (the real request builder checks again).
-// Added by H7: w = the Assignment icon.
-// Added by H5b: f = a slot-table group's slots as a list (SlotWriter; the stand-in's composer keeps no slot table,
+// w = the Assignment icon.
+// f = a slot-table group's slots as a list (SlotWriter; the stand-in's composer keeps no slot table,
 // so there are none).
-// Added by H7: e = Coil Image.asPainter (no Coil images exist in the stand-in image loader).
-// Added by H6: G = Rect.roundToIntRect (w1.c_2 -> m3.k_2).
+// e = Coil Image.asPainter (no Coil images exist in the stand-in image loader).
+// G = Rect.roundToIntRect (w1.c_2 -> m3.k_2).
 package a;
 
 import kotlinx.serialization.KSerializer;

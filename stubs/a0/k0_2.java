@@ -1,6 +1,6 @@
 // Stands for a Compose foundation lambda group (kind 13: a lazy item's DisposableEffect block; its result disposes
 // nothing in the stand-in, whose lazy lists keep no item content cache).
-// Added by H13: kind 18 = one line of an edit-command batch in an error message (the failing command marked).
+// kind 18 = one line of an edit-command batch in an error message (the failing command marked).
 package a0;
 
 public final class k0_2 implements o7.l_2 {

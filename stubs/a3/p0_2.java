@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.text.TextRange (a = start and end packed, start in the upper 32 bits);
 // b(range, other) = equal, c(range) = collapsed.
-// Added by H13: e = min, f = max, g = reversed (start after end), h = toString.
+// e = min, f = max, g = reversed (start after end), h = toString.
 package a3;
 
 public final class p0_2 {

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (merged by R8); hands on to the real one. g0 = chunked(7)
-// (calendar rows), i0 = distinct (UserSession returns it as a List; changed by H3), y0 = toList, n0 = getOrNull, u0 = plus, p0 = joinTo,
+// (calendar rows), i0 = distinct (UserSession returns it as a List), y0 = toList, n0 = getOrNull, u0 = plus, p0 = joinTo,
 // q0 = joinToString$default (mask bits: 0 separator, 1 prefix, 2 postfix, 5 transform).
 package a7;
 

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.graphics.painter.Painter. The stand-in only hands an Image the drawable it
 // shows; Resource is the painter of painterResource(id).
-// Added by H13: the members a painter overrides (b applyAlpha, c applyColorFilter, f applyLayoutDirection,
+// the members a painter overrides (b applyAlpha, c applyColorFilter, f applyLayoutDirection,
 // h intrinsicSize, i onDraw); the stand-in never calls them, nothing is drawn.
 package c2;
 

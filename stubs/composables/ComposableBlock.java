@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda under another name (invoke1 = invoke with 3
-// arguments; k1.e_2 implements it). Added by H13: invoke2 = invoke with 4 arguments (k1.e_2's i).
+// arguments; k1.e_2 implements it). invoke2 = invoke with 4 arguments (k1.e_2's i).
 package composables;
 
 public interface ComposableBlock {

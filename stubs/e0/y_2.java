@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (a = the saveable state holder,
 // b = the item provider lambda). The stand-in's lazy lists compose every item directly, so none is made.
-// Added by H13: b(slotId) = the content type a slot is compared by (the stand-in keeps none: the slot id).
+// b(slotId) = the content type a slot is compared by (the stand-in keeps none: the slot id).
 package e0;
 
 public final class y_2 {

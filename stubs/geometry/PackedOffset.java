@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.geometry.Offset, under another name (packed = x and y as two floats).
-// Added by H13: plus(a, b) = Offset.plus (each float half added).
+// plus(a, b) = Offset.plus (each float half added).
 package geometry;
 
 public final class PackedOffset {

@@ -1,8 +1,8 @@
 // Stands for R8-merged statics under one name: c0 = okhttp3.MediaType.get. Members of other libraries merged
 // into this name (B AsyncImage, Q listener holder, x0 IntSize.toSize) are added by their stand-ins' owners.
-// Added by H7: B = Coil AsyncImage, handed on to image.ImageKt.image.
-// Added by H7: Q = Play services ListenerHolders.createListenerHolder (b6.l_2).
-// Added by H13: x0 = IntSize.toSize (two packed ints to two packed floats).
+// B = Coil AsyncImage, handed on to image.ImageKt.image.
+// Q = Play services ListenerHolders.createListenerHolder (b6.l_2).
+// x0 = IntSize.toSize (two packed ints to two packed floats).
 package i6;
 
 public final class a_2 {

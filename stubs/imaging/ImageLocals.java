@@ -1,5 +1,5 @@
 // Stands for coil3.compose.LocalAsyncImagePreviewHandler under an invented name (local; default ImageDefaults.value,
-// from DefaultProvider kind 5). Added by H5b: made as the first commit's CompositionLocal class, the type
+// from DefaultProvider kind 5). made as the first commit's CompositionLocal class, the type
 // DefaultProvider reads it as.
 package imaging;
 

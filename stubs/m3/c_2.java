@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.unit.Density: r0(px) = toDp, w(dp) = toPx, L(dp) = roundToPx.
-// (H13: not final: CacheDrawScope u1.c_2 and units.ScreenDensity are Densities.)
+// (not final: CacheDrawScope u1.c_2 and units.ScreenDensity are Densities.)
 package m3;
 
 public class c_2 implements unit.Density {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.unit.Dp (a dp is a plain float in the calls); px(context, dp) turns one into pixels.
-// Added by H13: b(a, b) = Dp equality (the float values compared).
+// b(a, b) = Dp equality (the float values compared).
 package m3;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
 // Stands for material3 Text and ProvideTextStyle under an invented name: hands on to z0.z5_2.b and z0.z5_2.a.
-// Added by H15: Text(modifier, int, lambda, style) = the restart of LeaveSummaryLambda's library case 12 (no caller
+// Text(modifier, int, lambda, style) = the restart of LeaveSummaryLambda's library case 12 (no caller
 // builds that case): emits nothing.
 package material;
 

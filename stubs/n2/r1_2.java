@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope. Added by H13: getLayoutDirection() (the stand-in
+// Stands for androidx.compose.ui.layout.SubcomposeMeasureScope. getLayoutDirection() (the stand-in
 // lays out left to right).
 package n2;
 

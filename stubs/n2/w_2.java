@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.LayoutCoordinates (a type only: the stand-in places nothing).
-// Added by H5b: P() = size (packed; nothing is measured, so 0), for RulerScope.a().P() in MappingFunction.
+// P() = size (packed; nothing is measured, so 0), for RulerScope.a().P() in MappingFunction.
 package n2;
 
 public interface w_2 extends measure.Coordinates {

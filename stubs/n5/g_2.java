@@ -3,8 +3,8 @@
 // m = kotlin.ranges coerceIn(int); H = kotlin.coroutines.intrinsics.intercepted; D() = the material
 // "open in new" icon; g = a cached icon field the app fills itself; c(m, content, composer, changed) =
 // SelectionContainer (a box around the content: the stand-in's TextViews select on their own).
-// Added by H13: l(value, min, max) = kotlin.ranges coerceIn(float).
-// Added by H5b: a(key1, key2, owner, effects, composer, changed) = androidx.lifecycle.compose LifecycleStartEffect:
+// l(value, min, max) = kotlin.ranges coerceIn(float).
+// a(key1, key2, owner, effects, composer, changed) = androidx.lifecycle.compose LifecycleStartEffect:
 // while in the composition, effects(owner) runs at each ON_START; what it returns, when it is a block, runs at
 // ON_STOP or when the effect leaves.
 package n5;

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.Intrinsics under another name: a thin type over p7.k_2.
-// Added by H13: compare(long, long) (time.Duration), H1b having finished.
+// compare(long, long) (time.Duration).
 package p7;
 
 public final class Intrinsics {

@@ -1,6 +1,6 @@
 // Stands for R8-merged statics under one name: d(index) = throw UnknownFieldException(index) (the generated
 // deserializers' unknown-index branch). Members of other libraries merged into this name (h, n) are added by
-// their stand-ins' owners. Added by H3: d. Added by H1: h = throw NoSuchElementException (first() of an empty
+// their stand-ins' owners. d. h = throw NoSuchElementException (first() of an empty
 // list), n = throw IllegalArgumentException(message + value). The class is also the type DragListener names.
 package q2;
 

@@ -13,7 +13,7 @@ public final class HashCodeKt {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    // Added by H3: SchoolAttendanceItem.hashCode also folds its String fields in under this name.
+    // SchoolAttendanceItem.hashCode also folds its String fields in under this name.
     public static int combineHash(Object value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }

@@ -1,8 +1,8 @@
 // Stands for R8-merged statics: w = kotlin.io.closeFinally, P/O = kotlin.math roundToInt (float/double).
 // z = okhttp3.MultipartBody.Part.createFormData. The Compose Dialog (b) and icon (a) members belong to those
 // stand-ins' owners.
-// Added by H7: a = the Send icon cache its caller fills.
-// Added by H15: b = androidx.compose.ui.window.Dialog (content shown in a dialog; back/outside dismiss as the
+// a = the Send icon cache its caller fills.
+// b = androidx.compose.ui.window.Dialog (content shown in a dialog; back/outside dismiss as the
 // DialogProperties allow).
 package r7;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.AnimationState (a float value and velocity; the stand-in runs no
-// animation from it). Added by H13: the (converter, value, velocity vector, last frame, finished time, running)
+// animation from it). the (converter, value, velocity vector, last frame, finished time, running)
 // form with e = its value as a State and i = running.
 package s;
 

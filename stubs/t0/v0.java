@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.text.LegacyTextFieldState as the pointer handlers and the context menu
 // read it (A = the selection state, z_3 = the handle state, w = the selection, b = the offset mapping, j() =
 // editable, m() = the text).
-// Added by H13: d = the layout holder, k() = has focus, n() = the current TextFieldValue.
-// Added by H15: field j = the text-classification state (the context menu reads it).
+// d = the layout holder, k() = has focus, n() = the current TextFieldValue.
+// field j = the text-classification state (the context menu reads it).
 package t0;
 
 public final class v0 {

@@ -4,7 +4,7 @@
 // p(m, state, reverse) = verticalScroll, m(m, state) = horizontalScroll (the stand-in does not scroll),
 // c(painter, description, m, alignment, contentScale, alpha, composer, changed, mask) = Image,
 // b(m, onDraw, composer, changed) = Canvas (an empty view: the stand-in draws nothing).
-// Added by H13: r(inset, cornerRadius) = the corner radius shrunk by the inset on both axes (none below 0).
+// r(inset, cornerRadius) = the corner radius shrunk by the inset on both axes (none below 0).
 package u;
 
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.draw.DrawResult(block) (a = the block). The location code uses the same name for
-// the Play services success-listener wrapper around a function (H7's task stand-in calls a with the result).
+// the Play services success-listener wrapper around a function (task stand-in calls a with the result).
 package u1;
 
 public final class h_2 {

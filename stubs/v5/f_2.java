@@ -1,7 +1,7 @@
 // Stands for material icons getters (Icons.*), merged by R8 under this name: each getter gives a small
 // placeholder ImageVector (no path, a new one per call); the static fields are
 // the icon caches the callers fill themselves.
-// Added by H13: k(roundRect) = RoundRect.isSimple (all four corners the same, x equal to y).
+// k(roundRect) = RoundRect.isSimple (all four corners the same, x equal to y).
 package v5;
 
 public final class f_2 {

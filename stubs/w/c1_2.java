@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.gestures.Orientation (gestures.ScrollAxis is its other name). (H13 added
+// Stands for androidx.compose.foundation.gestures.Orientation (gestures.ScrollAxis is its other name). (It has
 // Horizontal: the mouse-wheel logic asks.)
 package w;
 

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Shape. The stand-in shape only makes the view background it stands for.
-// Added by H13: a(size, direction, density) = createOutline; the stand-in draws no shape, so its bounds.
+// a(size, direction, density) = createOutline; the stand-in draws no shape, so its bounds.
 package x1;
 
 public interface i0_2 {

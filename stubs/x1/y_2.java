@@ -1,6 +1,6 @@
 // Stands for R8-merged androidx.compose.ui.graphics top-level members: b = RectangleShape,
 // d(argb) = Color(long), n() = a fixed grey colour, E(rectF) = toComposeRect.
-// Added by H13: R8 also gave this name to Outline (x1.e0_2/f0_2/g0_2 extend it, so it is not final);
+// R8 also gave this name to Outline (x1.e0_2/f0_2/g0_2 extend it, so it is not final);
 // f(w, h, config) = ImageBitmap(...), a(bitmap) = Canvas(bitmap).
 package x1;
 

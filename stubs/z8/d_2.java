@@ -2,11 +2,11 @@
 // k = ContextCompat.checkSelfPermission, q/H/N = CoroutineContext.Element's get/minusKey/plus,
 // T/U = the count/index overflow throws. Members of other libraries merged into this name (LazyColumn d,
 // rememberLauncherForActivityResult O, painterResource L, icon s, Json c) are added by their stand-ins' owners.
-// Added by H3: c = kotlinx.serialization.json.Json(builderAction). Added by H1: d = LazyColumn, handed on to
-// H6's lazy.LazyLists.column.
-// Added by H7: s = the Close icon.
-// Added by H6: L = painterResource (a c2.b_2.Resource painter of the drawable).
-// Added by H7: O = rememberLauncherForActivityResult (androidx.activity.compose.ActivityResultRegistryKt).
+// c = kotlinx.serialization.json.Json(builderAction). d = LazyColumn, handed on to
+// lazy.LazyLists.column.
+// s = the Close icon.
+// L = painterResource (a c2.b_2.Resource painter of the drawable).
+// O = rememberLauncherForActivityResult (androidx.activity.compose.ActivityResultRegistryKt).
 package z8;
 
 import android.content.Context;

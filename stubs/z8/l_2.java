@@ -1,7 +1,7 @@
 // Stands for R8-merged statics under one name: C = kotlin.io.readText(reader). Members of other libraries
 // merged into this name (b BackHandler, s icon, D geometry) are added by their stand-ins' owners.
-// Added by H7: b = BackHandler (androidx.activity.compose.BackHandlerKt), s = the ChevronRight icon.
-// Added by H13: D = Offset.round() (each float half rounded to an int half: an IntOffset).
+// b = BackHandler (androidx.activity.compose.BackHandlerKt), s = the ChevronRight icon.
+// D = Offset.round() (each float half rounded to an int half: an IntOffset).
 package z8;
 
 public final class l_2 {

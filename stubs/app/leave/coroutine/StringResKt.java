@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.unit.TextUnitKt (sp, em), under another name. R8 also gave the name to
 // kotlin.ranges coerceIn(value, min, max) (handed on to kotlin's).
-// Added by H15: collectLeave = a Compose library composable whose restart is LeaveSummaryLambda's library case 6
+// collectLeave = a Compose library composable whose restart is LeaveSummaryLambda's library case 6
 // (no caller builds that case): emits nothing.
 package app.leave.coroutine;
 

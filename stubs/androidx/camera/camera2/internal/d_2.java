@@ -1,6 +1,6 @@
 // Stands for R8 outlines (not a CameraX API): string concatenation helpers and data-class hashCode steps,
 // each written from what its callers build. Compose's one (u) is added with the Compose stand-ins.
-// Added by H15: u = a layout node's content run, then the node closed.
+// u = a layout node's content run, then the node closed.
 package androidx.camera.camera2.internal;
 
 public final class d_2 {

@@ -17,6 +17,6 @@ public final class i_2 implements o7.l_2 {
 
     @Override
     public Object invoke(Object builder) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class a0_2 implements o7.l_2 {
 
     @Override
     public Object invoke(Object properties) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public abstract class NoOpSuspendLambda extends i_2 {
 
     @Override
     public Object o(Object result) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((i_2) l((d7.c_2) completion, scope)).o(z6.w_2.a);
+        return ((i_2) l((d7.c_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -17,6 +17,6 @@ public final class StrokeDrawAction implements o7.l_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PlacementLambda implements o7.l_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

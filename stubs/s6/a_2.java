@@ -3,7 +3,7 @@
 package s6;
 
 public final class a_2 {
-    public static final k1.e_2 a = new k1.e_2(0, (o7.p_2) (composer, changed) -> z6.w_2.a, false);
+    public static final k1.e_2 a = new k1.e_2(0, (o7.p_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private a_2() {
     }

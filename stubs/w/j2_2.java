@@ -4,6 +4,6 @@ package w;
 
 public final class j2_2 {
     public static Object d(k2.a0_2 scope, Object block, d7.c_2 continuation) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

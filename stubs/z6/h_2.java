@@ -13,7 +13,7 @@ public class h_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && p7.k_2.a(d, ((h_2) other).d) && p7.k_2.a(e, ((h_2) other).e);
+        return other instanceof h_2 && kotlin.jvm.internal.Intrinsics.areEqual(d, ((h_2) other).d) && kotlin.jvm.internal.Intrinsics.areEqual(e, ((h_2) other).e);
     }
 
     @Override

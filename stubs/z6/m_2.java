@@ -14,8 +14,8 @@ public final class m_2 implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m_2 && p7.k_2.a(d, ((m_2) other).d) && p7.k_2.a(e, ((m_2) other).e)
-                && p7.k_2.a(f, ((m_2) other).f);
+        return other instanceof m_2 && kotlin.jvm.internal.Intrinsics.areEqual(d, ((m_2) other).d) && kotlin.jvm.internal.Intrinsics.areEqual(e, ((m_2) other).e)
+                && kotlin.jvm.internal.Intrinsics.areEqual(f, ((m_2) other).f);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class d_2 {
     }
 
     public static d7.e_2 q(d7.e_2 element, d7.f_2 key) {
-        return p7.k_2.a(element.getKey(), key) ? element : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static d7.g_2 H(d7.e_2 element, d7.f_2 key) {
-        return p7.k_2.a(element.getKey(), key) ? d7.g_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? d7.g_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 
     public static d7.g_2 N(d7.e_2 element, d7.g_2 context) {

@@ -25,11 +25,11 @@ public final class JobCanceller extends f7.i_2 {
         if (job != null) {
             ((app.attachment.Job) job).cancel(null);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((JobCanceller) l((d7.c_2) continuation, scope)).o(z6.w_2.a);
+        return ((JobCanceller) l((d7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

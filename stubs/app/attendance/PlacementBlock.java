@@ -15,6 +15,6 @@ public final class PlacementBlock implements o7.l_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class f_2 implements o7.a_2 {
                 } catch (Throwable ignored) {
                     // No maps app installed; nothing else to open.
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a1.f_2 kind " + kind);

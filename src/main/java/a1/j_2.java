@@ -22,11 +22,11 @@ public final class j_2 implements o7.a_2 {
             case 20:
                 ((o7.l_2) first).invoke("");
                 ((o7.l_2) second).invoke("");
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((c1.c1_2) second).setValue(null);
                 ((d.j_2) first).F(new String[]{"application/pdf"});
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class w_2 extends f7.i_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((w_2) l((d7.c_2) continuation, scope)).o(z6.w_2.a);
+        return ((w_2) l((d7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class w_2 extends f7.i_2 {
             }
             case 21:
                 ((z0.g5_2) first).showSnackbar((String) second);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 android.content.Context context = (android.content.Context) first;
                 c1.c1_2 locationEnabled = (c1.c1_2) second;

@@ -25,6 +25,6 @@ public final class b0_2 implements o7.p_2 {
                 app.admin.filter.DashboardScreen.Content(flags, (c1.t_2) composer);
                 break;
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

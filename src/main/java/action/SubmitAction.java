@@ -45,9 +45,9 @@ public final class SubmitAction implements o7.a_2 {
                         onResult.invoke(error);
                     }
                     busy.setValue(Boolean.FALSE);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 3);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

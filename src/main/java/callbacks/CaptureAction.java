@@ -36,7 +36,7 @@ public final class CaptureAction implements o7.a_2 {
                 } else {
                     permissionLauncher.F("android.permission.CAMERA");
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CaptureAction kind " + kind);
         }

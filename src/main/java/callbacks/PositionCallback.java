@@ -20,7 +20,7 @@ public final class PositionCallback implements o7.l_2 {
         switch (kind) {
             case 3:
                 state.setValue(coordinates);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("PositionCallback kind " + kind);
         }

@@ -42,7 +42,7 @@ public final class TakePictureAction implements o7.a_2 {
             case 2: {
                 ImageCapture capture = (ImageCapture) captureState.getValue();
                 if (capture == null || (Boolean) loading.getValue()) {
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c1_2 loadingState = (c1_2) loading;
                 loadingState.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class TakePictureAction implements o7.a_2 {
                 capture.takePicture(new ImageCapture.OutputFileOptions.Builder(file).build(),
                         ContextCompat.getMainExecutor(context),
                         new SelfieCaptureCallback(scope, onResult, file, loadingState, errorText));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("TakePictureAction kind " + kind);

@@ -26,7 +26,7 @@ public final class SubmitAction implements o7.a_2 {
                 onSubmit.g(date.getValue(), ((String) description.getValue()).trim());
                 open.setValue(Boolean.FALSE);
                 description.setValue("");
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("SubmitAction kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class ContextAction implements o7.a_2 {
                 } catch (Throwable ignored) {
                     // No settings screen to open.
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextAction kind " + kind);
         }

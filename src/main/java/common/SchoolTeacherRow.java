@@ -38,7 +38,7 @@ public final class SchoolTeacherRow implements o7.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q1.m_2 modifier = q1.m_2.b;
         SchoolTeacherAttendanceItem teacher = item;
@@ -93,7 +93,7 @@ public final class SchoolTeacherRow implements o7.p_2 {
             composer.p(false);
         }
         composer.p(true);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tappable box with the check-in (0), check-out (1) or leave (2) part; a tap opens its photo. */

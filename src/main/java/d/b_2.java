@@ -40,7 +40,7 @@ public final class b_2 implements o7.l_2 {
                     a8.v_2 scope = (a8.v_2) first;
                     a8.y_2.q(scope, null, new RecordByIdContinuation((ApiClient) second, (Integer) value, scope,
                             (g5_2) third, (c1_2) fourth, (c1_2) fifth), 3);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -28,7 +28,7 @@ public final class d_2 implements o7.p_2 {
                 z0.l_2.i(action, null, false, null, null, null, null,
                         k1.k_2.c(-1035108313, new app.attendance.ui3.AttendanceActionLambda(6), composer), composer,
                         805306368, 510);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             boolean confirm = kind == 1;
             z0.l_2.b(action, null, true, h0.e_2.b(12),
@@ -39,6 +39,6 @@ public final class d_2 implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class DocumentResultCallback implements o7.l_2 {
     public final Object invoke(Object uriArg) {
         Uri uri = (Uri) uriArg;
         if (uri == null) {
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a8.y_2.q(scope, null, new DocumentImportTask(context, uri, errorState, fileState, fileNameState), 3);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class k0_2 implements o7.p_2 {
         ((Integer) changedArg).getClass();
         AttendanceRecapScreen.monthCalendar(month, year, dayStatuses, selectedDay, onDaySelected, (c1.t_2) composer,
                 c1.v_2.H(changed | 1));
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ public final class o implements o7.p_2 {
             case 2:
                 ((Integer) changedArg).getClass();
                 DocumentDialog.show((String) first, (o7.l_2) second, (o7.a_2) third, composer, c1.v_2.H(changed | 1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     int flags = (Integer) changedArg;
                     if (!composer.S(flags & 1, (flags & 3) != 2)) {
                         composer.V();
-                        return z6.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     ValidasiRecordItem record = (ValidasiRecordItem) first;
                     o7.p_2 onDecision = (o7.p_2) second;
@@ -97,7 +97,7 @@ public final class o implements o7.p_2 {
                                 composer, 805306368, 510);
                         composer.p(false);
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -31,7 +31,7 @@ public final class l_2 implements o7.q_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);

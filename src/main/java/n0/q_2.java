@@ -29,6 +29,6 @@ public final class q_2 implements o7.p_2 {
     public final Object g(Object date, Object description) {
         a8.y_2.q(scope, null, new DashboardSuspendTask(api, (String) date, (String) description, scope, snackbar,
                 loadingState, itemsState, 6), 3);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

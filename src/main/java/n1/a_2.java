@@ -41,7 +41,7 @@ public final class a_2 implements o7.a_2 {
                 app.admin.filter.DashboardScreen.loadDashboard((a8.v_2) first, (app.leave.validation.c1_2) third,
                         (app.leave.validation.c1_2) fourth, (app.leave.validation.c1_2) fifth, (api.leave.ApiClient) second,
                         (z0.g5_2) sixth);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     z0.u1_2 pickerState = (z0.u1_2) first;
@@ -70,7 +70,7 @@ public final class a_2 implements o7.a_2 {
                         }
                     }
                     pickingDate.setValue(null);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -48,7 +48,7 @@ public final class u_2 implements o7.l_2 {
     }
 
     /**
-     * Branches that only cause side effects return z6.w_2.a. Kinds outside 0 to 12 fall to the
+     * Branches that only cause side effects return kotlin.Unit.INSTANCE. Kinds outside 0 to 12 fall to the
      * default branch, which expects a z6.h_2 whose d is a String.
      */
     @Override
@@ -73,12 +73,12 @@ public final class u_2 implements o7.l_2 {
                     }
                     scopeMap.b(arg, token, scope, reads);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: return new a1.k_2(7, (p0.c_2) e);
             case 2: {
                 ((r0.s_2) e).a((f3.g_2) arg);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.o target = (i0.o) e;
@@ -86,7 +86,7 @@ public final class u_2 implements o7.l_2 {
                 s.h_2 animation = (s.h_2) arg;
                 // animation.f goes through the converter's b function before reaching target.g.
                 target.g(animation.e.getValue(), converter.b.invoke(animation.f));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k2.i_2 manager = (k2.i_2) e;
@@ -107,7 +107,7 @@ public final class u_2 implements o7.l_2 {
                 if (handled) {
                     change.a();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ArrayList placeables = (ArrayList) e;
@@ -117,7 +117,7 @@ public final class u_2 implements o7.l_2 {
                 for (int i = 0; i < size; i++) {
                     e1_2.g(placementScope, (f1_2) placeables.get(i), 0, 0);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u.q_2 border = (u.q_2) e;
@@ -420,7 +420,7 @@ public final class u_2 implements o7.l_2 {
             }
             case 9: {
                 ((s0_2) e).b();
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 z1_2 offsetMapper = (z1_2) e;
@@ -432,7 +432,7 @@ public final class u_2 implements o7.l_2 {
             default: {
                 z6.h_2 pair = (z6.h_2) e;
                 x2.x_2.b((x2.z_2) arg, (String) pair.d);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ListContent implements o7.l_2 {
                         (app.leave.validation.c1_2) open), true));
                 listScope.q(options.size(), null, new ItemAccessor(options, 7),
                         new k1.e_2(-1054818316, new KecamatanListContent(options, selected, onSelect, open), true));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("ListContent kind " + kind);

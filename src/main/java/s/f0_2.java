@@ -31,7 +31,7 @@ public final class f0_2 implements o7.a_2 {
                     if (!category.hasEndDate) {
                         fourth.setValue(third.getValue());
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -40,6 +40,6 @@ public final class SheetLambda implements o7.l_2 {
         } else {
             listScope.q(list.size(), null, null, new k1.e_2(802480018, new ItemListContent(list, selectedEntry, 1), true));
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LocationNoticeContent implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LocationNoticeContent kind " + kind);
         }

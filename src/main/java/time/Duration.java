@@ -6,7 +6,7 @@ import m6.TaskOptions;
 
 import app.leave.coroutine.RangeUtils;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.TimeMath;
 

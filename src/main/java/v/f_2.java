@@ -24,7 +24,7 @@ public final class f_2 implements o7.a_2 {
                 if (!busy) {
                     action.invoke();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v.f_2 kind " + kind);
         }

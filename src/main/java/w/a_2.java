@@ -24,7 +24,7 @@ public final class a_2 implements o7.l_2 {
                 {
                     LeaveValidationItem item = (LeaveValidationItem) second;
                     ((o7.q_2) first).c(item.id, item.sourceType, (Boolean) flag);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -7,7 +7,7 @@ import call.HttpCall;
 import continuation.Continuation;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import function.ComposeFunction2;
 

@@ -35,7 +35,7 @@ import text.StringUtils;
 import text.TextUtils2;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block that runs one GET against the mobile API and maps the reply to an

@@ -23,7 +23,7 @@ import io.CloseableUtils;
 import calls.HttpCall;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block that loads the attendance recap for one month, year and scope, optionally

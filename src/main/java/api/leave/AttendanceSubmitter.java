@@ -22,7 +22,6 @@ import r8.q_2;
 import r8.u_2;
 import r8.z_2;
 
-import z6.w_2;
 
 /**
  * Sends one attendance record as a multipart POST to /api/mobile/v1/absensi and returns an
@@ -64,7 +63,7 @@ public final class AttendanceSubmitter extends f7.i_2 implements p_2 {
     public final Object g(Object obj, Object obj2) {
         // obj must be a v_2 or the cast fails. The work always runs on a fresh copy made by l,
         // never on this instance.
-        return ((AttendanceSubmitter) l((d7.c_2) obj2, (v_2) obj)).o(w_2.a);
+        return ((AttendanceSubmitter) l((d7.c_2) obj2, (v_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ import io.CloseableUtils;
 import calls.HttpCall;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block for a day-scoped GET. kind 0 loads home/kehadiran-persekolah, any

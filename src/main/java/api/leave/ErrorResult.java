@@ -29,7 +29,7 @@ public final class ErrorResult extends ApiResult.Error {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        return p7.k_2.a(this.message, errorResult.message) && this.errorCode == errorResult.errorCode;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorResult.message) && this.errorCode == errorResult.errorCode;
     }
 
     @Override

@@ -22,7 +22,6 @@ import r8.q_2;
 import r8.u_2;
 import r8.z_2;
 
-import z6.w_2;
 
 /**
  * Sends a leave, sick or duty request as a multipart POST to /api/mobile/v1/absensi/cuti-sakit-dl.
@@ -52,7 +51,7 @@ public final class LeaveRequestSubmitter extends f7.i_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LeaveRequestSubmitter) l((d7.c_2) obj2, (v_2) obj)).o(w_2.a);
+        return ((LeaveRequestSubmitter) l((d7.c_2) obj2, (v_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

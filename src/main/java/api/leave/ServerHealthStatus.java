@@ -1,6 +1,5 @@
 package api.leave;
 
-import runtime.Checks;
 
 /**
  * Value type. Equality compares online and serverTimeMs, and treats two null times as equal.
@@ -23,7 +22,7 @@ public final class ServerHealthStatus {
             return false;
         }
         ServerHealthStatus serverHealthStatus = (ServerHealthStatus) obj;
-        return this.online == serverHealthStatus.online && Checks.areEqual(this.serverTimeMs, serverHealthStatus.serverTimeMs);
+        return this.online == serverHealthStatus.online && kotlin.jvm.internal.Intrinsics.areEqual(this.serverTimeMs, serverHealthStatus.serverTimeMs);
     }
 
     @Override

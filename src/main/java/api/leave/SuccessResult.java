@@ -27,7 +27,7 @@ public final class SuccessResult extends ApiResult.Success {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return p7.k_2.a(this.data, successResult.data) && p7.k_2.a(this.message, successResult.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, successResult.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, successResult.message);
     }
 
     @Override

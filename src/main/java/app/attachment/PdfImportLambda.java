@@ -351,20 +351,20 @@ public final class PdfImportLambda extends f7.i_2 implements o7.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        // Every label creates a fresh instance and runs it once, passing z6.w_2.a as the result.
+        // Every label creates a fresh instance and runs it once, passing kotlin.Unit.INSTANCE as the result.
         // The scope is cast to ContextProvider in every branch.
         switch (this.label) {
             case 0:
-                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(z6.w_2.a);
+                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(z6.w_2.a);
+                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(z6.w_2.a);
+                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(kotlin.Unit.INSTANCE);
 
             case 3:
-                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(z6.w_2.a);
+                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(z6.w_2.a);
+                return ((PdfImportLambda) this.l(((d7.c_2) continuation), (ContextProvider) scope)).o(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ApiRepository implements o7.a_2 {
             case 26:
                 ((c1.k1_2) second).h(1);
                 ((kotlin.jvm.functions.Function0) first).invoke();
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -50,22 +50,22 @@ public final class CalendarComposable implements o7.p_2 {
             ((Integer) changed).getClass();
             // Bit 0 is set on changedFlags before it goes through c1.v_2.H.
             h0_2.a((q3.c0_2) this.first, (k1.e_2) this.second, (h6) this.fourth, (k1.e_2) this.third, composerObj, c1.v_2.H(this.changedFlags | 1));
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             c1.t_2 composerObj2 = (c1.t_2) composer;
             ((Integer) changed).getClass();
             ((k1.e_2) this.second).j((p0.b_2) this.first, this.third, this.fourth, composerObj2, c1.v_2.H(this.changedFlags) | 1);
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             c1.t_2 composerObj3 = (c1.t_2) composer;
             ((Integer) changed).getClass();
             n5.g_2.a((Boolean) this.first, this.second, (androidx.lifecycle.u_2) this.third, (o7.l_2) this.fourth, composerObj3, c1.v_2.H(this.changedFlags | 1));
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             c1.t_2 composerObj4 = (c1.t_2) composer;
             ((Integer) changed).getClass();
             LeaveRequestScreen.PickerField((String) this.first, (String) this.second, (q1.p_2) this.third, (o7.a_2) this.fourth, composerObj4, c1.v_2.H(this.changedFlags | 1));
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             // Slot layout for kind 4: first holds the week rows, second maps a day number to its
             // DayMark, third is the selected day (may be null), and fourth receives the clicked
@@ -496,18 +496,18 @@ public final class CalendarComposable implements o7.p_2 {
             } else {
                composerObj5.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             c1.t_2 composerObj6 = (c1.t_2) composer;
             ((Integer) changed).getClass();
             z0.k_2.d((o7.a_2) this.first, (q1.p_2) this.third, (q3.w_2) this.fourth, (k1.e_2) this.second, composerObj6, c1.v_2.H(this.changedFlags | 1));
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any kind other than 0 through 5 falls through to this branch.
          default:
             c1.t_2 composerObj7 = (c1.t_2) composer;
             ((Integer) changed).getClass();
             y2_2.a((z0.d0_2) this.first, (b3_2) this.second, (y4_2) this.third, (i6_2) this.fourth, composerObj7, c1.v_2.H(this.changedFlags | 1));
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -21,7 +21,7 @@ public final class CallbackAction implements o7.a_2 {
             case 21:
                 onSelect.invoke("");
                 openState.setValue(Boolean.FALSE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("CallbackAction kind " + kind);
         }

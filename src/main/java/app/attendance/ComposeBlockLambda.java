@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.S(anyValue & 1, (anyValue & 3) != 2)) {
                     // Text style is field m of the composer's current value for j6_2.a.
@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

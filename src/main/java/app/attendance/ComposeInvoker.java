@@ -38,6 +38,6 @@ public final class ComposeInvoker implements o7.p_2 {
                 break;
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

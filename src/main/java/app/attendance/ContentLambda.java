@@ -2,7 +2,6 @@ package app.attendance;
 
 import composable.LocalMap;
 
-import core.UnitResult;
 
 import functions.ActionCallback;
 import functions.ComposeFunction2;
@@ -123,7 +122,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(int classId, long value, Object target) {

@@ -4,14 +4,12 @@ import animation.AnimationSpec;
 
 import border.ColumnKt;
 
-import checks.Equality;
 
 import collections.ArrangementKt;
 
 import composable.ComposableLambdas;
 import composable.LocalMap;
 
-import core.UnitResult;
 
 import app.attendance.ui3.AdminDashboardComposables;
 import app.attendance.ui3.RoleSelectAction;
@@ -145,7 +143,7 @@ public final class DashboardComposables implements Function3 {
         Object captured = this.target;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         ModifierKt emptyModifier = ModifierKt.EMPTY;
-        kotlin.Unit done = UnitResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int pixels = 0;
         switch (this.classId) {
             case 0:
@@ -225,7 +223,7 @@ public final class DashboardComposables implements Function3 {
                 // A change to any of the five inputs updates the existing state in place and
                 // recomputes minSize. The object's identity stays the same, so the measure block
                 // built below is kept and reads the new minSize when it measures.
-                if (layoutDirection != textSize.layoutDirection || !Equality.areEqual(currentDensity, textSize.density) || !Equality.areEqual(resourceLoader, textSize.fontResolver) || !Equality.areEqual(family, textSize.style) || !Equality.areEqual(currentTypeface, textSize.typeface)) {
+                if (layoutDirection != textSize.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(currentDensity, textSize.density) || !kotlin.jvm.internal.Intrinsics.areEqual(resourceLoader, textSize.fontResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(family, textSize.style) || !kotlin.jvm.internal.Intrinsics.areEqual(currentTypeface, textSize.typeface)) {
                     textSize.layoutDirection = layoutDirection;
                     textSize.density = currentDensity;
                     textSize.fontResolver = resourceLoader;

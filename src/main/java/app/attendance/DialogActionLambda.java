@@ -40,7 +40,7 @@ import app.leave.validation.ComposerEmpty;
 import shapes.ShapeKt;
 import style.ButtonStyle;
 import theme.DialogColors;
-import unit.Unit;
+import kotlin.Unit;
 import vector.SheetState;
 
 /**

@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.CubicBezierEasing;
 import animation.Easings;
 import animation.TweenSpec;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import interaction.DragInteraction;
 import interaction.FocusInteraction;

@@ -12,7 +12,7 @@ import calls.HttpCall;
 import continuations.Continuation;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

@@ -6,7 +6,7 @@ import buttons.ButtonKt;
 import checks.Preconditions;
 import app.leave.coroutine.StringResKt;
 import content.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;

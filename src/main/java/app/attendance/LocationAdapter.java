@@ -24,6 +24,6 @@ public final class LocationAdapter implements o7.l_2 {
     public final Object invoke(Object location) {
         Location loc = (Location) location;
         continuation.j(loc != null ? FakeGpsDetector.checkLocation(context, loc) : null);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -460,9 +460,9 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
         switch (this.kind) {
             case 0: {
                 Object outcome = ((d8.d_2) this.primary).k(new ForwardingCollector(0, collector, (TimedCache) this.secondary), continuation);
-                // Any result other than suspension is replaced with z6.w_2.a.
+                // Any result other than suspension is replaced with kotlin.Unit.INSTANCE.
                 if (outcome != e7.a_2.COROUTINE_SUSPENDED) {
-                    outcome = z6.w_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             }
@@ -470,7 +470,7 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
                 p7.q_2 state = new p7.q_2();
                 Object outcome = ((e8.k_2) this.primary).k(new d8.h_2(state, collector, (b2_2) this.secondary, 0), continuation);
                 if (outcome != e7.a_2.COROUTINE_SUSPENDED) {
-                    outcome = z6.w_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             }
@@ -485,7 +485,7 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
     @Override
     public boolean m(Object first, Object second) {
         e0.y_2 keyMapper = (e0.y_2) this.primary;
-        return p7.k_2.a(keyMapper.b(first), keyMapper.b(second));
+        return kotlin.jvm.internal.Intrinsics.areEqual(keyMapper.b(first), keyMapper.b(second));
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class ResetSelectedDayEffect extends f7.i_2 {
     public final Object o(Object result) {
         z6.a_2.e(result);
         selectedDay.setValue(null);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ResetSelectedDayEffect) l((d7.c_2) continuation, scope)).o(z6.w_2.a);
+        return ((ResetSelectedDayEffect) l((d7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 }

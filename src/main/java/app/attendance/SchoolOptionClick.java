@@ -21,7 +21,7 @@ public final class SchoolOptionClick implements o7.a_2 {
         switch (kind) {
             case 25:
                 onSelected.invoke(((RekapSchoolOption) option).optionId);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

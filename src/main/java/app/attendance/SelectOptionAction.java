@@ -23,7 +23,7 @@ public final class SelectOptionAction implements o7.a_2 {
         switch (kind) {
             default:
                 state.setValue(((CutiSubOption) option).code);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

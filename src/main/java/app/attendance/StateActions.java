@@ -24,7 +24,7 @@ public final class StateActions implements o7.a_2 {
             default:
                 ((c1_2) first).setValue(null);
                 ((c1_2) second).setValue(null);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class StatusSelectAction implements o7.a_2 {
     @Override
     public final Object b() {
         ((c1_2) state).setValue(value);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import continuation.SuspendCallback;
 
-import core.UnitResult;
 
 import app.attachment.CoroutineBuilders;
 
@@ -32,10 +31,10 @@ public final class TapHandler implements PointerInputEventHandler {
         switch (this.classId) {
             case 0:
                 Object result = CoroutineBuilders.coroutineScope(new PointerInputBlock(scope, this.state, null, 0), continuation);
-                return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+                return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
                 Object result2 = CoroutineBuilders.coroutineScope(new PointerInputBlock(scope, this.state, null, 1), continuation);
-                return result2 == SuspendMarkers.COROUTINE_SUSPENDED ? result2 : UnitResult.INSTANCE;
+                return result2 == SuspendMarkers.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

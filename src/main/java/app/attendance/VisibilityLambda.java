@@ -26,12 +26,12 @@ public final class VisibilityLambda extends f7.i_2 implements o7.p_2 {
         if (!this.label) {
             this.lifecycle.a();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object value, Object continuation) {
         // Builds the copy and runs it at once, with no suspension.
-        return ((VisibilityLambda) l((d7.c_2) continuation, (Boolean) value)).o(z6.w_2.a);
+        return ((VisibilityLambda) l((d7.c_2) continuation, (Boolean) value)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import functions.ActionCallback;
 
 import intrinsics.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.leave.validation.ComposeUpdater;
 import runtime.Composer;

@@ -29,7 +29,7 @@ import id.go.norrelia.adipati.v2.data.AdminSummaryDto;
 import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
 import id.go.norrelia.adipati.v2.data.UserSession;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.ActionButtonKt;
 import layout.Arrangements;

@@ -3,7 +3,7 @@ package app.attendance2;
 import channels.ChannelFactory;
 import channels.SignalChannel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.ScopeHandle;
 

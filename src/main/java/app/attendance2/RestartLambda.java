@@ -3,7 +3,7 @@ package app.attendance2;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.leave.validation.ComposeUpdater;
 import runtime.Composer;

@@ -18,6 +18,6 @@ public final class LoginSubmitAction implements o7.a_2 {
     @Override
     public final Object b() {
         onLogin.g(username, password);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StatusChipIcon implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

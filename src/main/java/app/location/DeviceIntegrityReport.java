@@ -1,6 +1,6 @@
 package app.location;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result built by DeviceIntegrityChecker. reason is null when nothing was found. fakeGpsPackage is
@@ -31,10 +31,10 @@ public final class DeviceIntegrityReport {
         if (this.isRooted != other.isRooted) {
             return false;
         }
-        if (!k_2.a(this.fakeGpsPackage, other.fakeGpsPackage)) {
+        if (!Intrinsics.areEqual(this.fakeGpsPackage, other.fakeGpsPackage)) {
             return false;
         }
-        return k_2.a(this.reason, other.reason);
+        return Intrinsics.areEqual(this.reason, other.reason);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.location;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fix plus the verdict from FakeGpsDetector.checkLocation. isMockLocation holds the result of
@@ -56,7 +56,7 @@ public final class GpsReading {
         if (this.isMockLocation != other.isMockLocation) {
             return false;
         }
-        if (!k_2.a(this.fakeGpsReason, other.fakeGpsReason)) {
+        if (!Intrinsics.areEqual(this.fakeGpsReason, other.fakeGpsReason)) {
             return false;
         }
         return this.elapsedRealtimeNanos == other.elapsedRealtimeNanos;

@@ -50,6 +50,6 @@ public final class LastLocationHandler implements l_2 {
             taskImpl.m();
         }
 
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

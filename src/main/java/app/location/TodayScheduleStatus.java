@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.camera.camera2.internal.d_2;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r1.HashCodeKt;
 
 /**

@@ -74,7 +74,7 @@ public final class ComposableLambda implements functions.ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object second = this.second;
         Object first = this.first;

@@ -40,7 +40,7 @@ public final class ContentLambda implements functions.ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -52,14 +52,14 @@ public final class ContentLambda implements functions.ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unboxing obj2 above fails on a null or non-Integer argument. Its value is not
                 // used in this branch.
                 boxes.BoxContent.render((ui.ModifierChain) this.state, composer3, app.leave.validation.ComposeUpdater.updateChangedFlags(1), this.index);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.PrefetchScope;
 

@@ -53,6 +53,6 @@ public final class PagerContentLambda implements functions.ComposeFunction2 {
         // updateChangedFlags. changedDefault passes through updateChangedFlags untouched, and
         // defaultFlags is passed raw.
         pagerlayout.PagerLayout.Pager(this.modifier, this.pagerState, this.paddingValues, this.reverseLayout, this.verticalArrangement, this.enabled, this.flingBehavior, this.horizontalAlignment, this.verticalAlignment, this.spacing, this.snapPosition, this.content, composer, app.leave.validation.ComposeUpdater.updateChangedFlags(this.changed | 1), app.leave.validation.ComposeUpdater.updateChangedFlags(this.changedDefault), this.defaultFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class PagerItemProvider implements lazylayout.LayoutItemProvider {
         }
         // Equality and hashCode depend only on itemSource. Providers over the same source compare
         // equal whatever their slots or state.
-        return jvm.Intrinsics.areEqual(this.itemSource, ((PagerItemProvider) obj).itemSource);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemSource, ((PagerItemProvider) obj).itemSource);
     }
 
     @Override

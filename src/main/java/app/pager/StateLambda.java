@@ -65,54 +65,54 @@ public final class StateLambda implements functions.ActionCallback {
                 return node3;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Modes 8 to 12 and modes 15 to 19 set the same tabs in the same order, and mode
                 // 14 sets HOME.
                 this.state.setValue(Tab.PROFIL);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Tab.CUTI);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Tab.REKAP);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Tab.VALIDASI);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Tab.AKTIVITAS);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Tab.HOME);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Tab.PROFIL);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Tab.CUTI);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Tab.REKAP);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Tab.VALIDASI);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Tab.AKTIVITAS);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 MutableLiveData live = this.state;
                 // Modes 21 and 25 flip a Boolean. A null value throws a NullPointerException on
                 // unboxing.
                 live.setValue(!((Boolean) live.getValue()).booleanValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 WebView wView = (WebView) this.state.getValue();
                 if (wView != null) {
@@ -120,37 +120,37 @@ public final class StateLambda implements functions.ActionCallback {
                     // window._adipatiMap. A null WebView skips the call entirely.
                     wView.evaluateJavascript("window._adipatiMap && window._adipatiMap.zoomIn();", null);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 WebView webView2 = (WebView) this.state.getValue();
                 if (webView2 != null) {
                     webView2.evaluateJavascript("window._adipatiMap && window._adipatiMap.zoomOut();", null);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 MutableLiveData shown = this.state;
                 shown.setValue(!((Boolean) shown.getValue()).booleanValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 MutableLiveData date = this.state;
                 // Moves the stored date string forward one step through shiftDateString. The
                 // default mode moves it back with -1.
                 date.setValue(app.attendance.ui2.ReportUiKt.shiftDate(1, (String) date.getValue()));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 // Modes 27 and 28 both clear the value to null.
                 this.state.setValue(null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableLiveData pickedEnd = this.state;
                 pickedEnd.setValue(app.attendance.ui2.ReportUiKt.shiftDate(-1, (String) pickedEnd.getValue()));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

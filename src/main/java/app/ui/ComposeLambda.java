@@ -81,7 +81,7 @@ public final class ComposeLambda implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ComposeLambda implements o7.p_2 {
                 c1.t_2 composer = (c1.t_2) p0;
                 ((Integer) p1).getClass();
                 a0.q_2.a(capturedModifier, composer, c1.v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q1.g_2 alignment = (q1.g_2) captured;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements o7.p_2 {
                 if (p1 instanceof c1.y1_2) {
                     ((c1.y1_2) p1).c();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c1.f2_2 recomposer = (c1.f2_2) captured;
@@ -232,10 +232,10 @@ public final class ComposeLambda implements o7.p_2 {
                 // j runs after the synchronized block has been left, so it never executes while
                 // recomposer.c is held.
                 if (result != null) {
-                    kotlin.Unit unit = z6.w_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((a8.g_2) result).j(unit);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 c8.p_2 channel = (c8.c_2) captured;
@@ -260,7 +260,7 @@ public final class ComposeLambda implements o7.p_2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof o1.z_2) || ((o1.z_2) element).e(4)) {
                                             channel.l(changed);
-                                            return z6.w_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -275,12 +275,12 @@ public final class ComposeLambda implements o7.p_2 {
                             group++;
                         }
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) changed;
                 // An empty Collection returns at once, without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -293,17 +293,17 @@ public final class ComposeLambda implements o7.p_2 {
                         }
                         break;
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 channel.l(changed);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 o7.l_2 block = (o7.l_2) this.captured;
                 kotlin.Unit unit = (kotlin.Unit) p1;
                 // p1 is cast but not used; only p0 reaches block.
                 block.invoke(p0);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a0.f_2 arrangement = (a0.f_2) captured;
@@ -394,13 +394,13 @@ public final class ComposeLambda implements o7.p_2 {
                 c1.t_2 composer = (c1.t_2) p0;
                 ((Integer) p1).getClass();
                 i0.l0_2.g(renderer, composer, c1.v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i0.x0 listener = (i0.x0) captured;
                 k2.w_2 change = (k2.w_2) p0;
                 listener.e(((w1.b_2) p1).a);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 l0.d_2 holder = (l0.d_2) captured;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements o7.p_2 {
                     if (observer.b()) {
                         observer.a.invoke(new TaggedLambda(19, observer));
                     }
-                    result = z6.w_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
             }
@@ -512,7 +512,7 @@ public final class ComposeLambda implements o7.p_2 {
                 c1.t_2 composer = (c1.t_2) p0;
                 ((Integer) p1).getClass();
                 renderer.a(c1.v_2.H(1), composer);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p7.t_2 state = (p7.t_2) captured;
@@ -521,7 +521,7 @@ public final class ComposeLambda implements o7.p_2 {
                 // a() is called on the change before the offset is stored in state.d.
                 change.a();
                 state.d = offset.a;
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 z0.g5_2 screen = (z0.g5_2) captured;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 AppRoute filterItem = (AppRoute) captured;
@@ -543,7 +543,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 GpsReading reading = (GpsReading) captured;
@@ -596,7 +596,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 LeaveValidationItem listItem = (LeaveValidationItem) captured;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 w.t1_2 flinger = (w.t1_2) captured;
@@ -743,7 +743,7 @@ public final class ComposeLambda implements o7.p_2 {
                             0, 0, null, composer, 1597440, 0, 262058);
                     // The location line is dropped only when jenjang and kecamatan both equal "-".
                     // A single "-" is still printed.
-                    if (p7.k_2.a(jenjang, "-") && p7.k_2.a(kecamatan, "-")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(jenjang, "-") && kotlin.jvm.internal.Intrinsics.areEqual(kecamatan, "-")) {
                         composer.a0(-896109364);
                         composer.p(false);
                     } else {
@@ -756,7 +756,7 @@ public final class ComposeLambda implements o7.p_2 {
                     }
                     // The head-of-school line appears only when kepalaSekolah is neither "-" nor
                     // rejected by x7.f_2.C.
-                    if (!p7.k_2.a(kepalaSekolah, "-") && !x7.f_2.C(kepalaSekolah)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kepalaSekolah, "-") && !x7.f_2.C(kepalaSekolah)) {
                         composer.a0(-896025416);
                         String kepsek = "Kepsek: ".concat(kepalaSekolah);
                         long kepsekSize = n5.g_2.F(13);
@@ -845,7 +845,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 CutiSubOption subOption = (CutiSubOption) captured;
@@ -857,7 +857,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 RekapSchoolOption rekapOpt = (RekapSchoolOption) captured;
@@ -869,7 +869,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 return renderValidasiDetail(p0, p1);
@@ -891,7 +891,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

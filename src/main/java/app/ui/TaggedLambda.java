@@ -22,7 +22,7 @@ public final class TaggedLambda implements o7.a_2 {
                 // Drains what the observer collected; each drained change is handed to its scopes.
                 while (((o1.w_2) captured).b()) {
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // 85 (percent) fills 0.85 of the bar.
                 return ((AdminSchoolItem) captured).attendancePercentage / 100.0F;

@@ -20,7 +20,7 @@ public final class m1_2 implements o7.l_2 {
         switch (kind) {
             case 29:
                 app.admin.filter.DashboardScreen.requestAction((a8.v_2) first, (z0.g5_2) second, (String) message);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -33,7 +33,7 @@ public final class n0_2 implements o7.p_2 {
                 ((Integer) changedArg).getClass();
                 ReportUiKt.LeaveValidationDialog((LeaveValidationItem) first, (o7.q_2) second, (o7.l_2) third,
                         (o7.l_2) fourth, (o7.a_2) fifth, (c1.t_2) composer, c1.v_2.H(changed | 1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

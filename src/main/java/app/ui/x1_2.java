@@ -23,6 +23,6 @@ public final class x1_2 implements o7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         n2.e1_2.g((n2.e1_2) arg, placeable, 0, 0);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

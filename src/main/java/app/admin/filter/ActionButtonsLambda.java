@@ -29,13 +29,13 @@ public final class ActionButtonsLambda implements o7.p_2 {
 
     /**
      * composerObject must be a c1.t_2 and changedObject an Integer in every case, or the casts
-     * throw ClassCastException. The return value is always z6.w_2.a.
+     * throw ClassCastException. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int index = caseIndex;
         q1.m_2 modifier = q1.m_2.b;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is never reassigned, so the "? true : fallback" form used in most cases gives the
         // same result as the plain comparison in cases 5 and 14.
         boolean fallback = false;

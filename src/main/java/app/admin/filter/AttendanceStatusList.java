@@ -17,7 +17,7 @@ import app.leave.validation.MutableLiveData;
 import app.leave.validation.StateHolder;
 import app.material.Button;
 import app.material.FilterChipKt;
-import app.results.Unit;
+import kotlin.Unit;
 import app.theme.DialogColors;
 import app.ui.ComposeLambda;
 import app.ui.DialogState;

@@ -700,7 +700,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                     }
                 // An ordinal outside 0 to 9 opens and closes an empty group, calls a3.k0_2.p() and
                 // returns null. On this path the p(true) after the switch is not reached, and
-                // z6.w_2.a is not returned.
+                // kotlin.Unit.INSTANCE is not returned.
                 default:
                     composer.a0(2111998346);
                     composer.p(false);
@@ -716,6 +716,6 @@ public final class DashboardRoleContent implements o7.q_2 {
             composer.V();
         }
         // Returned on both the composed and the skipped path.
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -291,7 +291,7 @@ public abstract class DashboardScreen {
                 tickerValue = new a1.w_2(timeOffset, nowMillis, null, 19);
                 composer.k0(tickerValue);
             }
-            c1.v_2.e(composer, z6.w_2.a, (o7.p_2) tickerValue);
+            c1.v_2.e(composer, kotlin.Unit.INSTANCE, (o7.p_2) tickerValue);
             boolean startupChanged = composer.h(context) | composer.h(api);
             Object startupValue = composer.P();
             if (startupChanged || startupValue == empty) {

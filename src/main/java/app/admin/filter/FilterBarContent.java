@@ -66,7 +66,7 @@ public final class FilterBarContent implements o7.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.stateIndex;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.placeholder;
         Object obj4 = this.onChange;
         Object obj5 = this.onSelect;

@@ -36,6 +36,6 @@ public final class FilterLaunchHandler implements o7.q_2 {
         endDate.getClass();
         a8.v_2 contextProvider = this.scope;
         a8.y_2.q(contextProvider, null, new LeaveApprovalContinuation(this.repository, startDate, endDate, refreshToken, contextProvider, this.animation, this.pageState, this.hasMore, this.isLoading), 3);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

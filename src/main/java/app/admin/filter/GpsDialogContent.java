@@ -50,7 +50,7 @@ public final class GpsDialogContent implements o7.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         int mode = this.mode;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

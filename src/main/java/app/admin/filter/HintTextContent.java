@@ -64,7 +64,7 @@ public final class HintTextContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class HintTextContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class HintTextContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class HintTextContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class HintTextContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

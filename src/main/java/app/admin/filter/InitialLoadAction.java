@@ -37,15 +37,15 @@ public final class InitialLoadAction implements o7.a_2 {
                 // throws, readyState keeps its previous value.
                 DashboardScreen.refreshLocationState(this.scope, this.context, this.dataState, this.filterState, this.listState);
                 this.readyState.setValue(Boolean.TRUE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DashboardScreen.refreshLocationState(this.scope, this.context, this.dataState, this.filterState, this.listState);
                 this.readyState.setValue(Boolean.TRUE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DashboardScreen.refreshLocationState(this.scope, this.context, this.dataState, this.filterState, this.listState);
                 this.readyState.setValue(Boolean.TRUE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

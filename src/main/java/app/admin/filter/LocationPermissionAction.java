@@ -50,6 +50,6 @@ public final class LocationPermissionAction implements o7.a_2 {
                 // No settings screen to open; nothing else to do.
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LocationRefreshAction implements o7.a_2 {
     @Override
     public final Object b() {
         DashboardScreen.refreshLocationState(scope, context, gpsOn, permissionOn, locationStatus);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

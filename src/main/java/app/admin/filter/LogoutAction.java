@@ -31,6 +31,6 @@ public final class LogoutAction implements o7.a_2 {
         dashboard.setValue(null);
         schools.setValue(a7.u_2.d);
         notices.setValue(a7.u_2.d);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposeFunction2;
 import app.leave.validation.ComposeUpdater;
 import app.leave.validation.Composer;
-import app.results.Unit;
+import kotlin.Unit;
 
 import id.go.norrelia.adipati.v2.data.AdminNoticeItem;
 

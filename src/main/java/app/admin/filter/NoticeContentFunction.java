@@ -15,7 +15,7 @@ import app.modifiers.Alignments;
 import app.modifiers.ComposedModifierKt;
 import app.modifiers.ModifierChain;
 import app.modifiers.ModifierKt;
-import app.results.Unit;
+import kotlin.Unit;
 import app.shapes.ThemeDimensKt;
 import app.theme.DialogColors;
 import app.ui.Arrangement;

@@ -13,7 +13,7 @@ import app.leave.validation.MutableLiveData;
 import app.leave.validation.k1_2;
 import app.material.LeaveView;
 import app.results.ResultUtils;
-import app.results.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that reloads data for the current attendance status once a session exists. Ordinal 1

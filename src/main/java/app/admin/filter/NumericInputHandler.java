@@ -57,7 +57,7 @@ public final class NumericInputHandler implements o7.l_2 {
                 // A null value throws a NullPointerException here, before any state is touched.
                 it.getClass();
                 DashboardScreen.updateSearchQuery(scope, this.textState, repository, this.resultState, lastPage, hasMore, animation, it);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.g0_2 config = (a1.g0_2) this.config;
                 o7.l_2 onResult = (o7.l_2) this.onResult;
@@ -96,7 +96,7 @@ public final class NumericInputHandler implements o7.l_2 {
                         }
                     }
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

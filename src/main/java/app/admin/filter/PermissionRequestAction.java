@@ -18,7 +18,7 @@ import app.leave.validation.MutableLiveData;
 import app.leave.validation.l1_2;
 import app.material.LeaveView;
 import app.results.ResultUtils;
-import app.results.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that runs only when a session exists. It requests location permissions, and

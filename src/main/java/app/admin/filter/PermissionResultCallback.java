@@ -27,6 +27,6 @@ public final class PermissionResultCallback implements o7.l_2 {
     @Override
     public final Object invoke(Object result) {
         DashboardScreen.refreshLocationState(scope, context, gpsOn, permissionOn, locationStatus);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

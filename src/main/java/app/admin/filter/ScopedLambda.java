@@ -32,6 +32,6 @@ public final class ScopedLambda implements o7.a_2 {
         if (current instanceof Activity) {
             ((Activity) current).finish();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,20 +53,20 @@ public final class ScreenAction implements o7.a_2 {
                     if (!(Boolean) ((c1_2) second).getValue()) {
                         cameraOpen.setValue(Boolean.FALSE);
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppRoute home = session != null && session.isAdmin() ? AppRoute.ADMIN_HOME : AppRoute.HOME;
                 if (session != null && routeState.getValue() != home) {
                     routeState.setValue(home);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((c1_2) fifth).setValue(Boolean.TRUE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 DashboardScreen.markNoticeRead((a8.v_2) second, (c1_2) third, (ApiClient) fourth, (g5_2) fifth,
                         ((AdminNoticeItem) first).id);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class SelfieActionContent implements o7.l_2 {
                     break;
                 }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

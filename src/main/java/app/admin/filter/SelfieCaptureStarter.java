@@ -83,6 +83,6 @@ public final class SelfieCaptureStarter implements o7.v_2 {
                 context, sessionStore, userId, dialogTitleState, dialogMessageState, attemptState, timestampState,
                 snackbarState, showDialogState, resultState, historyState, distanceState, statusState, timeState);
         a8.y_2.q(coroutineScope, null, task, 3);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                     int page = pageState.g();
                     DashboardScreen.updateFilterState(this.scope, queryState, pageState, monthState, yearState, api,
                             errorText, imageCapture, loading, snackbarState, month, year, query, page);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -297,7 +297,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

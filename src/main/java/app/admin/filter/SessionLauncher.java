@@ -107,7 +107,7 @@ public final class SessionLauncher implements o7.r_2 {
                 // scope is used both as the launch target and as a constructor argument of the
                 // coroutine.
                 a8.y_2.q(this.scope, null, new AttendanceSubmitCoroutine(this.context, gpsReading, this.repository, str, this.token, this.deviceId, this.session, str2, file, this.loginState, this.sessionState, this.scope, this.prefs, this.cache, this.lastState, this.errorState, this.store, this.fileName, this.pendingState, this.retryState, this.cacheState, this.loadState, this.busyState, this.doneState, this.idleState), 3);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
@@ -116,7 +116,7 @@ public final class SessionLauncher implements o7.r_2 {
                 str3.getClass();
                 gpsReading2.getClass();
                 a8.y_2.q(this.scope, null, new AttendanceSubmitCoroutine(this.context, gpsReading2, this.repository, str3, this.token, this.deviceId, this.session, str4, file2, this.loginState, this.sessionState, this.scope, this.prefs, this.cache, this.lastState, this.errorState, this.store, this.fileName, this.pendingState, this.retryState, this.cacheState, this.loadState, this.busyState, this.doneState, this.idleState), 3);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

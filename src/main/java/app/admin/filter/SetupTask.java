@@ -83,6 +83,6 @@ public final class SetupTask implements o7.a_2 {
                 DashboardScreen.performCheckIn(this.scope, this.state, this.context, this.repository, this.config, this.name, this.pageState, this.itemState, this.firstLoad, this.secondLoad, this.prefs, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
                 break;
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class StepRunner implements o7.l_2 {
                 // Both modes make the same call.
                 int intValue = ((Integer) obj).intValue();
                 DashboardScreen.markNoticeRead(this.scope, this.state, this.repository, this.prefs, intValue);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj).intValue();
                 DashboardScreen.markNoticeRead(this.scope, this.state, this.repository, this.prefs, intValue2);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

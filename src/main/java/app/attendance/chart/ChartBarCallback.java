@@ -23,6 +23,6 @@ public final class ChartBarCallback implements o7.l_2 {
     public final Object invoke(Object day) {
         int dayOfMonth = ((Number) day).intValue();
         onSelect.invoke(String.format(Locale.US, "%04d-%02d-%02d", year, month, dayOfMonth));
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class AttendanceScreenContent implements o7.p_2 {
         // Arguments are positional and must match valueInput's parameter order; $minLines comes
         // before $maxLines.
         AttendanceInputKt.valueInput(this.textStyle, this.onValueChange, this.interactionSource, this.singleLine, this.colors, this.keyboardActions, this.shape, this.readOnly, this.$minLines, this.$maxLines, this.$layoutStyle, this.onLayout, this.scrollState, this.modifierState, this.$contentSlot, composerImpl, changedFlags);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

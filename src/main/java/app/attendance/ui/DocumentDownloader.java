@@ -41,11 +41,11 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
             case 0:
                 // The bound copy from l runs the body. Its result is dropped and Unit is returned.
                 DocumentDownloader documentDownloader = (DocumentDownloader) l(continuation, scope);
-                kotlin.Unit unit = z6.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 documentDownloader.o(unit);
                 return unit;
             default:
-                return ((DocumentDownloader) l(continuation, scope)).o(z6.w_2.a);
+                return ((DocumentDownloader) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -60,7 +60,7 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                 // returns right after starting them, without waiting.
                 a8.y_2.q(coroutineScope, null, new DragTask(pointerScope, (DragListener) this.second, null, 0), 1);
                 a8.y_2.q(coroutineScope, null, new a1.w_2(pointerScope, (t0.v0) this.third, null, 4), 1);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z6.a_2.e(obj);
                 ApiClient apiClient = (ApiClient) this.first;

@@ -47,7 +47,7 @@ public final class HorizontalScrollModifier implements n2.c0_2 {
         if (this != other) {
             if (other instanceof HorizontalScrollModifier) {
                 HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) other;
-                if (scrollerPosition.equals(horizontalScrollModifier.scrollerPosition) && cursorOffset == horizontalScrollModifier.cursorOffset && transformedText.equals(horizontalScrollModifier.transformedText) && p7.k_2.a(textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider)) {
+                if (scrollerPosition.equals(horizontalScrollModifier.scrollerPosition) && cursorOffset == horizontalScrollModifier.cursorOffset && transformedText.equals(horizontalScrollModifier.transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider)) {
                     return true;
                 }
             }

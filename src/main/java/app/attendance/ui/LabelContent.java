@@ -104,7 +104,7 @@ public final class LabelContent implements o7.q_2 {
                 } else {
                     composer2.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -206,7 +206,7 @@ public final class RecapSectionContent implements o7.q_2 {
                 } else {
                     composerImpl.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.k1_2 owner = (c1.k1_2)this.owner;
@@ -219,7 +219,7 @@ public final class RecapSectionContent implements o7.q_2 {
                 } else {
                     composerImpl.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class RecapTypeTabs implements o7.p_2 {
             for (Object element : tabs) {
                 z6.h_2 tab = (z6.h_2) element;
                 String key = (String) tab.d;
-                boolean isSelected = p7.k_2.a(selected, key);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, key);
                 // Each tab keeps its own click action, rebuilt when the callback changes.
                 boolean clickChanged = composer.f(onSelect) | composer.f(key);
                 Object click = composer.P();
@@ -67,6 +67,6 @@ public final class RecapTypeTabs implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateSetterAction implements o7.l_2 {
         // below.
         int kind = this.actionKind;
         Integer integer = null;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.c1_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -61,7 +61,7 @@ public final class SupervisorActions implements o7.q_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -70,7 +70,7 @@ public final class SupervisorActions implements o7.q_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

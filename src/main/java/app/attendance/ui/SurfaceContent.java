@@ -34,7 +34,7 @@ public final class SurfaceContent implements o7.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a0.x_2 policy = a0.v_2.a(a0.i_2.h(8), q1.c_2.p, composer, 6);
         int key = Long.hashCode(composer.T);
@@ -60,6 +60,6 @@ public final class SurfaceContent implements o7.p_2 {
                     false, 0, 0, null, composer, 24576, 0, 262122);
         }
         composer.p(true);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class ToolbarContent implements o7.p_2 {
                 break;
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

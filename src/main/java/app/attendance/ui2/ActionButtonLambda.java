@@ -45,6 +45,6 @@ public final class ActionButtonLambda implements o7.p_2 {
             int flags = c1.v_2.H(7);
             AttendanceRecapScreen.recapHeader(label, lines, color, modifier, composer, flags);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class AttendanceButtonLambda implements o7.q_2 {
             } else {
                 composer.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             z1_2 rowScope = (z1_2) p1;
             c1.t_2 composer = (c1.t_2) p2;
@@ -106,7 +106,7 @@ public final class AttendanceButtonLambda implements o7.q_2 {
             } else {
                 composer.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class AttendanceContent implements o7.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c1.h_2 empty = c1.o.a;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 SchoolDetailInfo info = (SchoolDetailInfo) this.first;
@@ -104,7 +104,7 @@ public final class AttendanceContent implements o7.q_2 {
                     for (z6.h_2 tab : (List<z6.h_2>) z8.d_2.G(tabs)) {
                         String key = (String) tab.d;
                         String text = (String) tab.e;
-                        boolean selected = p7.k_2.a((String) filterState.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), key);
                         boolean changed = composer.f(key);
                         Object savedState = composer.P();
                         // The click action is cached per tab and rebuilt only when the key changes

@@ -47,7 +47,7 @@ public final class AttendanceContent2 implements o7.p_2 {
         int variant = kind;
         q1.m_2 modifier = q1.m_2.b;
         String label = this.label;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean changed = false;
         switch (variant) {
             case 0:
@@ -512,7 +512,7 @@ public final class AttendanceContent2 implements o7.p_2 {
                     // Only "kepsek" selects the first text, and everything else, null included,
                     // gets the second. This differs from case 2, which recognises two more labels
                     // and shows longer wording.
-                    z5_2.b(p7.k_2.a(label, "kepsek") ? "Cari nama kepsek, NIP, atau sekolah..." : "Cari nama guru, NIP, atau sekolah...", null, 0L, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24576, 0, 262126);
+                    z5_2.b(kotlin.jvm.internal.Intrinsics.areEqual(label, "kepsek") ? "Cari nama kepsek, NIP, atau sekolah..." : "Cari nama guru, NIP, atau sekolah...", null, 0L, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24576, 0, 262126);
                 } else {
                     composer12.V();
                 }

@@ -51,6 +51,6 @@ public final class AttendanceFormContent implements o7.p_2 {
 		changed.getClass();
 		int updatedFlags = c1.v_2.H(49);
 		ReportUiKt.AttendanceCaptureDialog(this.session, this.label, this.summary, this.count, this.enabled, this.status, this.config, this.todayCheckIn, this.todayCheckOut, this.timestamp, this.required, this.onClick, this.content, this.onSubmit, currentComposer, updatedFlags);
-		return z6.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -26,15 +26,15 @@ public final class AttendancePhotoAction implements o7.a_2 {
                 // The title joins a fixed prefix with namaPegawai, so each preview names the
                 // employee it belongs to.
                 previewState.setValue(new z6.h_2(androidx.camera.camera2.internal.d_2.j("Foto Masuk \u2022 ", item.namaPegawai), item.masukFoto));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 previewState.setValue(new z6.h_2(androidx.camera.camera2.internal.d_2.j("Foto Pulang \u2022 ", item.namaPegawai), item.pulangFoto));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 previewState.setValue(new z6.h_2(androidx.camera.camera2.internal.d_2.j("Lampiran \u2022 ", item.namaPegawai), item.izinFoto));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

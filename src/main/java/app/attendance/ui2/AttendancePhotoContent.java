@@ -24,7 +24,7 @@ public final class AttendancePhotoContent implements o7.p_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		kotlin.Unit unit = z6.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int i = 1;
 		q1.m_2 modifier = q1.m_2.b;
 		SchoolTeacherAttendanceItem itemItem = item;

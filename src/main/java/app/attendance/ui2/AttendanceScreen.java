@@ -8,7 +8,6 @@ import collections.ContextAction;
 import composable.ContentLambda;
 import composable.ContentLambdas;
 import composable.LocalsMap;
-import core.UnitValue;
 import draw.ClipModifiers;
 import fonts.FontWeights;
 import foundation.FoundationModifiers;
@@ -917,6 +916,6 @@ public final class AttendanceScreen implements ComposeFunction2 {
             // The previous output for this group is kept without re-running the body.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import lang.ResultFailure;
-import lang.UnitValue;
 import lang.ValuePair;
 
 import layout.Arrangements;
@@ -260,7 +259,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object submitButton(Object composerArg, Object changedArg) {
@@ -284,7 +283,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object passwordVisibilityIcon(Object composerArg, Object changedArg) {
@@ -398,7 +397,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object passwordVisibilityButton(Object composerArg, Object changedArg) {
@@ -420,7 +419,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +439,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -460,7 +459,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -503,7 +502,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -516,7 +515,7 @@ public final class AttendanceScreenLambda implements Lambda2 {
         EmptyModifier modifierCompanion = EmptyModifier.instance;
         Shape rectangle = Shapes.rectangle;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableValueState currentState = state;
         // Always false, so the "? true : defaultFlag" form in later cases is the same test as the
         // plain condition used elsewhere.

@@ -35,6 +35,6 @@ public final class BooleanActionCallback implements o7.a_2 {
                     break;
                 }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CameraCaptureCallback implements o7.l_2 {
                 } else {
                     messageState.setValue("Izin kamera diperlukan untuk mengambil foto wajah (kamera depan).");
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 String inputStr = (String) obj;
@@ -48,7 +48,7 @@ public final class CameraCaptureCallback implements o7.l_2 {
                 if (trimmedStr.length() >= 3) {
                     this.flagState.setValue(null);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 File inputFile = (File) obj;
@@ -57,7 +57,7 @@ public final class CameraCaptureCallback implements o7.l_2 {
                 // In this mode messageState holds the File, not text.
                 data.setValue(inputFile);
                 this.flagState.setValue(Boolean.FALSE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,14 +29,14 @@ public final class ConditionalAction implements o7.a_2 {
 				if (!zBooleanValue) {
 					actionCallback.b();
 				}
-				return z6.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				boolean zBooleanValue2 = ((Boolean) state.getValue()).booleanValue();
 				o7.a_2 actionCallback2 = action;
 				if (!zBooleanValue2) {
 					actionCallback2.b();
 				}
-				return z6.w_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

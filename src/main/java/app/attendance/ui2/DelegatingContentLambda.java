@@ -29,6 +29,6 @@ public final class DelegatingContentLambda implements o7.p_2 {
         // through.
         int flags = c1.v_2.H(this.changedFlags | 1);
         ReportUiKt.SchoolDetailDialog(index, title, subtitle, content, onAction, composer, flags);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

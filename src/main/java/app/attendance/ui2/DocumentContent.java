@@ -307,6 +307,6 @@ public final class DocumentContent implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public abstract class DocumentDialog {
                 composer.k0(rememberedValue6);
             }
             o7.l_2 disposeEffect = (o7.l_2) rememberedValue6;
-            c1.v_2.d(z6.w_2.a, disposeEffect, composer);
+            c1.v_2.d(kotlin.Unit.INSTANCE, disposeEffect, composer);
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
                 // Built only once, so it keeps the actionCallback from the first pass even if a

@@ -37,7 +37,7 @@ public final class DocumentPickerContent implements o7.q_2 {
 	public final Object c(Object obj, Object obj2, Object obj3) {
 		int i = this.kind;
 		c1_2 mutableLiveData = this.fileState;
-		kotlin.Unit unit = z6.w_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		q1.m_2 modifier = q1.m_2.b;
 		switch (i) {
 			case 0:
@@ -166,9 +166,9 @@ public final class DocumentPickerContent implements o7.q_2 {
 				flowScope.getClass();
 				if (composer4.S(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
 					// One chip is drawn per entry in LeaveRequestScreen.leaveTypes. A chip is
-					// selected when p7.k_2.a holds for the state value and its code.
+					// selected when Intrinsics.areEqual holds for the state value and its code.
 					for (CutiSubOption cutiSubOption : (List<CutiSubOption>) LeaveRequestScreen.leaveTypes) {
-						boolean zA = p7.k_2.a((String) mutableLiveData.getValue(), cutiSubOption.code);
+						boolean zA = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableLiveData.getValue(), cutiSubOption.code);
 						boolean zChanged = composer4.f(cutiSubOption);
 						Object actionCallbackRememberedValue = composer4.P();
 						// The stored callback is reused unless f reports a change for this option

@@ -38,7 +38,7 @@ public final class FileUriCallback implements o7.a_2 {
                     if (uri != null) {
                         onResult.invoke(uri);
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class FileUriCallback implements o7.a_2 {
                     if (uri != null) {
                         onResult.invoke(uri);
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

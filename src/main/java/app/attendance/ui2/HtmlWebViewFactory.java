@@ -58,15 +58,15 @@ public final class HtmlWebViewFactory implements o7.l_2 {
 				webView2.getClass();
 				String str3 = this.html;
 				// Reload only when the HTML shown differs from the new content
-				if (!p7.k_2.a(webView2.getTag(), str3)) {
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(webView2.getTag(), str3)) {
 					webView2.setTag(str3);
 					String str4 = this.baseUrl;
 					webView2.loadDataWithBaseURL(str4, str3, "text/html", "UTF-8", null);
 				}
-				return z6.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				x2.x_2.b((x2.z_2) obj, this.html + ", " + this.baseUrl);
-				return z6.w_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

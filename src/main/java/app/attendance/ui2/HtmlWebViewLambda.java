@@ -58,11 +58,11 @@ public final class HtmlWebViewLambda implements o7.l_2 {
             appWebView.getClass();
             // The state is refreshed on every update, even when the HTML is unchanged.
             this.webViewState.setValue(appWebView);
-            if (!p7.k_2.a(appWebView.getTag(), this.html)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(appWebView.getTag(), this.html)) {
                 appWebView.setTag(this.html);
                 appWebView.loadDataWithBaseURL(this.baseUrl, this.html, "text/html", "UTF-8", (String) null);
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,7 @@ public final class InfoTextLambda implements o7.p_2 {
 
     /**
      * Every branch has the same outline: a bit test on changed, then either the full node build or
-     * composer.V(), then z6.w_2.a as the result.
+     * composer.V(), then kotlin.Unit.INSTANCE as the result.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -79,7 +79,7 @@ public final class InfoTextLambda implements o7.p_2 {
             } else {
                 composer.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (mode == 1) {
             c1.t_2 composer = (c1.t_2) composerArg;
             int changed = (Integer) changedArg;
@@ -118,7 +118,7 @@ public final class InfoTextLambda implements o7.p_2 {
             } else {
                 composer.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (mode == 2) {
             c1.t_2 composer = (c1.t_2) composerArg;
             int changed = (Integer) changedArg;
@@ -161,7 +161,7 @@ public final class InfoTextLambda implements o7.p_2 {
             } else {
                 composer.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             c1.t_2 composer = (c1.t_2) composerArg;
             int changed = (Integer) changedArg;
@@ -200,7 +200,7 @@ public final class InfoTextLambda implements o7.p_2 {
             } else {
                 composer.V();
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.Modifier;
 
 import common.SchoolTeacherRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 

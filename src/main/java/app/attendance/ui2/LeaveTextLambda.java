@@ -51,6 +51,6 @@ public final class LeaveTextLambda implements o7.p_2 {
                 composer.V();
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LocationFieldContent implements o7.p_2 {
 				changed.getClass();
 				int updatedFlags = c1.v_2.H(1);
 				ReportUiKt.LeafletLocationMap(this.title, this.latitude, this.longitude, this.accuracy, this.distance, this.radius, this.address, this.note, this.required, this.code, this.size, currentComposer, updatedFlags);
-				return z6.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1:
 				c1.t_2 currentComposer2 = (c1.t_2) composer;
@@ -53,7 +53,7 @@ public final class LocationFieldContent implements o7.p_2 {
 				changed2.getClass();
 				int updatedFlags2 = c1.v_2.H(1);
 				ReportUiKt.LeafletLocationMap(this.title, this.latitude, this.longitude, this.accuracy, this.distance, this.radius, this.address, this.note, this.required, this.code, this.size, currentComposer2, updatedFlags2);
-				return z6.w_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

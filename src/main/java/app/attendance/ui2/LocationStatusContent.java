@@ -175,6 +175,6 @@ public final class LocationStatusContent implements o7.p_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

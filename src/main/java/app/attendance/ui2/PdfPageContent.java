@@ -17,7 +17,7 @@ import app.ui.ModifierCompanion;
 
 import common.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ColumnKt;
 

@@ -314,7 +314,7 @@ public final class ReasonAndAttachmentContent implements o7.p_2 {
                 break;
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

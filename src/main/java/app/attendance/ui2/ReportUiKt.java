@@ -282,7 +282,7 @@ public abstract class ReportUiKt {
                 composer.k0(locationEffectSlot);
             }
             o7.p_2 locationEffect = (o7.p_2) locationEffectSlot;
-            c1.v_2.e(composer, z6.w_2.a, locationEffect);
+            c1.v_2.e(composer, kotlin.Unit.INSTANCE, locationEffect);
             // The location list is keyed on the session's own workplace values. Those are read
             // before the nearest-location override below replaces locationLatitude, so this step
             // has to stay above it.
@@ -886,7 +886,7 @@ public abstract class ReportUiKt {
                 composer.k0(disposeSlot);
             }
             o7.l_2 onDispose = (o7.l_2) disposeSlot;
-            c1.v_2.d(z6.w_2.a, onDispose, composer);
+            c1.v_2.d(kotlin.Unit.INSTANCE, onDispose, composer);
             String attachmentKey = item.documentUrl;
             boolean loaderKeysChanged = (dirty & 0xe) == 4 | composer.h(loadAttachment);
             Object loaderSlot = composer.P();
@@ -999,7 +999,7 @@ public abstract class ReportUiKt {
                     case "HADIR":
                         matching = new ArrayList<>();
                         for (Object entry : teachers) {
-                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "HADIR")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "HADIR")) {
                                 matching.add(entry);
                             }
                         }
@@ -1010,7 +1010,7 @@ public abstract class ReportUiKt {
                     case "BELUM":
                         matching = new ArrayList<>();
                         for (Object entry : teachers) {
-                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "BELUM HADIR")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "BELUM HADIR")) {
                                 matching.add(entry);
                             }
                         }
@@ -1019,7 +1019,7 @@ public abstract class ReportUiKt {
                     case "IZIN":
                         matching = new ArrayList<>();
                         for (Object entry : teachers) {
-                            if (p7.k_2.a(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "IZIN")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((SchoolTeacherAttendanceItem) entry).statusKehadiran, "IZIN")) {
                                 matching.add(entry);
                             }
                         }

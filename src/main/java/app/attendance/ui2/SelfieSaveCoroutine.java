@@ -33,7 +33,7 @@ public final class SelfieSaveCoroutine extends f7.i_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SelfieSaveCoroutine) l((d7.c_2) continuation, scope)).o(z6.w_2.a);
+        return ((SelfieSaveCoroutine) l((d7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SelfieSaveCoroutine extends f7.i_2 {
         }
         loading.setValue(Boolean.FALSE);
         callback.invoke(file);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class SelfieSaveCoroutine extends f7.i_2 {
         options.inSampleSize = sample;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
         if (bitmap == null) {
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         File temp = new File(file.getPath() + ".tmp");
         boolean written = false;
@@ -88,6 +88,6 @@ public final class SelfieSaveCoroutine extends f7.i_2 {
         if (!written || !temp.renameTo(file)) {
             temp.delete();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

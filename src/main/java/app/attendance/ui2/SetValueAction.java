@@ -22,23 +22,23 @@ public final class SetValueAction implements o7.a_2 {
         if (mode == 0) {
             String value = this.value;
             this.state.setValue(value);
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (mode == 1) {
             String value = this.value;
             this.state.setValue(value);
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (mode == 2) {
             String value = this.value;
             this.state.setValue(value);
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         else {
             String value = this.value;
             this.state.setValue(value);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -113,6 +113,6 @@ public final class SubmitAttendanceAction implements o7.a_2 {
                 }
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

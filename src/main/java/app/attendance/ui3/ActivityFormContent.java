@@ -29,12 +29,12 @@ public final class ActivityFormContent implements o7.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             z0.l_2.k(first, null, false, null, null, null,
                     k1.k_2.c(-1367046422, new DialogActionLambda(27), composer), composer, 805306368, 510);
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c1.c1_2 date = (c1.c1_2) first;
         c1.c1_2 description = (c1.c1_2) second;
@@ -118,6 +118,6 @@ public final class ActivityFormContent implements o7.p_2 {
             default:
                 throw new IllegalArgumentException("ActivityFormContent kind " + kind);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

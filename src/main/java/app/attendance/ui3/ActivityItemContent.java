@@ -71,7 +71,7 @@ public final class ActivityItemContent implements o7.p_2 {
         c1.h_2 empty = c1.o.a;
         boolean secondFlag = hasNext;
         boolean firstFlag = hasPrevious;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onClickArg = onClick;
         Object itemArg = item;
         switch (selectedKind) {
@@ -269,7 +269,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         p2.e_2 setCompositeKey = p2.g_2.g;
                         // The composite key is written only on a new node or when the stored value
                         // differs from rowKey.
-                        if (composer.S || !p7.k_2.a(composer.P(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             r1.a_2.g(rowKey, composer, rowKey, setCompositeKey);
                         }
                         c1.v_2.E(composer, rowModifier, p2.g_2.d);
@@ -352,7 +352,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         c1.v_2.E(composer, boxPolicy, p2.g_2.f);
                         c1.v_2.E(composer, boxLocals, p2.g_2.e);
                         p2.e_2 setCompositeKey = p2.g_2.g;
-                        if (composer.S || !p7.k_2.a(composer.P(), boxKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                             r1.a_2.g(boxKey, composer, boxKey, setCompositeKey);
                         }
                         c1.v_2.E(composer, boxModifier, p2.g_2.d);

@@ -910,7 +910,7 @@ public abstract class AdminDashboardComposables {
         } else if (result instanceof ErrorResult) {
             message.setValue(((ErrorResult) result).message);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

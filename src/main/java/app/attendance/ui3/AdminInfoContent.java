@@ -86,6 +86,6 @@ public final class AdminInfoContent implements o7.p_2 {
         } else {
             $this$fill.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

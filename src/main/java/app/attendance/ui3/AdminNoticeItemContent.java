@@ -199,6 +199,6 @@ public final class AdminNoticeItemContent implements o7.p_2 {
         } else {
             $this$composed.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

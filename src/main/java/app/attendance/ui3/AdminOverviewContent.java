@@ -30,11 +30,11 @@ public final class AdminOverviewContent implements o7.p_2 {
             // Restart of renderToggleRow with the arguments it was called with.
             AdminDashboardComposables.renderToggleRow((Boolean) first, (o7.a_2) second, composer,
                     c1.v_2.H((Integer) third | 1));
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q1.m_2 modifier = q1.m_2.b;
         p2.f_2 nodeConstructor = p2.g_2.b;
@@ -87,6 +87,6 @@ public final class AdminOverviewContent implements o7.p_2 {
             default:
                 throw new IllegalArgumentException("AdminOverviewContent kind " + kind);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

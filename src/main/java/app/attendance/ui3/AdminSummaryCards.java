@@ -132,7 +132,7 @@ public final class AdminSummaryCards implements o7.q_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.t_2 composer2 = (c1.t_2) obj2;
                 int iIntValue2 = (Integer) obj3;
@@ -189,7 +189,7 @@ public final class AdminSummaryCards implements o7.q_2 {
                 } else {
                     composer2.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

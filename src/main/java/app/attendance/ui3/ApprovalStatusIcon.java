@@ -95,6 +95,6 @@ public final class ApprovalStatusIcon implements o7.p_2 {
         } else {
             composer1.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

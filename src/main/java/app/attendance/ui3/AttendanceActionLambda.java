@@ -1,7 +1,6 @@
 package app.attendance.ui3;
 
 import app.functions.Function3;
-import app.lang.VoidResult;
 import app.leave.validation.Composer;
 import app.leave.validation.ComposeUpdater;
 import app.map.MapNavigation;
@@ -56,7 +55,7 @@ public final class AttendanceActionLambda implements Function3 {
     }
     /**
      * In cases 0 to 21 the arguments are a receiver (DialogState or IntervalList), a Composer and
-     * an Integer of flags, and the result is always VoidResult.INSTANCE. In the default branch
+     * an Integer of flags, and the result is always kotlin.Unit.INSTANCE. In the default branch
      * they are a MeasureScope, a MeasureContext and Constraints, and the result is whatever
      * measureScope.layout returns. Passing the wrong types fails at the casts with
      * ClassCastException.
@@ -68,7 +67,7 @@ public final class AttendanceActionLambda implements Function3 {
         ImageVector imageVector;
         int switchId = this.switchId;
         EmptyModifier modifierCompanion = EmptyModifier.instance;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // changed starts false and is set in at most one case per call, because every case returns
         // before the switch ends.
         boolean changed = false;

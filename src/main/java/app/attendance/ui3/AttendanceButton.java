@@ -30,6 +30,6 @@ public final class AttendanceButton implements o7.p_2 {
         // changed is read but not used.
         final int updatedFlags = c1.v_2.H(this.changedFlags | 0x1);
         ValidationScreenKt.renderSectionHeader(this.label, this.kind, this.enabled, this.timeMillis, this.modifier, this.onClick, composer2, updatedFlags);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class AttendanceFormLambda implements o7.p_2 {
         c1.t_2 composer = (c1.t_2) p1;
         int changed = c1.v_2.H(920125441);
         AdminDashboardComposables.renderAdminScreen(session, callbacks, title, subtitle, hint, this.enabled, onChange, onSubmit, onCancel, content, step, this.colors, this.shape, composer, changed);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

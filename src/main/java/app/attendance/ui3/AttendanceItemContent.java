@@ -36,13 +36,13 @@ public final class AttendanceItemContent implements o7.p_2 {
     }
 
     /**
-     * arg1 is the composer and arg2 the change flags. Both branches return z6.w_2.a, whether they
+     * arg1 is the composer and arg2 the change flags. Both branches return kotlin.Unit.INSTANCE, whether they
      * draw or skip.
      */
     @Override // o7.p_2
     public final Object g(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit result = z6.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         c1.h_2 empty = c1.o.a;
         boolean isDarkTheme = this.isDarkTheme;
         boolean isHighlighted = this.isHighlighted;
@@ -342,7 +342,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                         p2.e_2 setKeyHash = p2.g_2.g;
                         // keyHash is written on the first pass (composer.S) or when the stored
                         // value differs from keyHash.
-                        if (composer.S || !p7.k_2.a(composer.P(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             r1.a_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         c1.v_2.E(composer, materialized, p2.g_2.d);

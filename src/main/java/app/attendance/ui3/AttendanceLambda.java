@@ -43,7 +43,7 @@ public final class AttendanceLambda implements o7.q_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

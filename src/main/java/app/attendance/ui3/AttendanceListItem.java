@@ -67,7 +67,7 @@ public final class AttendanceListItem implements o7.r_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.d_2 intervalList = (c0.d_2) obj;
@@ -93,7 +93,7 @@ public final class AttendanceListItem implements o7.r_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -143,7 +143,7 @@ public abstract class AttendanceRecapScreen {
                 composer.k0(rememberedQuery);
             }
             c1.c1_2 searchQuery = (c1.c1_2) rememberedQuery;
-            boolean isSelf = p7.k_2.a(recapType, "self");
+            boolean isSelf = kotlin.jvm.internal.Intrinsics.areEqual(recapType, "self");
             boolean rolesChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedTabs = composer.P();
             if (rolesChanged || rememberedTabs == empty) {
@@ -384,11 +384,11 @@ public abstract class AttendanceRecapScreen {
             c1.v_2.E(composer, titleMaterialized, setModifier);
             // kepsek always gets its own title. The guru title differs only for supervisors, and
             // principals viewing guru get the school-wide wording.
-            String title = isSelf ? "Rekap Kehadiran Saya" : (p7.k_2.a(recapType, "kepsek") ? "Rekap Kepala Sekolah Binaan" : (isSupervisor && p7.k_2.a(recapType, "guru") ? "Rekap Guru Sekolah Binaan" : "Rekap Kehadiran Guru"));
+            String title = isSelf ? "Rekap Kehadiran Saya" : (kotlin.jvm.internal.Intrinsics.areEqual(recapType, "kepsek") ? "Rekap Kepala Sekolah Binaan" : (isSupervisor && kotlin.jvm.internal.Intrinsics.areEqual(recapType, "guru") ? "Rekap Guru Sekolah Binaan" : "Rekap Kehadiran Guru"));
             long white = x1.r_2.c;
             e3.j_2 bold = e3.j_2.j;
             z5_2.b(title, null, white, n5.g_2.F(21), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            String subtitle = isSelf ? "Kalender kehadiran & riwayat absensi pribadi Anda" : (p7.k_2.a(recapType, "kepsek") ? "Riwayat absensi bulanan Kepala Sekolah di sekolah binaan" : (isSupervisor && p7.k_2.a(recapType, "guru") ? "Riwayat absensi bulanan seluruh Guru di sekolah binaan" : "Riwayat absensi bulanan seluruh Guru & Staf di sekolah Anda"));
+            String subtitle = isSelf ? "Kalender kehadiran & riwayat absensi pribadi Anda" : (kotlin.jvm.internal.Intrinsics.areEqual(recapType, "kepsek") ? "Riwayat absensi bulanan Kepala Sekolah di sekolah binaan" : (isSupervisor && kotlin.jvm.internal.Intrinsics.areEqual(recapType, "guru") ? "Riwayat absensi bulanan seluruh Guru di sekolah binaan" : "Riwayat absensi bulanan seluruh Guru & Staf di sekolah Anda"));
             z5_2.b(subtitle, null, x1.r_2.b(0.82F, white), n5.g_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             float padding = 16;

@@ -69,6 +69,6 @@ public final class AttendanceRowContent implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -230,6 +230,6 @@ public final class AttendanceScreen implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

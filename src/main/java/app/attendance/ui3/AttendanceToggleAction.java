@@ -101,7 +101,7 @@ public final class AttendanceToggleAction implements o7.q_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 lands here. It is identical to case 0 except that the action
             // is built with mode 1.
             default:
@@ -142,7 +142,7 @@ public final class AttendanceToggleAction implements o7.q_2 {
                 } else {
                     composer2.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,14 +29,14 @@ public final class BottomBarContent implements o7.q_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.S(changed & 1, dirty != 16)) {
                     z0.t1_2.b(slot, null, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

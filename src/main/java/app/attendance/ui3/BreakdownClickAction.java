@@ -29,6 +29,6 @@ public final class BreakdownClickAction implements o7.a_2 {
                 this.onDrillDown.invoke(item.kecamatanId);
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ClampedFloatProvider implements o7.a_2 {
         switch (mode) {
             case 0:
                 source.b();
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Example: 1.4 gives 1 and -0.2 gives 0; NaN fails both tests and is returned
                 // unchanged.

@@ -42,6 +42,6 @@ public final class ClickableChip implements o7.q_2 {
         } else {
             composer1.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

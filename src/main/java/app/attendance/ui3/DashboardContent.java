@@ -135,6 +135,6 @@ public final class DashboardContent implements o7.l_2 {
         }
         // The footer is always the last entry.
         c0.j_2.p(lazyColumn, AdminDashboardComposables.footerContent);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

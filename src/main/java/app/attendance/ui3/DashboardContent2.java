@@ -76,6 +76,6 @@ public final class DashboardContent2 implements o7.p_2 {
         final int updatedFlags = c1.v_2.H(this.changedFlags | 0x1);
         final int updatedFlags1 = c1.v_2.H(this.changedFlags1);
         AdminDashboardComposables.renderDashboardContent(this.userSession, this.dashboardData, this.schedules, this.attendances, this.theme, this.timeMillis, this.hasCheckedIn, this.isOnLeave, this.isLoading, this.navigator, this.onCheckIn, this.onCheckOut, this.onRefresh, this.onItemClick, this.onDismiss, this.onOpenLeave, this.onOpenSchedule, this.onOpenProfile, this.onOpenHistory, this.onSubmit, this.onSelect, composer2, updatedFlags, updatedFlags1, this.defaultFlags);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

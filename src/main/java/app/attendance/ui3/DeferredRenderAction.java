@@ -65,7 +65,7 @@ public final class DeferredRenderAction implements o7.p_2 {
                 n5_2.a(composableBlock, content, content2, textStyle, this.$containerColor, this.$iconTint, composer3, iH3);
                 break;
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -41,7 +41,7 @@ public final class DispatchAction implements o7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -125,13 +125,13 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                     z6.m_2 chip;
                     // Matching is exact: only "HADIR" and "IZIN" get their own chips, and every
                     // other status gets the BELUM chip.
-                    if (p7.k_2.a(jenjangStatus, "HADIR")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(jenjangStatus, "HADIR")) {
                         long colorHadir = AppColors.successContainer;
                         x1.r_2 hadirContainer = new x1.r_2(colorHadir);
                         long hadirText = AppColors.onSuccessContainer;
                         x1.r_2 hadirContent = new x1.r_2(hadirText);
                         chip = new z6.m_2(hadirContainer, hadirContent, "HADIR");
-                    } else if (p7.k_2.a(jenjangStatus, "IZIN")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(jenjangStatus, "IZIN")) {
                         long colorIzin = AppColors.primaryContainer;
                         x1.r_2 izinContainer = new x1.r_2(colorIzin);
                         // The IZIN text colour reuses schoolColor, so the chip text matches the
@@ -257,7 +257,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.t_2 composer = (c1.t_2) composerArg;
@@ -266,7 +266,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                 // that it is ignored, and fixed flags 385 go through H instead.
                 int updatedFlags = c1.v_2.H(385);
                 AdminDashboardComposables.renderEmployeeRow(employee, onTap, content, composer, updatedFlags);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

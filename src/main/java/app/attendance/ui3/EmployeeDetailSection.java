@@ -103,7 +103,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c1.t_2 composer = (c1.t_2) obj;
@@ -176,7 +176,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.t_2 composer = (c1.t_2) obj;
@@ -195,7 +195,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class EmployeeListBuilder implements o7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         int selected = branch;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object payloadValue = this.payload;
         boolean flag = this.enabled;

@@ -54,6 +54,6 @@ public final class FormatAction implements o7.a_2 {
                     break;
                 }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

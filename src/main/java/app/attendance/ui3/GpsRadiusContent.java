@@ -213,7 +213,7 @@ public final class GpsRadiusContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -224,7 +224,7 @@ public final class GpsRadiusContent implements o7.p_2 {
                     // stored.
                     int changedRuntimeId = c1.v_2.H(1);
                     z0.t1_2.h(onClick, icon, label, modifier, active, composer, changedRuntimeId, number);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

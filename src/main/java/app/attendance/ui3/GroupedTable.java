@@ -30,6 +30,6 @@ public final class GroupedTable implements o7.p_2 {
         c1.t_2 composer = (c1.t_2) obj;
         ((Integer) obj2).getClass();
         ValidationScreenKt.renderCalendar(width, height, padding, header, labels, footer, onRetry, composer, c1.v_2.H(1));
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class HomeContentLambda implements o7.q_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

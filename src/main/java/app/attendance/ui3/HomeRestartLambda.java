@@ -22,6 +22,6 @@ public final class HomeRestartLambda implements o7.p_2 {
     public final Object g(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         AdminDashboardComposables.summaryItem(label, count, color, modifier, (c1.t_2) composer, c1.v_2.H(changed | 1));
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class IconBadgeContent implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class IncrementAndNavigateAction implements o7.a_2 {
                 break;
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InspectContext {
                 InspectContext inspectContext = (InspectContext) other;
                 // Equal only when both group and record match. record may be null here and in
                 // hashCode.
-                if (p7.k_2.a(this.group, inspectContext.group) && p7.k_2.a(this.record, inspectContext.record)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.group, inspectContext.group) && kotlin.jvm.internal.Intrinsics.areEqual(this.record, inspectContext.record)) {
                     return true;
                 }
             }

@@ -27,6 +27,6 @@ public final class IntCallbackAction implements o7.a_2 {
                     break;
                 }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

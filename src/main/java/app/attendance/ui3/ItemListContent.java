@@ -31,6 +31,6 @@ public final class ItemListContent implements o7.p_2 {
         int updatedFlags = c1.v_2.H(1);
         AttendanceComposables.itemList(showHeader, showFooter, compact, items, rowContent, onItemSelected, composer,
                 updatedFlags);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class KecamatanChartSection implements o7.q_2 {
         } else {
             $this$composed.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class KecamatanListContent implements o7.r_2 {
                 } else {
                     $this$items.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.d_2 it = (c0.d_2) items;
@@ -94,9 +94,9 @@ public final class KecamatanListContent implements o7.r_2 {
                 if ($this$items.S(composer & 1, (composer & 147) != 146)) {
                     AdminKecamatanOption option = (AdminKecamatanOption) this.items.get(position);
                     $this$items.a0(1708117921);
-                    // Unlike variant 0, this comparison goes through p7.k_2.a with no C check
+                    // Unlike variant 0, this comparison goes through Intrinsics.areEqual with no C check
                     // first.
-                    boolean isSelected = p7.k_2.a(this.selectedCode, option.id);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCode, option.id);
                     a0.f0_2 modifier = a0.c2_2.a;
                     float cornerRadius = 12;
                     q1.p_2 clippedModifier = u1.g_2.a(modifier, h0.e_2.b(cornerRadius));
@@ -117,7 +117,7 @@ public final class KecamatanListContent implements o7.r_2 {
                 } else {
                     $this$items.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class KecamatanSummaryContent implements o7.q_2 {
                 } else {
                     $this$composed.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.d_2 items = (c0.d_2) scopeArg;
@@ -104,7 +104,7 @@ public final class KecamatanSummaryContent implements o7.q_2 {
                 } else {
                     $this$composed.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

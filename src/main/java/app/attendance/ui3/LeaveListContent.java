@@ -61,6 +61,6 @@ public final class LeaveListContent implements o7.l_2 {
             listScope.q(list.size(), null, null, new k1.e_2(802480018, new ValidationItemContent2(list, downloadingKey,
                     scope, download, onMessage, context, selectedLeave, onDecision), true));
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class LeaveListScreen implements o7.l_2 {
                     new ItemAccessor(list, 11),
                     new k1.e_2(802480018, new ListItemContent(list, inspectContext, onDecision, 1), true));
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class LeaveScreenLambda implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object allDistrictsLabel(boolean active, c1.t_2 composer, int changed) {
@@ -69,7 +69,7 @@ public final class LeaveScreenLambda implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Shows a progress indicator while loading, otherwise a reload icon
@@ -93,7 +93,7 @@ public final class LeaveScreenLambda implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class LeaveSubmitAction2 implements o7.p_2 {
                 // passed on are fixed numbers, not derived from it.
                 final int changed = c1.v_2.H(7);
                 AdminDashboardComposables.renderSummaryCard(s, this.value, icon, this.color, this.modifier, onClick, composer, changed);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final z0.r0_2 defaults = (z0.r0_2)this.title;
@@ -61,7 +61,7 @@ public final class LeaveSubmitAction2 implements o7.p_2 {
                 ((Integer)t1).getClass();
                 final int changed2 = c1.v_2.H(199681);
                 defaults.a(n, this.value, formatter, this.modifier, this.color, composer2, changed2);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,6 +50,6 @@ public final class LeaveSummaryContent implements o7.p_2 {
         // odd, so its low bit is set, matching the | 0x1 in the sibling wrappers.
         final int updatedFlags = c1.v_2.H(100663297);
         ValidationScreenKt.renderValidationContent(this.isLoading, this.title, this.isExpanded, this.leaves, this.history, this.hasError, this.filters, this.counts, this.subtitle, this.onRetry, this.onDismiss, this.content, this.onSelect, this.onToggle, this.onRefresh, composer2, updatedFlags);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

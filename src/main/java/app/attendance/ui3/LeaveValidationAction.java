@@ -27,8 +27,8 @@ public final class LeaveValidationAction implements o7.a_2 {
     @Override
     public final Object b() {
         // Every call passes a fresh DashboardSuspendTask, built from all captured fields, to a8.y_2.q together
-        // with scope, then returns z6.w_2.a.
+        // with scope, then returns kotlin.Unit.INSTANCE.
         a8.y_2.q(this.scope, null, new DashboardSuspendTask(this.leaveId, this.validationItem, this.onSuccess, (kotlin.jvm.functions.Function1) this.onError, this.context, (androidx.compose.runtime.MutableState) this.loading), 3);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class LeaveValidationAction2 implements o7.a_2 {
         switch (this.mode) {
             case 0:
                 this.onResult.c(this.item.id, this.item.sourceType, Boolean.TRUE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onResult.c(this.item.id, this.item.sourceType, Boolean.FALSE);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ListItemContent implements o7.r_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class ListItemContent implements o7.r_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class MappingFunction implements o7.l_2 {
     @Override
     public final Object invoke(Object arg) {
         int value = this.kind;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (value) {
             case 0:
                 ((Integer) arg).getClass();

@@ -22,7 +22,7 @@ public final class MessageLabelLambda implements o7.p_2 {
                 String body = (String) arg2;
                 z6.h_2 pair = new z6.h_2(title, body);
                 textState.setValue(pair);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.t_2 composer = (c1.t_2) arg1;
                 int changed = ((Number) arg2).intValue();
@@ -40,7 +40,7 @@ public final class MessageLabelLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class MonthStepper implements o7.a_2 {
                         nextMonth = m - 1;
                     }
                 change.g(nextMonth, y);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int m = month;
@@ -46,7 +46,7 @@ public final class MonthStepper implements o7.a_2 {
                         nextMonth = m + 1;
                     }
                 change.g(nextMonth, y);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,17 +18,17 @@ public final class MutableStateAction implements o7.a_2 {
         switch (kind) {
             case 0:
                 stateHolder.setValue(null);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 stateHolder.setValue(null);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 stateHolder.setValue(null);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 c1.c1_2 state = stateHolder;
                 state.setValue(!(Boolean) state.getValue());
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return (n2.w_2) stateHolder.getValue();

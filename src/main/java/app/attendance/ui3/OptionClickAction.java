@@ -23,6 +23,6 @@ public final class OptionClickAction implements o7.a_2 {
     public final Object b() {
         onSelect.invoke(option.id);
         openState.setValue(Boolean.FALSE);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

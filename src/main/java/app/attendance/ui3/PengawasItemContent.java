@@ -52,6 +52,6 @@ public final class PengawasItemContent implements o7.r_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

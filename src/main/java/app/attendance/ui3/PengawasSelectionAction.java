@@ -40,7 +40,7 @@ public final class PengawasSelectionAction implements o7.a_2 {
             // in the add branch stays a single entry, as the set allows.
             for (Object obj : set) {
                 boolean keep = true;
-                if (!removed && p7.k_2.a(obj, idValue)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(obj, idValue)) {
                     removed = true;
                     keep = false;
                 }
@@ -56,6 +56,6 @@ public final class PengawasSelectionAction implements o7.a_2 {
             linkedHashSet.add(idValue);
         }
         selectedIds.setValue(linkedHashSet);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

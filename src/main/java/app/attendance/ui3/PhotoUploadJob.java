@@ -38,7 +38,7 @@ public final class PhotoUploadJob extends f7.i_2 implements o7.p_2 {
         a8.v_2 scope = (a8.v_2) obj;
         // Runs a fresh copy rather than this instance.
         PhotoUploadJob photoUploadJob = (PhotoUploadJob) l((d7.c_2) obj2, scope);
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         photoUploadJob.o(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class PhotoUploadJob extends f7.i_2 implements o7.p_2 {
                 PhotoUploader.upload(context, sessionStore, path, "PULANG", todayScheduleStatus.pulangWindowLabel);
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import graphics.BasicShapes;
 import graphics.SolidFill;
 import icons.ExpandLessIcon;
 import icons.ExpandMoreIcon;
-import lang.UnitValue;
 import layout.Arrangements;
 import layout.BetweenArrangement;
 import layout.Boxes;
@@ -93,7 +92,7 @@ public final class RekapItemComposable implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean expanded = this.expanded;

@@ -57,6 +57,6 @@ public final class ResetFormAction implements o7.p_2 {
             this.errorState.setValue(null);
             this.successState.setValue("Pengajuan " + this.requestLabel + " beserta dokumen PDF Anda sudah terkirim ke server ADIPATI.");
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

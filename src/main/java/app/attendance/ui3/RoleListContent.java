@@ -232,6 +232,6 @@ public final class RoleListContent implements o7.l_2 {
         }
         // Added on every path, including unknown roles and empty lists.
         c0.j_2.p(listScope, AdminDashboardComposables.bottomSpacerItem);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class RoleSelectAction implements o7.a_2 {
                 break;
             }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ScheduleStatusContent implements o7.p_2 {
                 } else {
                     composer0.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c1.t_2 composer1 = (c1.t_2) composer;
                 int changed1 = ((Number) changed).intValue();
@@ -155,7 +155,7 @@ public final class ScheduleStatusContent implements o7.p_2 {
                 } else {
                     composer1.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c1.t_2 composer2 = (c1.t_2) composer;
                 int changed2 = ((Number) changed).intValue();
@@ -185,7 +185,7 @@ public final class ScheduleStatusContent implements o7.p_2 {
                 } else {
                     composer2.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.t_2 composer3 = (c1.t_2) composer;
                 int changed3 = ((Number) changed).intValue();
@@ -200,7 +200,7 @@ public final class ScheduleStatusContent implements o7.p_2 {
                 } else {
                     composer3.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,6 +67,6 @@ public final class SchoolListContent implements o7.l_2 {
             listScope.q(size, keyFactory, contentType, new k1.e_2(802480018, itemContent, true));
         }
         c0.j_2.p(listScope, AdminDashboardComposables.listFooterItem);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SchoolListLambda implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // finds the first delimiter occurring at or after the start index

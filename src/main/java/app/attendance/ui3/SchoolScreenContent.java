@@ -32,7 +32,7 @@ public final class SchoolScreenContent implements o7.p_2 {
     public final Object g(Object p0, Object p1) {
         c1.h_2 empty = c1.o.a;
         q1.m_2 modifierCompanion = q1.m_2.b;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0 -> {
                 // School reference row: name, level and district, trailing icon
@@ -101,7 +101,7 @@ public final class SchoolScreenContent implements o7.p_2 {
                             null, composer, 1597440, 0, 262058);
                     // The subtitle is skipped only when both district and level are "-"; a single
                     // "-" still shows, as in "SMP • Kec. -".
-                    if (p7.k_2.a(kecamatanName, "-") && p7.k_2.a(jenjang, "-")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(kecamatanName, "-") && kotlin.jvm.internal.Intrinsics.areEqual(jenjang, "-")) {
                         // Each branch opens with its own a0 key and closes with p(false), so both
                         // paths leave the calls paired.
                         composer.a0(835366775);
@@ -326,7 +326,7 @@ public final class SchoolScreenContent implements o7.p_2 {
                     p2.e_2 setHash = p2.g_2.g;
                     // setHash runs only when composer.S is set or the value from P() differs from
                     // boxHash, so an unchanged hash is not written again.
-                    if (composer.S || !p7.k_2.a(composer.P(), boxHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                         r1.a_2.g(boxHash, composer, boxHash, setHash);
                     }
                     c1.v_2.E(composer, boxMaterialized, p2.g_2.d);
@@ -364,7 +364,7 @@ public final class SchoolScreenContent implements o7.p_2 {
                     c1.v_2.E(composer, rowLocals, p2.g_2.e);
                     p2.e_2 setHash = p2.g_2.g;
                     // Same conditional hash write as in case 2.
-                    if (composer.S || !p7.k_2.a(composer.P(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                         r1.a_2.g(rowHash, composer, rowHash, setHash);
                     }
                     c1.v_2.E(composer, rowMaterialized, p2.g_2.d);

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements o7.p_2 {
         // padding call starts from.
         x1.i0_2 defaultShape = x1.y_2.b;
         q1.m_2 modifier = q1.m_2.b;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so "(changed & 3) != 2 ? true : alwaysFalse" in cases 17 to 25 reduces to
         // the same test the other cases use.
         boolean alwaysFalse = false;

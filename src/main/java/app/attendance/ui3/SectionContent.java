@@ -99,7 +99,7 @@ public final class SectionContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -179,7 +179,7 @@ public final class SectionContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class SelectSchoolAction implements o7.a_2 {
                     String name = item.schoolName;
                     z6.h_2 selection = new z6.h_2(schoolId, name);
                     selectedState.setValue(selection);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class SelectSchoolAction implements o7.a_2 {
                     String name = item.schoolName;
                     z6.h_2 selection = new z6.h_2(schoolId, name);
                     selectedState.setValue(selection);
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

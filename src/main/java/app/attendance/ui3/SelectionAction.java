@@ -36,6 +36,6 @@ public final class SelectionAction implements o7.a_2 {
                     break;
                 }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,11 +56,11 @@ public final class SheetLaunchAction implements o7.a_2 {
             case 0:
                 result = new SheetLaunchBlock(onDismiss, heading, body, footer, action, dateState, timeState, nameState, emailState, phoneState, addressState, noteState, photoState, locationState, statusState, typeState, reasonState, null, 0);
                 a8.y_2.q(scope, null, result, 3);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 result = new SheetLaunchBlock(onDismiss, heading, body, footer, action, dateState, timeState, nameState, emailState, phoneState, addressState, noteState, photoState, locationState, statusState, typeState, reasonState, null, 1);
                 a8.y_2.q(scope, null, result, 3);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

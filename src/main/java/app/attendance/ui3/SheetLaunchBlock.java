@@ -61,7 +61,7 @@ public final class SheetLaunchBlock extends f7.i_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SheetLaunchBlock) l((d7.c_2) continuation, scope)).o(z6.w_2.a);
+        return ((SheetLaunchBlock) l((d7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class SheetLaunchBlock extends f7.i_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SubmitLeaveAction implements o7.a_2 {
         if (overlapsCheckIn) {
             errorState.setValue("Anda sudah tercatat absen hari ini (" + checkInSummary
                     + "). Pengajuan yang mencakup tanggal hari ini tidak dapat dikirim.");
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String reason = x7.f_2.Q((String) reasonState.getValue()).toString();
         File pdf = (File) pdfFileState.getValue();
@@ -67,6 +67,6 @@ public final class SubmitLeaveAction implements o7.a_2 {
                 reasonState, pdfFileState, fileNameState, errorState, confirmationState);
         onSubmit.k((String) startDateState.getValue(), endDateValue, typeLabel, reason,
                 (String) letterNumberState.getValue(), (String) destinationState.getValue(), pdf, onDone);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

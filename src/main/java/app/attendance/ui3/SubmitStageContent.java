@@ -60,10 +60,10 @@ public final class SubmitStageContent implements o7.q_2 {
                 z5_2.b(value10, null, x6.a_2.c, value12, value11, 0L, null, 0L, 0, false, 0, 0, null, safeComp, 1597446, 0, 262058);
                 safeComp.p(false);
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             safeComp.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -72,10 +72,10 @@ public final class SubmitStageContent implements o7.q_2 {
         int intValue = int0;
         var modifier = q1.m_2.b;
         // This check is the same one used by the other two variants. When it fails, nothing is
-        // emitted, but the result is still z6.w_2.a.
+        // emitted, but the result is still kotlin.Unit.INSTANCE.
         if (!safeComp.S(1 & intValue, (intValue & 0x11) != 16)) {
             safeComp.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         var composerState = this.isLoading;
         if (composerState) {
@@ -153,7 +153,7 @@ public final class SubmitStageContent implements o7.q_2 {
             );
             safeComp.p(false);
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Login button content
@@ -162,7 +162,7 @@ public final class SubmitStageContent implements o7.q_2 {
         var modifier = q1.m_2.b;
         if (!safeComp.S(intValue & 1, (intValue & 0x11) != 16)) {
             safeComp.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             var composerState = this.isLoading;
             if (composerState) {
@@ -212,7 +212,7 @@ public final class SubmitStageContent implements o7.q_2 {
                 );
                 safeComp.p(false);
             }
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

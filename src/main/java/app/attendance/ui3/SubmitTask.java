@@ -62,7 +62,7 @@ public final class SubmitTask extends f7.i_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SubmitTask) l((d7.c_2) continuation, scope)).o(z6.w_2.a);
+        return ((SubmitTask) l((d7.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class SubmitTask extends f7.i_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

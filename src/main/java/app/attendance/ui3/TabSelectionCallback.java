@@ -37,6 +37,6 @@ public final class TabSelectionCallback implements o7.a_2 {
                 this.$pagerState.h(1);
                 break;
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

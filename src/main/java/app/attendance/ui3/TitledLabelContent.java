@@ -29,6 +29,6 @@ public final class TitledLabelContent implements o7.p_2 {
         // Bit 0 is forced on before H. For example, stored flags 6 become 7.
         int changedFlags2 = c1.v_2.H(this.changedFlags | 1);
         AdminDashboardComposables.timeChip(title, description, enabled, colorA, colorB, composer, changedFlags2);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,6 @@ public final class TodayAttendanceCardContent implements o7.p_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

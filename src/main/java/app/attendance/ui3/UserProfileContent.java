@@ -158,7 +158,7 @@ public final class UserProfileContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -247,7 +247,7 @@ public final class UserProfileContent implements o7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class ValidasiCallback implements o7.a_2 {
                 this.$pendingValidasi$delegate.setValue(null);
                 break;
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ValidasiKeyMapper implements o7.l_2 {
                 // Width is packed into the upper 32 bits of the size value
                 int width = (int) (((m3.l_2) obj).a >> 32);
                 this.$displayedCount.h(width);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

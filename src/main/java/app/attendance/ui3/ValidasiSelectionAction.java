@@ -27,7 +27,7 @@ public final class ValidasiSelectionAction implements o7.a_2 {
     @Override
     public final Object b() {
         int type = this.type;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.c1_2 resultState = this.resultState;
         Object selection = this.selection;
         Object user = this.user;

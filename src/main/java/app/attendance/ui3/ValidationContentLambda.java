@@ -44,7 +44,7 @@ public final class ValidationContentLambda implements o7.p_2, o7.q_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Button labels and single list entries. */
@@ -54,7 +54,7 @@ public final class ValidationContentLambda implements o7.p_2, o7.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return z6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q1.m_2 modifier = q1.m_2.b;
         a0.f0_2 fillWidth = a0.c2_2.a;
@@ -145,7 +145,7 @@ public final class ValidationContentLambda implements o7.p_2, o7.q_2 {
                     break;
                 }
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a row node with 8 between its children; the caller closes it with p(true). */

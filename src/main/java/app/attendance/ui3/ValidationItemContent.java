@@ -61,7 +61,7 @@ public final class ValidationItemContent implements o7.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         q1.m_2 modifier = q1.m_2.b;
-        kotlin.Unit unit = z6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contentRef = this.content;
         Object stateRef = this.state;
         Object itemRef = this.item;
@@ -510,7 +510,7 @@ public final class ValidationItemContent implements o7.p_2 {
                     // The column hash is written only when composer.S is true or the value
                     // returned by P differs from columnHash. This avoids rewriting an unchanged
                     // hash.
-                    if(composer.S || !p7.k_2.a(composer.P(), columnHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                         r1.a_2.g(columnHash, composer, columnHash, setHash);
                     }
                     p2.e_2 setModifier = p2.g_2.d;
@@ -536,7 +536,7 @@ public final class ValidationItemContent implements o7.p_2 {
                     }
                     c1.v_2.E(composer, bodyBoxPolicy, setMeasurePolicy);
                     c1.v_2.E(composer, bodyBoxLocals, setLocals);
-                    if(composer.S || !p7.k_2.a(composer.P(), bodyBoxHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), bodyBoxHash)) {
                         r1.a_2.g(bodyBoxHash, composer, bodyBoxHash, setHash);
                     }
                     c1.v_2.E(composer, bodyBoxModifier, setModifier);
@@ -559,7 +559,7 @@ public final class ValidationItemContent implements o7.p_2 {
                     }
                     c1.v_2.E(composer, footerBoxPolicy, setMeasurePolicy);
                     c1.v_2.E(composer, footerBoxLocals, setLocals);
-                    if(composer.S || !p7.k_2.a(composer.P(), footerBoxHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), footerBoxHash)) {
                         r1.a_2.g(footerBoxHash, composer, footerBoxHash, setHash);
                     }
                     c1.v_2.E(composer, footerBoxModifier, setModifier);
@@ -617,7 +617,7 @@ public final class ValidationItemContent implements o7.p_2 {
                     c1.v_2.E(composer, boxPolicy, p2.g_2.f);
                     c1.v_2.E(composer, boxLocals, p2.g_2.e);
                     p2.e_2 setHash = p2.g_2.g;
-                    if(composer.S || !p7.k_2.a(composer.P(), boxHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                         r1.a_2.g(boxHash, composer, boxHash, setHash);
                     }
                     c1.v_2.E(composer, boxModifier, p2.g_2.d);

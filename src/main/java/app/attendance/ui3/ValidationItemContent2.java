@@ -70,7 +70,7 @@ public final class ValidationItemContent2 implements o7.r_2 {
                         // selected compares it with the string in selectedState, so writers of
                         // that state must use the same format.
                         String key = item.sourceType + "_" + item.id;
-                        boolean selected = p7.k_2.a((String) ((c1.c1_2) selectedState).getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ((c1.c1_2) selectedState).getValue(), key);
                         // Locale.ROOT makes case mapping independent of the device locale, so
                         // "CUTI" and "cuti" match alike. sourceType must be non-null.
                         String type = item.sourceType.toLowerCase(Locale.ROOT);
@@ -140,7 +140,7 @@ public final class ValidationItemContent2 implements o7.r_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class ValidationItemContent2 implements o7.r_2 {
                         p2.e_2 setKeyHash = p2.g_2.g;
                         // The key hash is rewritten only when S is set or P() differs from it,
                         // unlike the unconditional v/A pair used elsewhere.
-                        if (composer.S || !p7.k_2.a(composer.P(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             r1.a_2.g(keyHash, composer, keyHash, setKeyHash);
                         }
                         c1.v_2.E(composer, materialized, p2.g_2.d);
@@ -198,7 +198,7 @@ public final class ValidationItemContent2 implements o7.r_2 {
                     } else {
                         composer.V();
                     }
-                    return z6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -128,7 +128,7 @@ public final class ValidationScreenContent implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Last attendance photo heading with type, date and time
@@ -169,7 +169,7 @@ public final class ValidationScreenContent implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Role badge text
@@ -187,7 +187,7 @@ public final class ValidationScreenContent implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // School work-hours schedule, one row per day
@@ -303,7 +303,7 @@ public final class ValidationScreenContent implements o7.p_2 {
                 } else {
                     composer.V();
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

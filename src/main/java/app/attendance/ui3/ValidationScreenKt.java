@@ -272,7 +272,7 @@ public abstract class ValidationScreenKt {
                     boolean tabFilter = leaveTab.g() == 0 ? item.validated == 0 : item.validated != 0;
                     // The source "ALL" lets every item through. Any other value is compared with
                     // item.b.
-                    boolean sourceFilter = p7.k_2.a((String) selectedSource.getValue(), "ALL")
+                    boolean sourceFilter = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSource.getValue(), "ALL")
                             || x7.m_2.m(item.sourceType, (String) selectedSource.getValue());
                     if (tabFilter && sourceFilter) {
                         filtered.add(element);
@@ -332,7 +332,7 @@ public abstract class ValidationScreenKt {
                 } else {
                     ArrayList schoolGroupList = new ArrayList<>();
                     for (Object element : allGroups) {
-                        if (p7.k_2.a(((ValidasiGroupItem) element).namaSekolah, (String) selectedSchool.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ValidasiGroupItem) element).namaSekolah, (String) selectedSchool.getValue())) {
                             schoolGroupList.add(element);
                         }
                     }

@@ -21,13 +21,13 @@ public final class ValidationToggle implements o7.a_2 {
                 Integer id = item.id;
                     Boolean value = Boolean.TRUE;
                 callback.g(id, value);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer id = item.id;
                     Boolean value = Boolean.FALSE;
                 callback.g(id, value);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

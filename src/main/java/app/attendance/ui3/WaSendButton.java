@@ -43,6 +43,6 @@ public final class WaSendButton implements o7.q_2 {
         } else {
             composer.V();
         }
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

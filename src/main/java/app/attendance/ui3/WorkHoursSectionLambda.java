@@ -43,6 +43,6 @@ public final class WorkHoursSectionLambda implements o7.p_2 {
         c1.t_2 composer = (c1.t_2) p1;
         int changed = c1.v_2.H(1);
         AttendanceRecapScreen.attendanceRecap(showHeader, showFooter, label, count, items, this.startIndex, this.endIndex, highlighted, entries, content, onClick, onLongClick, composer, changed);
-        return z6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

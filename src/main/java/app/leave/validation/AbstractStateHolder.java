@@ -41,7 +41,7 @@ public abstract class AbstractStateHolder {
             if ((state.b || state.e != null) && !state.d) {
                 Object v1 = state.a();
                 c3_2 staticHolder = (c3_2) impl;
-                if (p7.k_2.a(v1, staticHolder.a)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(v1, staticHolder.a)) {
                     obj = staticHolder;
                 }
             }

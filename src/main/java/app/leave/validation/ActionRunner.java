@@ -1,7 +1,7 @@
 package app.leave.validation;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ResumableContinuation;
 

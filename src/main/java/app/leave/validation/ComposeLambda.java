@@ -80,7 +80,7 @@ public final class ComposeLambda implements o7.p_2 {
                         ((y1_2) input2).c();
                     }
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.y_2 lastRender = (e0.y_2) this.arg1;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements o7.p_2 {
                     }
                     v_2.d(entry1, (o7.l_2) it$iv, $composer);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0.y_2 lastRender2 = (e0.y_2) this.arg1;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements o7.p_2 {
                 } else {
                     blockBuilder.c(localScrollable, rememberWrapper, 0);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.e_2 sessionProvider = (p0.e_2) this.arg1;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements o7.p_2 {
                     }
                     n0.n.a(httpClientFactory, (l0.c_2) ((a3_2) it$iv2).getValue(), lifecycleProvider, 0);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l0.g_2 textValue = (l0.g_2) this.arg1;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements o7.p_2 {
                 // from v_2.H is passed in its place. Kinds 6, 7, 9, 10, 12, 14, 19 and the default
                 // use the same pattern.
                 n0.n.a(textValue, item, sessionSource2, v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 n0.s_2 retryAction = (n0.s_2) this.arg1;
@@ -184,7 +184,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 remember = (t_2) input1;
                 ((Integer) input2).intValue();
                 retryAction.a(callback2, remember, v_2.H(49));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q1.p_2 contentModifier = (q1.p_2) this.arg1;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 collectable = (t_2) input1;
                 ((Integer) input2).intValue();
                 n5.g_2.c(contentModifier, navController, collectable, v_2.H(49));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t0.v0 textSelectable3 = (t0.v0) this.arg1;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements o7.p_2 {
                         // The stored classification counts only if both its range and its text
                         // equal the current ones. A result for other text or another selection is
                         // ignored.
-                        textClassification = selectionActionMode != null && a3.p0_2.b(selection, selectionActionMode.b) && p7.k_2.a(snapshotFromMap, selectionActionMode.a) ? selectionActionMode.c : null;
+                        textClassification = selectionActionMode != null && a3.p0_2.b(selection, selectionActionMode.b) && kotlin.jvm.internal.Intrinsics.areEqual(snapshotFromMap, selectionActionMode.a) ? selectionActionMode.c : null;
                         activeRequest.g(null);
                     }
                     if (textClassification == null) {
@@ -283,7 +283,7 @@ public final class ComposeLambda implements o7.p_2 {
                         j0.b_2.a(callback$iv, context, editable, snapshotFromMap, selectionRange.a);
                     }
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q1.p_2 contentModifier2 = (q1.p_2) this.arg1;
@@ -291,7 +291,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 notificationState = (t_2) input1;
                 ((Integer) input2).intValue();
                 u.l_2.b(contentModifier2, content, notificationState, v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 o7.a_2 applyPermissionFix = (o7.a_2) this.arg1;
@@ -299,7 +299,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 syncState = (t_2) input1;
                 ((Integer) input2).intValue();
                 DashboardScreen.DashboardScaffold(applyPermissionFix, toggleDebugLogging, syncState, v_2.H(7));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 k1_2 pagerState = (k1_2) this.arg1;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements o7.p_2 {
                     route = AppRoute.ADMIN_HOME;
                 }
                 activeDashboard.setValue(route);
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v.d_2 circularProgress = (v.d_2) this.arg1;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 composer = (t_2) input1;
                 ((Integer) input2).intValue();
                 circularProgress.a(data7, composer, v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 o7.l_2 onDateSelected = (o7.l_2) this.arg1;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements o7.p_2 {
                     z0.l_2.g((o7.a_2) it$iv4, null, false, null, null, AdminDashboardComposables.trailingDateButtonContent, exceptionProvider, 1572864, 62);
                     exceptionProvider.p(true);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 AdminSchoolItem item2 = (AdminSchoolItem) this.arg1;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 activityState = (t_2) input1;
                 ((Integer) input2).intValue();
                 AdminDashboardComposables.schoolItem(item2, onSchoolSelect5, activityState, v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String sectionTitle = (String) this.arg1;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements o7.p_2 {
                     action1.p(true);
                     action1.p(true);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ValidasiRecordItem item3 = (ValidasiRecordItem) this.arg1;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements o7.p_2 {
                     activityTracker.a0(45914135);
                     activityTracker.p(false);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ValidasiGroupItem group = (ValidasiGroupItem) this.arg1;
@@ -512,7 +512,7 @@ public final class ComposeLambda implements o7.p_2 {
                     z5_2.b(group.namaSekolah + " \u2022 " + item4.type + " " + x7.f_2.P(5, item4.time) + " (" + item4.locationStatus + ")", null, DialogColors.secondaryText, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, value3, 24576, 0, 262122);
                     value3.p(true);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 LeaveValidationCounts counts = (LeaveValidationCounts) this.arg1;
@@ -576,7 +576,7 @@ public final class ComposeLambda implements o7.p_2 {
                     ValidationScreenKt.renderSectionHeader("Sudah Diproses", processed, processedSelected, sectionHeaderTransmitValues, weight$iv2, (o7.a_2) instruments, device2, 196614);
                     device2.p(true);
                 }
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 z0.w1_2 leaveSignature1 = (z0.w1_2) this.arg1;
@@ -584,7 +584,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 leaveSignature2 = (t_2) input1;
                 ((Integer) input2).intValue();
                 leaveSignature1.a(item5, leaveSignature2, v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.x1_2 resource7 = (z0.x1_2) this.arg1;
@@ -592,7 +592,7 @@ public final class ComposeLambda implements o7.p_2 {
                 t_2 lifecycleAware2 = (t_2) input1;
                 ((Integer) input2).intValue();
                 resource7.a(resourceId, lifecycleAware2, v_2.H(1));
-                return z6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

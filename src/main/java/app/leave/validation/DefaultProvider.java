@@ -6,7 +6,7 @@ import builtins.SingletonSerializer;
 
 import collections.ArrayUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 import coroutines.IllegalCallException;
@@ -80,7 +80,6 @@ import treeserializers.NullValueSerializer;
 import treeserializers.ObjectSerializer;
 import treeserializers.PrimitiveSerializer;
 
-import util.EmptyValue;
 import util.RangeUtils;
 
 public final class DefaultProvider implements ActionCallback {
@@ -166,7 +165,7 @@ public final class DefaultProvider implements ActionCallback {
          // No default exists for this local, so reading it without a provided value always throws.
          throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 15:
-         return EmptyValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 16: {
          DescriptorKind structureKind = DescriptorKind.OBJECT;
          SerialDescriptor[] typeParameters = new SerialDescriptor[0];

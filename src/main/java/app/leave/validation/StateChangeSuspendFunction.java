@@ -3,7 +3,7 @@ package app.leave.validation;
 import continuations.Continuation;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import flows.FlowCommand;
 

@@ -10,7 +10,7 @@ import errors.SerializationExceptions;
 
 import factories.SerializerFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

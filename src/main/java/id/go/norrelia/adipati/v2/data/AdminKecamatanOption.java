@@ -6,7 +6,7 @@ import encoding.StructureEncoder;
 
 import errors.SerializationExceptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -14,7 +14,7 @@ import n8.m0_2;
 import n8.o0_2;
 import n8.w_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -61,22 +61,22 @@ public final class AdminOverviewData {
             return false;
         }
         AdminOverviewData adminOverviewData = (AdminOverviewData) obj;
-        if (!k_2.a(this.summary, adminOverviewData.summary)) {
+        if (!Intrinsics.areEqual(this.summary, adminOverviewData.summary)) {
             return false;
         }
-        if (!k_2.a(this.filterOptions, adminOverviewData.filterOptions)) {
+        if (!Intrinsics.areEqual(this.filterOptions, adminOverviewData.filterOptions)) {
             return false;
         }
-        if (!k_2.a(this.kecamatanBreakdown, adminOverviewData.kecamatanBreakdown)) {
+        if (!Intrinsics.areEqual(this.kecamatanBreakdown, adminOverviewData.kecamatanBreakdown)) {
             return false;
         }
-        if (!k_2.a(this.supervisors, adminOverviewData.supervisors)) {
+        if (!Intrinsics.areEqual(this.supervisors, adminOverviewData.supervisors)) {
             return false;
         }
-        if (!k_2.a(this.schools, adminOverviewData.schools)) {
+        if (!Intrinsics.areEqual(this.schools, adminOverviewData.schools)) {
             return false;
         }
-        if (!k_2.a(this.employees, adminOverviewData.employees)) {
+        if (!Intrinsics.areEqual(this.employees, adminOverviewData.employees)) {
             return false;
         }
         if (this.total != adminOverviewData.total) {
@@ -291,22 +291,22 @@ public final class AdminOverviewData {
             // When the w check is true, every element is written. Otherwise an element is skipped
             // while it equals its default, so an all-default object encodes as an empty structure.
             // A fresh default instance is created for each comparison.
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(value.summary, new AdminSummaryDto())) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.summary, new AdminSummaryDto())) {
                 compositeEncoder.t(serialDescriptor, 0, AdminSummaryDto.$serializer.INSTANCE, value.summary);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(value.filterOptions, new AdminFilterOptionsDto())) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.filterOptions, new AdminFilterOptionsDto())) {
                 compositeEncoder.t(serialDescriptor, 1, AdminFilterOptionsDto.$serializer.INSTANCE, value.filterOptions);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(value.kecamatanBreakdown, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.kecamatanBreakdown, u_2.d)) {
                 compositeEncoder.t(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), value.kecamatanBreakdown);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(value.supervisors, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.supervisors, u_2.d)) {
                 compositeEncoder.t(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), value.supervisors);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(value.schools, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.schools, u_2.d)) {
                 compositeEncoder.t(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), value.schools);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(value.employees, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.employees, u_2.d)) {
                 compositeEncoder.t(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), value.employees);
             }
             // total is skipped only at 0, and hasMore only when false, matching the constructor

@@ -13,7 +13,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -49,10 +49,10 @@ public final class AdminOverviewResponse {
         if (this.success != adminOverviewResponse.success) {
             return false;
         }
-        if (!k_2.a(this.error, adminOverviewResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, adminOverviewResponse.error)) {
             return false;
         }
-        return k_2.a(this.data, adminOverviewResponse.data);
+        return Intrinsics.areEqual(this.data, adminOverviewResponse.data);
     }
 
     @Override

@@ -16,7 +16,7 @@ import factories.SerializerFactory;
 
 import hashing.HashCodeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import errors.SerializationExceptions;
 
 import hashing.HashCodeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -13,7 +13,7 @@ import n8.PluginGeneratedSerialDescriptor;
 import n8.StringSerializer;
 import n8.m0_2;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -118,19 +118,19 @@ public final class AktivitasItem {
         if (this.pegawaiId != aktivitasItem.pegawaiId) {
             return false;
         }
-        if (!Intrinsics.a(this.namaPegawai, aktivitasItem.namaPegawai)) {
+        if (!Intrinsics.areEqual(this.namaPegawai, aktivitasItem.namaPegawai)) {
             return false;
         }
-        if (!Intrinsics.a(this.nip, aktivitasItem.nip)) {
+        if (!Intrinsics.areEqual(this.nip, aktivitasItem.nip)) {
             return false;
         }
-        if (!Intrinsics.a(this.namaSekolah, aktivitasItem.namaSekolah)) {
+        if (!Intrinsics.areEqual(this.namaSekolah, aktivitasItem.namaSekolah)) {
             return false;
         }
-        if (!Intrinsics.a(this.tanggal, aktivitasItem.tanggal)) {
+        if (!Intrinsics.areEqual(this.tanggal, aktivitasItem.tanggal)) {
             return false;
         }
-        if (!Intrinsics.a(this.deskripsi, aktivitasItem.deskripsi)) {
+        if (!Intrinsics.areEqual(this.deskripsi, aktivitasItem.deskripsi)) {
             return false;
         }
         return this.isValidated == aktivitasItem.isValidated;
@@ -312,10 +312,10 @@ public final class AktivitasItem {
             }
             // tanggal and deskripsi are tested against "" rather than null, the same fallback the
             // constructor uses.
-            if (composite.w(serialDescriptor) || !Intrinsics.a(aktivitasItem.tanggal, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(aktivitasItem.tanggal, "")) {
                 composite.u(serialDescriptor, 5, aktivitasItem.tanggal);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.a(aktivitasItem.deskripsi, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(aktivitasItem.deskripsi, "")) {
                 composite.u(serialDescriptor, 6, aktivitasItem.deskripsi);
             }
             if (composite.w(serialDescriptor) || aktivitasItem.isValidated != 0) {

@@ -17,7 +17,7 @@ import n8.PluginGeneratedSerialDescriptor;
 import n8.StringSerializer;
 import n8.m0_2;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -89,13 +89,13 @@ public final class AktivitasListResponse {
         if (this.success != aktivitasListResponse.success) {
             return false;
         }
-        if (!Intrinsics.a(this.error, aktivitasListResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, aktivitasListResponse.error)) {
             return false;
         }
-        if (!Intrinsics.a(this.data, aktivitasListResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, aktivitasListResponse.data)) {
             return false;
         }
-        return Intrinsics.a(this.pagination, aktivitasListResponse.pagination);
+        return Intrinsics.areEqual(this.pagination, aktivitasListResponse.pagination);
     }
 
     @Override
@@ -210,11 +210,11 @@ public final class AktivitasListResponse {
             if (composite.w(serialDescriptor) || aktivitasListResponse.error != null) {
                 composite.s(serialDescriptor, 1, StringSerializer.a, aktivitasListResponse.error);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.a(aktivitasListResponse.data, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(aktivitasListResponse.data, u_2.d)) {
                 composite.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), aktivitasListResponse.data);
             }
             // A new PaginationDto is built on every call just for this comparison.
-            if (composite.w(serialDescriptor) || !Intrinsics.a(aktivitasListResponse.pagination, new PaginationDto())) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(aktivitasListResponse.pagination, new PaginationDto())) {
                 composite.t(serialDescriptor, 3, PaginationDto.$serializer.INSTANCE, aktivitasListResponse.pagination);
             }
             composite.v(serialDescriptor);

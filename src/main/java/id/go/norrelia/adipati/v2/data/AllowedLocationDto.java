@@ -13,7 +13,7 @@ import n8.PluginGeneratedSerialDescriptor;
 import n8.StringSerializer;
 import n8.m0_2;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -94,7 +94,7 @@ public final class AllowedLocationDto {
         if (this.opdId != allowedLocationDto.opdId) {
             return false;
         }
-        if (!Intrinsics.a(this.namaOpd, allowedLocationDto.namaOpd)) {
+        if (!Intrinsics.areEqual(this.namaOpd, allowedLocationDto.namaOpd)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. Double.hashCode
@@ -230,7 +230,7 @@ public final class AllowedLocationDto {
             if (composite.w(serialDescriptor) || allowedLocationDto.opdId != 0) {
                 composite.r(serialDescriptor, 0, allowedLocationDto.opdId);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.a(allowedLocationDto.namaOpd, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(allowedLocationDto.namaOpd, "")) {
                 composite.u(serialDescriptor, 1, allowedLocationDto.namaOpd);
             }
             // Double.compare(-0.0, 0.0) is -1, so a coordinate of -0.0 is written out even though

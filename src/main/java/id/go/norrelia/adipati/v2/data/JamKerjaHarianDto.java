@@ -14,7 +14,7 @@ import n8.GeneratedSerializer;
 import n8.PluginGeneratedSerialDescriptor;
 import n8.StringSerializer;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.CompositeEncoder;
 

@@ -13,7 +13,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -171,10 +171,10 @@ public final class LeaveValidationItem {
 		if (this.id != leaveValidationItem.id) {
 			return false;
 		}
-		if (!k_2.a(this.sourceType, leaveValidationItem.sourceType)) {
+		if (!Intrinsics.areEqual(this.sourceType, leaveValidationItem.sourceType)) {
 			return false;
 		}
-		if (!k_2.a(this.category, leaveValidationItem.category)) {
+		if (!Intrinsics.areEqual(this.category, leaveValidationItem.category)) {
 			return false;
 		}
 		if (this.employeeId != leaveValidationItem.employeeId) {
@@ -183,37 +183,37 @@ public final class LeaveValidationItem {
 		if (this.unitId != leaveValidationItem.unitId) {
 			return false;
 		}
-		if (!k_2.a(this.employeeName, leaveValidationItem.employeeName)) {
+		if (!Intrinsics.areEqual(this.employeeName, leaveValidationItem.employeeName)) {
 			return false;
 		}
-		if (!k_2.a(this.employeeNip, leaveValidationItem.employeeNip)) {
+		if (!Intrinsics.areEqual(this.employeeNip, leaveValidationItem.employeeNip)) {
 			return false;
 		}
-		if (!k_2.a(this.position, leaveValidationItem.position)) {
+		if (!Intrinsics.areEqual(this.position, leaveValidationItem.position)) {
 			return false;
 		}
-		if (!k_2.a(this.schoolName, leaveValidationItem.schoolName)) {
+		if (!Intrinsics.areEqual(this.schoolName, leaveValidationItem.schoolName)) {
 			return false;
 		}
-		if (!k_2.a(this.date, leaveValidationItem.date)) {
+		if (!Intrinsics.areEqual(this.date, leaveValidationItem.date)) {
 			return false;
 		}
-		if (!k_2.a(this.reason, leaveValidationItem.reason)) {
+		if (!Intrinsics.areEqual(this.reason, leaveValidationItem.reason)) {
 			return false;
 		}
-		if (!k_2.a(this.assignmentLetterNumber, leaveValidationItem.assignmentLetterNumber)) {
+		if (!Intrinsics.areEqual(this.assignmentLetterNumber, leaveValidationItem.assignmentLetterNumber)) {
 			return false;
 		}
-		if (!k_2.a(this.destination, leaveValidationItem.destination)) {
+		if (!Intrinsics.areEqual(this.destination, leaveValidationItem.destination)) {
 			return false;
 		}
-		if (!k_2.a(this.documentUrl, leaveValidationItem.documentUrl)) {
+		if (!Intrinsics.areEqual(this.documentUrl, leaveValidationItem.documentUrl)) {
 			return false;
 		}
 		if (this.validated != leaveValidationItem.validated) {
 			return false;
 		}
-		return k_2.a(this.createdAt, leaveValidationItem.createdAt);
+		return Intrinsics.areEqual(this.createdAt, leaveValidationItem.createdAt);
 	}
 
 	/**
@@ -463,10 +463,10 @@ public final class LeaveValidationItem {
 			}
 			// The comparison is by value against the same "izin" literal the constructor uses, so
 			// an equal string built elsewhere is still omitted.
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.sourceType, "izin")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.sourceType, "izin")) {
 				composite.u(serialDescriptor, 1, leaveValidationItem.sourceType);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.category, "IZIN")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.category, "IZIN")) {
 				composite.u(serialDescriptor, 2, leaveValidationItem.category);
 			}
 			if (composite.w(serialDescriptor) || leaveValidationItem.employeeId != 0) {
@@ -475,19 +475,19 @@ public final class LeaveValidationItem {
 			if (composite.w(serialDescriptor) || leaveValidationItem.unitId != 0) {
 				composite.r(serialDescriptor, 4, leaveValidationItem.unitId);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.employeeName, "")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.employeeName, "")) {
 				composite.u(serialDescriptor, 5, leaveValidationItem.employeeName);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.employeeNip, "")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.employeeNip, "")) {
 				composite.u(serialDescriptor, 6, leaveValidationItem.employeeNip);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.position, "-")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.position, "-")) {
 				composite.u(serialDescriptor, 7, leaveValidationItem.position);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.schoolName, "-")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.schoolName, "-")) {
 				composite.u(serialDescriptor, 8, leaveValidationItem.schoolName);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationItem.date, "")) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationItem.date, "")) {
 				composite.u(serialDescriptor, 9, leaveValidationItem.date);
 			}
 			// A null field is omitted, and on reading the missing key gives null again. A null

@@ -14,7 +14,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -92,13 +92,13 @@ public final class LeaveValidationListResponse {
 		if (this.success != leaveValidationListResponse.success) {
 			return false;
 		}
-		if (!k_2.a(this.error, leaveValidationListResponse.error)) {
+		if (!Intrinsics.areEqual(this.error, leaveValidationListResponse.error)) {
 			return false;
 		}
-		if (!k_2.a(this.counts, leaveValidationListResponse.counts)) {
+		if (!Intrinsics.areEqual(this.counts, leaveValidationListResponse.counts)) {
 			return false;
 		}
-		return k_2.a(this.data, leaveValidationListResponse.data);
+		return Intrinsics.areEqual(this.data, leaveValidationListResponse.data);
 	}
 
 	@Override
@@ -201,10 +201,10 @@ public final class LeaveValidationListResponse {
 			if (composite.w(serialDescriptor) || leaveValidationListResponse.error != null) {
 				composite.s(serialDescriptor, 1, y0_2.a, leaveValidationListResponse.error);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationListResponse.counts, new LeaveValidationCounts())) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationListResponse.counts, new LeaveValidationCounts())) {
 				composite.t(serialDescriptor, 2, LeaveValidationCounts.$serializer.INSTANCE, leaveValidationListResponse.counts);
 			}
-			if (composite.w(serialDescriptor) || !k_2.a(leaveValidationListResponse.data, u_2.d)) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationListResponse.data, u_2.d)) {
 				composite.t(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), leaveValidationListResponse.data);
 			}
 			composite.v(serialDescriptor);

@@ -14,7 +14,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -65,10 +65,10 @@ public final class LoginPayload {
 			return false;
 		}
 		LoginPayload loginPayload = (LoginPayload) other;
-		if (!k_2.a(this.user, loginPayload.user)) {
+		if (!Intrinsics.areEqual(this.user, loginPayload.user)) {
 			return false;
 		}
-		return k_2.a(this.token, loginPayload.token);
+		return Intrinsics.areEqual(this.token, loginPayload.token);
 	}
 
 	@Override

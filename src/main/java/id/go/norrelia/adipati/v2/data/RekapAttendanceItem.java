@@ -11,7 +11,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -158,40 +158,40 @@ public final class RekapAttendanceItem {
         if (this.pegawaiId != other.pegawaiId) {
             return false;
         }
-        if (!k_2.a(this.opdId, other.opdId)) {
+        if (!Intrinsics.areEqual(this.opdId, other.opdId)) {
             return false;
         }
-        if (!k_2.a(this.namaPegawai, other.namaPegawai)) {
+        if (!Intrinsics.areEqual(this.namaPegawai, other.namaPegawai)) {
             return false;
         }
-        if (!k_2.a(this.nip, other.nip)) {
+        if (!Intrinsics.areEqual(this.nip, other.nip)) {
             return false;
         }
-        if (!k_2.a(this.jabatan, other.jabatan)) {
+        if (!Intrinsics.areEqual(this.jabatan, other.jabatan)) {
             return false;
         }
-        if (!k_2.a(this.namaSekolah, other.namaSekolah)) {
+        if (!Intrinsics.areEqual(this.namaSekolah, other.namaSekolah)) {
             return false;
         }
-        if (!k_2.a(this.tanggal, other.tanggal)) {
+        if (!Intrinsics.areEqual(this.tanggal, other.tanggal)) {
             return false;
         }
-        if (!k_2.a(this.jenis, other.jenis)) {
+        if (!Intrinsics.areEqual(this.jenis, other.jenis)) {
             return false;
         }
-        if (!k_2.a(this.waktu, other.waktu)) {
+        if (!Intrinsics.areEqual(this.waktu, other.waktu)) {
             return false;
         }
-        if (!k_2.a(this.statusLokasi, other.statusLokasi)) {
+        if (!Intrinsics.areEqual(this.statusLokasi, other.statusLokasi)) {
             return false;
         }
-        if (!k_2.a(this.lokasi, other.lokasi)) {
+        if (!Intrinsics.areEqual(this.lokasi, other.lokasi)) {
             return false;
         }
-        if (!k_2.a(this.alasan, other.alasan)) {
+        if (!Intrinsics.areEqual(this.alasan, other.alasan)) {
             return false;
         }
-        if (!k_2.a(this.foto, other.foto)) {
+        if (!Intrinsics.areEqual(this.foto, other.foto)) {
             return false;
         }
         return this.isValidated == other.isValidated;
@@ -440,16 +440,16 @@ public final class RekapAttendanceItem {
             }
             // String defaults are compared by value against "", matching the "" the constructor
             // assigns, not against null.
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(tanggal, "")) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(tanggal, "")) {
                 compositeEncoder.u(serialDescriptor, 7, tanggal);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(jenis, "")) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(jenis, "")) {
                 compositeEncoder.u(serialDescriptor, 8, jenis);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(waktu, "")) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(waktu, "")) {
                 compositeEncoder.u(serialDescriptor, 9, waktu);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(statusLokasi, "")) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(statusLokasi, "")) {
                 compositeEncoder.u(serialDescriptor, 10, statusLokasi);
             }
             if (compositeEncoder.w(serialDescriptor) || lokasi != null) {

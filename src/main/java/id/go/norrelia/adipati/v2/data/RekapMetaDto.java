@@ -14,7 +14,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -67,10 +67,10 @@ public final class RekapMetaDto {
             return false;
         }
         RekapMetaDto other = (RekapMetaDto) o;
-        if (!k_2.a(this.scope, other.scope)) {
+        if (!Intrinsics.areEqual(this.scope, other.scope)) {
             return false;
         }
-        return k_2.a(this.schools, other.schools);
+        return Intrinsics.areEqual(this.schools, other.schools);
     }
 
     @Override
@@ -173,10 +173,10 @@ public final class RekapMetaDto {
             // scope is written only when it differs from "self" or compositeEncoder.w returns
             // true. schools is handled the same way against u_2.d. Both are the values the
             // constructor falls back to.
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(scope, "self")) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(scope, "self")) {
                 compositeEncoder.u(serialDescriptor, 0, scope);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(schools, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(schools, u_2.d)) {
                 compositeEncoder.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), schools);
             }
             compositeEncoder.v(serialDescriptor);

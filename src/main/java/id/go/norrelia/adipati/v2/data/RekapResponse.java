@@ -14,7 +14,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -85,13 +85,13 @@ public final class RekapResponse {
         if (this.success != other.success) {
             return false;
         }
-        if (!k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!k_2.a(this.meta, other.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other.meta)) {
             return false;
         }
-        return k_2.a(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override
@@ -210,10 +210,10 @@ public final class RekapResponse {
             // meta is skipped when RekapMetaDto.equals finds it equal to a fresh default, i.e.
             // scope "self" and schools equal to u_2.d. Each call builds one throwaway RekapMetaDto
             // for this comparison.
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(meta, new RekapMetaDto())) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(meta, new RekapMetaDto())) {
                 compositeEncoder.t(serialDescriptor, 2, RekapMetaDto.$serializer.INSTANCE, meta);
             }
-            if (compositeEncoder.w(serialDescriptor) || !k_2.a(data, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(data, u_2.d)) {
                 compositeEncoder.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), data);
             }
             compositeEncoder.v(serialDescriptor);

@@ -11,7 +11,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -64,7 +64,7 @@ public final /* data */ class ValidasiCalendarMark {
             return false;
         }
         ValidasiCalendarMark mark = (ValidasiCalendarMark) other;
-        if (!k_2.a(date, mark.date)) {
+        if (!Intrinsics.areEqual(date, mark.date)) {
             return false;
         }
         if (pendingCount != mark.pendingCount) {
@@ -178,7 +178,7 @@ public final /* data */ class ValidasiCalendarMark {
             // Each element is written only when w(...) holds or the value differs from the
             // constructor default ("" or 0). Skipped defaults come back through the seen-mask
             // constructor on read.
-            if (composite.w(serialDescriptor) || !k_2.a(validasiCalendarMark.date, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiCalendarMark.date, "")) {
                 composite.u(serialDescriptor, 0, validasiCalendarMark.date);
             }
             if (composite.w(serialDescriptor) || validasiCalendarMark.pendingCount != 0) {

@@ -18,7 +18,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -106,22 +106,22 @@ public final /* data */ class ValidasiGroupItem {
         if (pegawaiId != item.pegawaiId) {
             return false;
         }
-        if (!k_2.a(namaPegawai, item.namaPegawai)) {
+        if (!Intrinsics.areEqual(namaPegawai, item.namaPegawai)) {
             return false;
         }
-        if (!k_2.a(nip, item.nip)) {
+        if (!Intrinsics.areEqual(nip, item.nip)) {
             return false;
         }
         if (opdId != item.opdId) {
             return false;
         }
-        if (!k_2.a(namaSekolah, item.namaSekolah)) {
+        if (!Intrinsics.areEqual(namaSekolah, item.namaSekolah)) {
             return false;
         }
-        if (!k_2.a(tanggal, item.tanggal)) {
+        if (!Intrinsics.areEqual(tanggal, item.tanggal)) {
             return false;
         }
-        return k_2.a(records, item.records);
+        return Intrinsics.areEqual(records, item.records);
     }
 
     @Override
@@ -264,10 +264,10 @@ public final /* data */ class ValidasiGroupItem {
             if (composite.w(serialDescriptor) || validasiGroupItem.pegawaiId != 0) {
                 composite.r(serialDescriptor, 0, validasiGroupItem.pegawaiId);
             }
-            if (composite.w(serialDescriptor) || !k_2.a(validasiGroupItem.namaPegawai, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.namaPegawai, "")) {
                 composite.u(serialDescriptor, 1, validasiGroupItem.namaPegawai);
             }
-            if (composite.w(serialDescriptor) || !k_2.a(validasiGroupItem.nip, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.nip, "")) {
                 composite.u(serialDescriptor, 2, validasiGroupItem.nip);
             }
             if (composite.w(serialDescriptor) || validasiGroupItem.opdId != 0) {
@@ -275,15 +275,15 @@ public final /* data */ class ValidasiGroupItem {
             }
             // namaSekolah is skipped only when it equals "-", its constructor default. The other
             // strings are skipped at "".
-            if (composite.w(serialDescriptor) || !k_2.a(validasiGroupItem.namaSekolah, "-")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.namaSekolah, "-")) {
                 composite.u(serialDescriptor, 4, validasiGroupItem.namaSekolah);
             }
-            if (composite.w(serialDescriptor) || !k_2.a(validasiGroupItem.tanggal, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.tanggal, "")) {
                 composite.u(serialDescriptor, 5, validasiGroupItem.tanggal);
             }
             // records is skipped when it equals u_2.d, the same default the constructor uses for a
             // missing key.
-            if (composite.w(serialDescriptor) || !k_2.a(validasiGroupItem.records, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.records, u_2.d)) {
                 composite.t(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), validasiGroupItem.records);
             }
             composite.v(serialDescriptor);

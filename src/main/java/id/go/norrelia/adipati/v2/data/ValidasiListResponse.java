@@ -16,7 +16,7 @@ import n8.o0_2;
 import n8.w_2;
 import n8.y0_2;
 
-import p7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.o;
 
@@ -67,13 +67,13 @@ public final /* data */ class ValidasiListResponse {
         if (success != response.success) {
             return false;
         }
-        if (!k_2.a(error, response.error)) {
+        if (!Intrinsics.areEqual(error, response.error)) {
             return false;
         }
-        if (!k_2.a(data, response.data)) {
+        if (!Intrinsics.areEqual(data, response.data)) {
             return false;
         }
-        return k_2.a(calendarMarks, response.calendarMarks);
+        return Intrinsics.areEqual(calendarMarks, response.calendarMarks);
     }
 
     @Override
@@ -183,10 +183,10 @@ public final /* data */ class ValidasiListResponse {
             }
             // Both lists are skipped when equal to u_2.d, the default the constructor restores for
             // a missing key.
-            if (composite.w(serialDescriptor) || !k_2.a(validasiListResponse.data, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiListResponse.data, u_2.d)) {
                 composite.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), validasiListResponse.data);
             }
-            if (composite.w(serialDescriptor) || !k_2.a(validasiListResponse.calendarMarks, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiListResponse.calendarMarks, u_2.d)) {
                 composite.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), validasiListResponse.calendarMarks);
             }
             composite.v(serialDescriptor);

@@ -16,7 +16,7 @@ import n8.PluginGeneratedSerialDescriptor;
 import n8.StringSerializer;
 import n8.m0_2;
 
-import p7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.CompositeEncoder;
 
@@ -145,40 +145,40 @@ public final class ValidasiRecordItem {
         if (this.id != item.id) {
             return false;
         }
-        if (!Intrinsics.a(this.type, item.type)) {
+        if (!Intrinsics.areEqual(this.type, item.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.time, item.time)) {
+        if (!Intrinsics.areEqual(this.time, item.time)) {
             return false;
         }
-        if (!Intrinsics.a(this.locationStatus, item.locationStatus)) {
+        if (!Intrinsics.areEqual(this.locationStatus, item.locationStatus)) {
             return false;
         }
-        if (!Intrinsics.a(this.location, item.location)) {
+        if (!Intrinsics.areEqual(this.location, item.location)) {
             return false;
         }
-        if (!Intrinsics.a(this.latitude, item.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, item.latitude)) {
             return false;
         }
-        if (!Intrinsics.a(this.longitude, item.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, item.longitude)) {
             return false;
         }
-        if (!Intrinsics.a(this.schoolLatitude, item.schoolLatitude)) {
+        if (!Intrinsics.areEqual(this.schoolLatitude, item.schoolLatitude)) {
             return false;
         }
-        if (!Intrinsics.a(this.schoolLongitude, item.schoolLongitude)) {
+        if (!Intrinsics.areEqual(this.schoolLongitude, item.schoolLongitude)) {
             return false;
         }
         if (this.schoolRadius != item.schoolRadius) {
             return false;
         }
-        if (!Intrinsics.a(this.distanceMeters, item.distanceMeters)) {
+        if (!Intrinsics.areEqual(this.distanceMeters, item.distanceMeters)) {
             return false;
         }
-        if (!Intrinsics.a(this.reason, item.reason)) {
+        if (!Intrinsics.areEqual(this.reason, item.reason)) {
             return false;
         }
-        if (!Intrinsics.a(this.photo, item.photo)) {
+        if (!Intrinsics.areEqual(this.photo, item.photo)) {
             return false;
         }
         if (this.isValidated != item.isValidated) {
@@ -427,13 +427,13 @@ public final class ValidasiRecordItem {
             }
             // type, time and locationStatus count as default when equal to "". They are encoded as
             // plain non-null strings, unlike the nullable fields that follow.
-            if (composite.w(serialDescriptor) || !Intrinsics.a(value.type, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
                 composite.u(serialDescriptor, 1, value.type);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.a(value.time, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.time, "")) {
                 composite.u(serialDescriptor, 2, value.time);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.a(value.locationStatus, "")) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.locationStatus, "")) {
                 composite.u(serialDescriptor, 3, value.locationStatus);
             }
             if (composite.w(serialDescriptor) || value.location != null) {

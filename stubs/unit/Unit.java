@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit under an invented name: INSTANCE is kotlin.Unit.INSTANCE itself.
-package unit;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Data;
 import server.StubServer;
 
-/** Issue 17: the admin overview (summary, schools and supervisors, principals and teachers). */
+/** The admin overview (summary, schools and supervisors, principals and teachers). */
 @RunWith(RobolectricTestRunner.class)
 public final class AdminOverviewTest {
     private StubServer server;

@@ -49,7 +49,7 @@ import server.Data;
 import server.StubServer;
 
 /**
- * Issue 11: check in and out with a selfie and GPS from HOME (J5), the location warning (J6), "Perbarui GPS" (J7).
+ * Check in and out with a selfie and GPS from HOME, the location warning, "Perbarui GPS".
  * School 11 "SD Negeri 1 Wetan", the guru's, is at -7.26, 110.41 with a 100 m radius; the server's clock is Monday
  * 07:10 WIB, inside the check-in hours.
  */

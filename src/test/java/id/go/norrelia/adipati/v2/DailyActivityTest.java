@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.Data;
 import server.StubServer;
 
-/** Issue 14: the daily activity log (AKTIVITAS): add, list, and a kepsek's approval. */
+/** The daily activity log (AKTIVITAS): add, list, and a kepsek's approval. */
 @RunWith(RobolectricTestRunner.class)
 public final class DailyActivityTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Data;
 import server.StubServer;
 
-/** Issue 10: the home dashboard, moving between sections, and back on HOME. */
+/** The home dashboard, moving between sections, and back on HOME. */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeDashboardTest {
     private StubServer server;

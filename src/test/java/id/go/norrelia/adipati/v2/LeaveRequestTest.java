@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.Data;
 import server.StubServer;
 
-/** Issue 12: a leave, sick, permission or duty request with a PDF (CUTI route). */
+/** A leave, sick, permission or duty request with a PDF (CUTI route). */
 @RunWith(RobolectricTestRunner.class)
 public final class LeaveRequestTest {
     private final LocalDate today = LocalDate.now(ZoneId.of("Asia/Jakarta"));

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
-/** Issue 9: the program's start, logging in, and the sync after it. */
+/** The program's start, logging in, and the sync after it. */
 @RunWith(RobolectricTestRunner.class)
 public final class LoginTest {
     private StubServer server;

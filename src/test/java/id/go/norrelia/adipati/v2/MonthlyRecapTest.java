@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** Issue 13: the monthly attendance recap (REKAP). */
+/** The monthly attendance recap (REKAP). */
 @RunWith(RobolectricTestRunner.class)
 public final class MonthlyRecapTest {
     private final LocalDate today = LocalDate.now(ZoneId.of("Asia/Jakarta"));

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Data;
 import server.StubServer;
 
-/** Issue 18: the popup notice, the profile and logging out. */
+/** The popup notice, the profile and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public final class NoticeProfileLogoutTest {
     private StubServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** Issue 16: a pengawas opens a supervised school's teacher list from HOME. */
+/** A pengawas opens a supervised school's teacher list from HOME. */
 @RunWith(RobolectricTestRunner.class)
 public final class SchoolDetailTest {
     private StubServer server;

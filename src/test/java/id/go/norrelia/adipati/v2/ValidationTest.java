@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Data;
 import server.StubServer;
 
-/** Issue 15: a kepsek validates a guru's attendance and leave requests on VALIDASI; issue 24: a pengawas a principal's. */
+/** A kepsek validates a guru's attendance and leave requests on VALIDASI, a pengawas a principal's. */
 @RunWith(RobolectricTestRunner.class)
 public final class ValidationTest {
     private static final byte[] PDF = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"

@@ -12,30 +12,30 @@ import z0.z5_2;
 
 /**
  * Draws one leave validation card: a header with title, subtitle and badge, a date and status
- * line, an optional ST/Tujuan line, keterangan, a detail/validate button row and, only for status
+ * line, an optional ST/Tujuan line, keterangan, a detail/WhatsApp button row and, only for status
  * 0, two confirm buttons.
  */
 public final class LeaveValidationContent implements o7.p_2 {
     public final long cardColor;
-    public final boolean canValidate;
+    public final boolean sending;
     public final Context context;
     public final c1.c1_2 expandedState;
     public final LeaveValidationItem item;
     public final o7.q_2 onAction;
     public final o7.l_2 onSelect;
-    public final String username;
-    public final a8.v_2 viewModel;
+    public final String leaveKey;
+    public final a8.v_2 scope;
     public final long itemId;
     public final c1.c1_2 dialogState;
     public final o7.q_2 onConfirm;
 
-    public LeaveValidationContent(LeaveValidationItem item, long cardColor, long itemId, boolean canValidate, a8.v_2 viewModel, String username, o7.q_2 onAction, o7.l_2 onSelect, Context context, c1.c1_2 expandedState, c1.c1_2 dialogState, o7.q_2 onConfirm) {
+    public LeaveValidationContent(LeaveValidationItem item, long cardColor, long itemId, boolean sending, a8.v_2 scope, String leaveKey, o7.q_2 onAction, o7.l_2 onSelect, Context context, c1.c1_2 expandedState, c1.c1_2 dialogState, o7.q_2 onConfirm) {
         this.item = item;
         this.cardColor = cardColor;
         this.itemId = itemId;
-        this.canValidate = canValidate;
-        this.viewModel = viewModel;
-        this.username = username;
+        this.sending = sending;
+        this.scope = scope;
+        this.leaveKey = leaveKey;
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.context = context;
@@ -226,33 +226,33 @@ public final class LeaveValidationContent implements o7.p_2 {
             }
             z0.l_2.i((o7.a_2) detailAction, detailModifier, hasAttachment, detailShape, null, detailBorder, detailPadding, k1.k_2.c(1335162709, new n0.l_2(3, item), composer), composer,
                     817889280, 304);
-            boolean canValidate = this.canValidate;
-            boolean validateEnabled = !canValidate;
-            h0.d_2 validateShape = h0.e_2.b(cornerRadius);
+            boolean sending = this.sending;
+            boolean shareEnabled = !sending;
+            h0.d_2 shareShape = h0.e_2.b(cornerRadius);
             a0.s1_2 defaultPadding = z0.n.a;
-            z0.m_2 validateColors = z0.n.a(x1.y_2.d(4279673674L), x1.r_2.c, 0L, 0L, composer, 12);
-            q1.p_2 validateModifier = a0.c2_2.d(rowScope.a(modifier, true), buttonHeight);
-            a0.s1_2 validatePadding = a0.c_2.d(horizontalPadding, 2);
-            a8.v_2 viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            String username = this.username;
+            z0.m_2 shareColors = z0.n.a(x1.y_2.d(4279673674L), x1.r_2.c, 0L, 0L, composer, 12);
+            q1.p_2 shareModifier = a0.c2_2.d(rowScope.a(modifier, true), buttonHeight);
+            a0.s1_2 sharePadding = a0.c_2.d(horizontalPadding, 2);
+            a8.v_2 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            String leaveKey = this.leaveKey;
             // The single | keeps every composer.f/composer.h check running. With ||, an early true
             // result would skip the later checks.
-            boolean inputsChanged = viewModelChanged | composer.f(username) | composer.f(item);
+            boolean inputsChanged = scopeChanged | composer.f(leaveKey) | composer.f(item);
             o7.q_2 onAction = this.onAction;
             boolean actionChanged = inputsChanged | composer.h(onAction);
             o7.l_2 onSelect = this.onSelect;
             boolean selectChanged = actionChanged | composer.f(onSelect);
             Context context = this.context;
             boolean anyChanged = selectChanged | composer.h(context);
-            Object validateAction = composer.P();
-            // Rebuilt only when viewModel, username, item, onAction, onSelect or context changed,
+            Object shareAction = composer.P();
+            // Rebuilt only when scope, leaveKey, item, onAction, onSelect or context changed,
             // or when the slot still holds emptySlot.
-            if (anyChanged || validateAction == emptySlot) {
-                validateAction = new LeaveValidationAction(viewModel, username, item, onAction, onSelect, context, dialogState);
-                composer.k0(validateAction);
+            if (anyChanged || shareAction == emptySlot) {
+                shareAction = new LeaveWhatsAppShareAction(scope, leaveKey, item, onAction, onSelect, context, dialogState);
+                composer.k0(shareAction);
             }
-            z0.l_2.b((o7.a_2) validateAction, validateModifier, validateEnabled, validateShape, validateColors, null, null, validatePadding, k1.k_2.c(231698643, new WaSendButton(canValidate), composer), composer,
+            z0.l_2.b((o7.a_2) shareAction, shareModifier, shareEnabled, shareShape, shareColors, null, null, sharePadding, k1.k_2.c(231698643, new WaSendButton(sending), composer), composer,
                     817889280, 352);
             composer.p(true);
             // Only status 0 gets the decision row. Statuses 1, 2 and any other value take the
@@ -287,7 +287,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                     // The third argument is 0 for the outlined Danger button and 1 for the filled
                     // Primary button. Swapping them swaps which value each button's action
                     // carries.
-                    outlinedAction = new LeaveValidationAction2(onConfirm, item, 0);
+                    outlinedAction = new LeaveDecisionAction(onConfirm, item, 0);
                     composer.k0(outlinedAction);
                 }
                 z0.l_2.i((o7.a_2) outlinedAction, outlinedModifier, false, outlinedShape, outlinedColors, outlinedBorder, null, app.attendance.ui2.ReportUiKt.lambda$_1900482558, composer, 805306368, 420);
@@ -297,7 +297,7 @@ public final class LeaveValidationContent implements o7.p_2 {
                 boolean filledChanged = composer.f(onConfirm) | composer.f(item);
                 Object filledAction = composer.P();
                 if (filledChanged || filledAction == emptySlot) {
-                    filledAction = new LeaveValidationAction2(onConfirm, item, 1);
+                    filledAction = new LeaveDecisionAction(onConfirm, item, 1);
                     composer.k0(filledAction);
                 }
                 z0.l_2.b((o7.a_2) filledAction, filledModifier, false, filledShape, filledColors, null, null, null, app.attendance.ui2.ReportUiKt.lambda$2049729408, composer, 805306368, 484);

@@ -67,10 +67,10 @@ public final class ValidationItemContent2 implements o7.r_2 {
                         LeaveValidationItem item = (LeaveValidationItem) ((List) items).get(index);
                         composer.a0(947983031);
                         // The key joins type and id: sourceType "cuti" with id 12 gives "cuti_12".
-                        // selected compares it with the string in selectedState, so writers of
-                        // that state must use the same format.
+                        // sending compares it with the key in selectedState (the card being sent), so
+                        // writers of that state must use the same format.
                         String key = item.sourceType + "_" + item.id;
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ((c1.c1_2) selectedState).getValue(), key);
+                        boolean sending = kotlin.jvm.internal.Intrinsics.areEqual((String) ((c1.c1_2) selectedState).getValue(), key);
                         // Locale.ROOT makes case mapping independent of the device locale, so
                         // "CUTI" and "cuti" match alike. sourceType must be non-null.
                         String type = item.sourceType.toLowerCase(Locale.ROOT);
@@ -128,11 +128,11 @@ public final class ValidationItemContent2 implements o7.r_2 {
                         c1.c1_2 selectedKey = (c1.c1_2) selectedState;
                         o7.q_2 trailing = (o7.q_2) this.trailingContent;
                         o7.l_2 action = onAction;
-                        // LeaveValidationContent receives the resolved colours, the selection flag and the
+                        // LeaveValidationContent receives the resolved colours, the sending flag and the
                         // shared state holders. The a0 call above is closed by the p(false) after
                         // this call.
                         t5_2.a(fillWidth, shape, surfaceColor, 0L, 0.0F, 2, border,
-                                k1.k_2.c(1724077201, new LeaveValidationContent(item, backgroundColor, accentColor, selected,
+                                k1.k_2.c(1724077201, new LeaveValidationContent(item, backgroundColor, accentColor, sending,
                                         coroutineScope, key, leading, action, appContext, expanded, selectedKey,
                                         trailing), composer), composer,
                                 12779526, 24);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.leave.validation.DashboardSuspendTask;
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
-public final class LeaveValidationAction implements o7.a_2 {
+public final class LeaveWhatsAppShareAction implements o7.a_2 {
     public final String leaveId;
     public final Context context;
     public final c1.c1_2 loading;
@@ -14,7 +14,7 @@ public final class LeaveValidationAction implements o7.a_2 {
     public final o7.q_2 onSuccess;
     public final o7.l_2 onError;
 
-    public LeaveValidationAction(a8.v_2 scope, String leaveId, LeaveValidationItem validationItem, o7.q_2 onSuccess, o7.l_2 onError, Context context, c1.c1_2 loading) {
+    public LeaveWhatsAppShareAction(a8.v_2 scope, String leaveId, LeaveValidationItem validationItem, o7.q_2 onSuccess, o7.l_2 onError, Context context, c1.c1_2 loading) {
         this.scope = scope;
         this.leaveId = leaveId;
         this.validationItem = validationItem;

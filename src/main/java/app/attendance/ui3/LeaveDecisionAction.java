@@ -2,12 +2,12 @@ package app.attendance.ui3;
 
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
-public final class LeaveValidationAction2 implements o7.a_2 {
+public final class LeaveDecisionAction implements o7.a_2 {
     public final int mode;
     public final o7.q_2 onResult;
     public final LeaveValidationItem item;
 
-    public LeaveValidationAction2(o7.q_2 onResult, LeaveValidationItem leaveValidationItem, int mode) {
+    public LeaveDecisionAction(o7.q_2 onResult, LeaveValidationItem leaveValidationItem, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.item = leaveValidationItem;

@@ -24,10 +24,10 @@ public final class GpsRadiusContent implements o7.p_2 {
     /**
      * distanceMeters may be null. The card then shows "-" as the distance once a reading exists.
      */
-    public GpsRadiusContent(int radiusMeters, Integer distanceMeters, String schoolName, o7.a_2 onAttend,
+    public GpsRadiusContent(int radiusMeters, Integer distanceMeters, String schoolName, o7.a_2 onRefreshGps,
             GpsReading gpsReading, boolean isInside) {
         variant = 0;
-        onClick = onAttend;
+        onClick = onRefreshGps;
         state = gpsReading;
         active = isInside;
         label = schoolName;

@@ -30,8 +30,8 @@ public final class f_2 implements o7.a_2 {
                 // Locale.US keeps a dot as the decimal separator in the geo URI.
                 String point = String.format(Locale.US, "%.6f,%.6f", latitude, longitude);
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + point));
-                // FLAG_ACTIVITY_NEW_TASK, since the context may not be an Activity.
-                intent.addFlags(268435456);
+                // The context may not be an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable ignored) {

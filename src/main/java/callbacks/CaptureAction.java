@@ -29,8 +29,7 @@ public final class CaptureAction implements o7.a_2 {
     public final Object b() {
         switch (kind) {
             case 1:
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                if (z8.d_2.k(context, "android.permission.CAMERA") == 0) {
+                if (z8.d_2.k(context, "android.permission.CAMERA") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     messageState.setValue(null);
                     cameraOpen.setValue(Boolean.TRUE);
                 } else {

@@ -44,8 +44,7 @@ public final class CameraPreviewFactory implements o7.l_2 {
             case 4: {
                 Context context = (Context) obj;
                 PreviewView previewView = new PreviewView(context);
-                // -1 is MATCH_PARENT for both width and height.
-                previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(context);
                 future.addListener(() -> bind(future, previewView), ContextCompat.getMainExecutor(context));
                 return previewView;

@@ -21,8 +21,8 @@ public final class ContextAction implements o7.a_2 {
         switch (kind) {
             case 26:
                 try {
-                    // FLAG_ACTIVITY_NEW_TASK, since the context may not be an Activity.
-                    context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
+                    // The context may not be an Activity.
+                    context.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable ignored) {
                     // No settings screen to open.
                 }

@@ -229,9 +229,9 @@ public final class FakeGpsDetector {
     }
 
     public static final boolean hasLocationPermission(Context ctx) {
-        // 0 is PackageManager.PERMISSION_GRANTED; either permission is enough.
-        boolean fine = z8.d_2.k(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarse = z8.d_2.k(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        // Either permission is enough.
+        boolean fine = z8.d_2.k(ctx, "android.permission.ACCESS_FINE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        boolean coarse = z8.d_2.k(ctx, "android.permission.ACCESS_COARSE_LOCATION") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         return fine || coarse;
     }
 

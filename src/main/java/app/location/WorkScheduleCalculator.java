@@ -51,14 +51,13 @@ public abstract class WorkScheduleCalculator {
         Calendar wib = Calendar.getInstance(TimeZone.getTimeZone("Asia/Jakarta"));
         wib.setTimeInMillis(epochMillis);
 
-        // Calendar fields 7, 11 and 12 are DAY_OF_WEEK (1 = Sunday), HOUR_OF_DAY and MINUTE; 07:30
-        // gives nowMinutes 450.
-        String dayName = (String) ((Map) WEEKDAY_NAMES).get(wib.get(7));
+        // DAY_OF_WEEK counts from 1 = Sunday; 07:30 gives nowMinutes 450.
+        String dayName = (String) ((Map) WEEKDAY_NAMES).get(wib.get(Calendar.DAY_OF_WEEK));
         if (dayName == null) {
             dayName = "Senin";
         }
         // Menit sejak tengah malam (WIB).
-        int nowMinutes = (wib.get(11) * 60) + wib.get(12);
+        int nowMinutes = (wib.get(Calendar.HOUR_OF_DAY) * 60) + wib.get(Calendar.MINUTE);
 
         // Returned before any schedule is read, so both windows are open with no lock reason even
         // when jamKerja is null.

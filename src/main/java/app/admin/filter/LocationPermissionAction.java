@@ -44,8 +44,8 @@ public final class LocationPermissionAction implements o7.a_2 {
             this.permissionLauncher.F(permissions);
         } else {
             try {
-                // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
-                appContext.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(268435456));
+                // A new task is needed because the context may not be an Activity.
+                appContext.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable ignored) {
                 // No settings screen to open; nothing else to do.
             }

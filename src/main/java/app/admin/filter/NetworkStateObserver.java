@@ -122,11 +122,10 @@ public final class NetworkStateObserver implements LifecycleEventObserver {
                     NetworkCapabilities capabilities;
                     boolean hasInternet;
                     
-                    // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET
                     if (manager != null && (activeNetwork = manager.getActiveNetwork()) != null
                             && (capabilities = manager.getNetworkCapabilities(activeNetwork)) != null) {
                         hasInternet = capabilities.hasCapability(
-                            12
+                            NetworkCapabilities.NET_CAPABILITY_INTERNET
                         );
                     } else {
                         // No manager, no active network, or no capabilities all count as offline,

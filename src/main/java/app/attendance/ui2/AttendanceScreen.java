@@ -726,8 +726,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             // network or capability set counts as offline.
             if (manager != null && (activeNetwork = manager.getActiveNetwork()) != null
                     && (networkCapabilities = manager.getNetworkCapabilities(activeNetwork)) != null) {
-                // 12 is NET_CAPABILITY_INTERNET
-                hasInternet = networkCapabilities.hasCapability(12);
+                hasInternet = networkCapabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
             } else {
                 hasInternet = false;
             }

@@ -29,13 +29,11 @@ public final class HtmlWebViewFactory implements o7.l_2 {
 				Context context = (Context) obj;
 				context.getClass();
 				WebView webView = new WebView(context);
-				// -1 is MATCH_PARENT for both width and height.
-				webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				webView.setBackgroundColor(Color.parseColor("#EFF6FF"));
 				webView.getSettings().setJavaScriptEnabled(true);
 				webView.getSettings().setDomStorageEnabled(true);
-				// -1 is LOAD_DEFAULT, and insecure subresources are never loaded into a secure page.
-				webView.getSettings().setCacheMode(-1);
+				webView.getSettings().setCacheMode(android.webkit.WebSettings.LOAD_DEFAULT);
 				webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 				android.webkit.WebSettings settings = webView.getSettings();
 				StringBuilder sb = new StringBuilder();

@@ -32,14 +32,12 @@ public final class HtmlWebViewLambda implements o7.l_2 {
             Context context = (Context) p1;
             context.getClass();
             WebView appWebView = new WebView(context);
-            // -1 is MATCH_PARENT for both width and height.
-            appWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            appWebView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             appWebView.setBackgroundColor(Color.parseColor("#EFF6FF"));
             WebSettings settings = appWebView.getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
-            // -1 is WebSettings.LOAD_DEFAULT.
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             String userAgentString = appWebView.getSettings().getUserAgentString();
             // A suffix is appended to the default user agent, separated by a space.

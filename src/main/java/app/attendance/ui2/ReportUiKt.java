@@ -1176,12 +1176,10 @@ public abstract class ReportUiKt {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, mimeType);
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving app cannot read the
-            // content URI.
-            intent.addFlags(1);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // Without the read grant the receiving app cannot read the content URI; a new task is
+            // required when context is not an Activity.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(Intent.createChooser(intent, "Buka Dokumen"));
             return null;
         } catch (Exception error) {
@@ -1197,8 +1195,7 @@ public abstract class ReportUiKt {
      * returned.
      */
     public static ArrayList renderPdfPages(File file) throws IOException {
-        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY; the file is never written.
-        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         Throwable descriptorError = null;
         try {
             ArrayList<Bitmap> pages = new ArrayList<>();
@@ -1232,9 +1229,9 @@ public abstract class ReportUiKt {
                         // background of their own, so it is filled with opaque white (-1) before
                         // rendering.
                         new Canvas(bitmap).drawColor(-1);
-                        // Mode 1 is RENDER_MODE_FOR_DISPLAY. The null clip and null transform draw
-                        // the whole page scaled to fill the bitmap.
-                        page.render(bitmap, null, null, 1);
+                        // The null clip and null transform draw the whole page scaled to fill the
+                        // bitmap.
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         pages.add(bitmap);
                     } catch (Throwable error) {
                         pageError = error;
@@ -1306,9 +1303,9 @@ public abstract class ReportUiKt {
             if (file != null && file.exists()) {
                 intent.putExtra("android.intent.extra.STREAM",
                         FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             PackageManager packageManager = context.getPackageManager();
             // Prefer WhatsApp, then WhatsApp Business, when installed
             Iterator iterator = z8.d_2.G(new String[]{"com.whatsapp", "com.whatsapp.w4b"}).iterator();
@@ -1337,7 +1334,7 @@ public abstract class ReportUiKt {
             }
             Intent chooser = Intent.createChooser(intent, "Kirim Dokumen via WhatsApp / Bagikan");
             // The chooser is the activity actually started, so it needs the new-task flag itself.
-            chooser.addFlags(268435456);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
             return errorMessage;
         } catch (Exception error) {

@@ -58,7 +58,7 @@ public final class SubmitAttendanceAction implements o7.a_2 {
                     if (activeNetwork != null) {
                         NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
                         if (networkCapabilities != null)
-                            hasInternet = networkCapabilities.hasCapability(12);
+                            hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                     }
                 }
                 // Without internet only errorMessage is set; submitter and onSuccess are not
@@ -95,7 +95,7 @@ public final class SubmitAttendanceAction implements o7.a_2 {
                     if (activeNetwork != null) {
                         NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
                         if (networkCapabilities != null)
-                            hasInternet = networkCapabilities.hasCapability(12);
+                            hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                     }
                 }
                 if (!hasInternet) {

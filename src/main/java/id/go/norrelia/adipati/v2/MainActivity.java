@@ -79,9 +79,9 @@ public final class MainActivity extends ApiSuccess {
                 Context context = viewGroup.getContext();
                 SystemBarsView systemBarsView = new SystemBarsView(edgeToEdgeRunnable, context);
                 systemBarsView.setTag(edgeToEdgeImpl);
-                // 8 is View.GONE, so the helper takes no space in layout, and with setWillNotDraw
-                // it draws nothing.
-                systemBarsView.setVisibility(8);
+                // Gone, the helper takes no space in layout, and with setWillNotDraw it draws
+                // nothing.
+                systemBarsView.setVisibility(View.GONE);
                 systemBarsView.setWillNotDraw(true);
                 viewGroup.addView(systemBarsView);
                 break;

@@ -40,8 +40,8 @@ public final class w_2 extends f7.i_2 {
                 // the composition, which cancels the delay.
                 while (true) {
                     nowMillis.h(System.currentTimeMillis() + timeOffset.g());
-                    if (kotlinx.coroutines.DelayKt.delay(1000L, this) == e7.a_2.COROUTINE_SUSPENDED) {
-                        return e7.a_2.COROUTINE_SUSPENDED;
+                    if (kotlinx.coroutines.DelayKt.delay(1000L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
             }
@@ -54,8 +54,8 @@ public final class w_2 extends f7.i_2 {
                 // The check-in dialog's GPS flag, read again every two seconds like the root's poll.
                 while (true) {
                     locationEnabled.setValue(app.location.FakeGpsDetector.isLocationEnabled(context));
-                    if (kotlinx.coroutines.DelayKt.delay(2000L, this) == e7.a_2.COROUTINE_SUSPENDED) {
-                        return e7.a_2.COROUTINE_SUSPENDED;
+                    if (kotlinx.coroutines.DelayKt.delay(2000L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
             }

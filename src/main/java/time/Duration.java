@@ -4,7 +4,7 @@ import a3.Logger;
 
 import m6.TaskOptions;
 
-import app.leave.coroutine.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class Duration implements Comparable {
                         int flag = DurationFlags.value;
                         return sumMillis * 1000000 << 1;
                     }
-                    return TimeMath.fromMillis(RangeUtils.clampLong(sumMillis, -4611686018427387903L, 4611686018427387903L));
+                    return TimeMath.fromMillis(RangesKt.coerceIn(sumMillis, -4611686018427387903L, 4611686018427387903L));
                 }
                 return TimeMath.fromMillis(sumMillis);
             }

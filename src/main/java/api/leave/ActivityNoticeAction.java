@@ -16,7 +16,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import lambda.SuspendLambda;
 
@@ -102,7 +102,7 @@ public final class ActivityNoticeAction extends SuspendLambda implements Compose
                         }
                     } catch (Throwable t) {
                         // Close the response with the failure as cause, then rethrow it
-                        CloseableUtils.closeFinally(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     // Reached only when reading the body did not throw.
@@ -140,7 +140,7 @@ public final class ActivityNoticeAction extends SuspendLambda implements Compose
                         }
                     } catch (Throwable t) {
                         // Close the response with the failure as cause, then rethrow it
-                        CloseableUtils.closeFinally(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     response.close();

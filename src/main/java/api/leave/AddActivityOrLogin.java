@@ -19,7 +19,7 @@ import http.ResponseBody;
 import id.go.norrelia.adipati.v2.data.LoginPayload;
 import id.go.norrelia.adipati.v2.data.LoginResponse;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import json.JsonCodec;
 
@@ -107,7 +107,7 @@ public final class AddActivityOrLogin extends SuspendLambda implements ComposeFu
                         }
                     } catch (Throwable t) {
                         // Close the response with the failure as cause, then rethrow it
-                        CloseableUtils.closeFinally(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     response.close();
@@ -170,7 +170,7 @@ public final class AddActivityOrLogin extends SuspendLambda implements ComposeFu
                         }
                     } catch (Throwable t) {
                         // Close the response with the failure as cause, then rethrow it
-                        CloseableUtils.closeFinally(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     response.close();

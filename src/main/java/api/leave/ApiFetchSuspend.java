@@ -27,11 +27,11 @@ import http.HttpClient;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import calls.HttpCall;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextUtils2;
 
 import core.ResultUtils;
@@ -147,7 +147,7 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv) {
-                            CloseableUtils.closeSuppressed(response$iv, thrown);
+                            CloseableKt.closeFinally(response$iv, thrown);
                             throw closeFinally$iv;
                         }
                     }
@@ -200,7 +200,7 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv2) {
-                            CloseableUtils.closeSuppressed(response$iv2, thrown);
+                            CloseableKt.closeFinally(response$iv2, thrown);
                             throw closeFinally$iv2;
                         }
                     }
@@ -247,7 +247,7 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv3) {
-                            CloseableUtils.closeSuppressed(response$iv3, thrown);
+                            CloseableKt.closeFinally(response$iv3, thrown);
                             throw closeFinally$iv3;
                         }
                     }
@@ -294,7 +294,7 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv4) {
-                            CloseableUtils.closeSuppressed(response$iv4, thrown);
+                            CloseableKt.closeFinally(response$iv4, thrown);
                             throw closeFinally$iv4;
                         }
                     }
@@ -349,9 +349,9 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                                     // whitespace-only value from the server keeps the stored one.
                                     // The text fields below fall back only when null, so an empty
                                     // string from the server overwrites them.
-                                    String name$iv = StringUtils.isBlank(resolvedId) ? currentSession.name : resolvedId;
+                                    String name$iv = StringsKt.isBlank(resolvedId) ? currentSession.name : resolvedId;
                                     String email$iv = data$iv4.email;
-                                    String email$iv2 = StringUtils.isBlank(email$iv) ? currentSession.email : email$iv;
+                                    String email$iv2 = StringsKt.isBlank(email$iv) ? currentSession.email : email$iv;
                                     // role, opdId, opdIds, allowedLocations, pltSchools, coorLat
                                     // and coorLang are always taken from the profile, even when
                                     // null.
@@ -416,7 +416,7 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv5) {
-                            CloseableUtils.closeSuppressed(response$iv5, thrown);
+                            CloseableKt.closeFinally(response$iv5, thrown);
                             throw closeFinally$iv5;
                         }
                     }

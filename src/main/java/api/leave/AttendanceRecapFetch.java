@@ -18,7 +18,7 @@ import http.HttpClient;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import calls.HttpCall;
 
@@ -112,7 +112,7 @@ public final class AttendanceRecapFetch extends SuspendLambda implements Compose
                 try {
                     throw thrown;
                 } catch (Throwable closeFinally$iv) {
-                    CloseableUtils.closeSuppressed(response$iv, thrown);
+                    CloseableKt.closeFinally(response$iv, thrown);
                     throw closeFinally$iv;
                 }
             }

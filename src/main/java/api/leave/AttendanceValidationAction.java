@@ -16,7 +16,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import lambda.SuspendLambda;
 
@@ -75,7 +75,7 @@ public final class AttendanceValidationAction extends SuspendLambda implements C
                     result = new SuccessResult(null, this.reject ? "Absensi ditolak" : "Absensi berhasil divalidasi");
                 }
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();

@@ -19,7 +19,7 @@ import http.HttpClient;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import calls.HttpCall;
 
@@ -118,7 +118,7 @@ public final class DailyAttendanceFetch extends SuspendLambda implements Compose
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv) {
-                            CloseableUtils.closeSuppressed(response$iv, thrown);
+                            CloseableKt.closeFinally(response$iv, thrown);
                             throw closeFinally$iv;
                         }
                     }
@@ -165,7 +165,7 @@ public final class DailyAttendanceFetch extends SuspendLambda implements Compose
                         try {
                             throw thrown;
                         } catch (Throwable closeFinally$iv2) {
-                            CloseableUtils.closeSuppressed(response$iv2, thrown);
+                            CloseableKt.closeFinally(response$iv2, thrown);
                             throw closeFinally$iv2;
                         }
                     }

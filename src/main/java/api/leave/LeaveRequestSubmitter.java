@@ -86,7 +86,7 @@ public final class LeaveRequestSubmitter extends f7.i_2 implements p_2 {
             File file = this.photo;
             // A missing or zero-byte photo sends no foto part and raises no error.
             if (file != null && file.exists() && file.length() > 0) {
-                String lowerCase = k7.a_2.a0(file).toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 // MIME type from the file extension, JPEG when unknown
                 String str3 = !lowerCase.equals("png") ? !lowerCase.equals("gif") ? !lowerCase.equals("webp") ? !lowerCase.equals("pdf") ? "image/jpeg" : "application/pdf" : "image/webp" : "image/gif" : "image/png";

@@ -287,7 +287,7 @@ public final class PdfImportLambda extends f7.i_2 implements o7.p_2 {
                         file.delete();
                         return new z6.h_2(null, "File yang dipilih bukan dokumen PDF yang valid.");
                     }
-                    String signature = new String(header, x7.a_2.b);
+                    String signature = new String(header, kotlin.text.Charsets.US_ASCII);
                     if (signature.equals("%PDF-")) {
                         // Success returns the file with a null message. Failures return a null
                         // file with a message.

@@ -23,7 +23,7 @@ import http.ResponseBody;
 import id.go.norrelia.adipati.v2.data.SchoolDetailData;
 import id.go.norrelia.adipati.v2.data.SchoolDetailResponse;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -90,7 +90,7 @@ public final class ItemFetchTask extends SuspendLambda implements ComposeFunctio
                     }
                 }
             } catch (Throwable thrown) {
-                CloseableUtils.closeSuppressed(response, thrown);
+                CloseableKt.closeFinally(response, thrown);
                 throw thrown;
             }
             response.close();

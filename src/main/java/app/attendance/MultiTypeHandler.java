@@ -461,7 +461,7 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
             case 0: {
                 Object outcome = ((d8.d_2) this.primary).k(new ForwardingCollector(0, collector, (TimedCache) this.secondary), continuation);
                 // Any result other than suspension is replaced with kotlin.Unit.INSTANCE.
-                if (outcome != e7.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;
@@ -469,7 +469,7 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
             default: {
                 p7.q_2 state = new p7.q_2();
                 Object outcome = ((e8.k_2) this.primary).k(new d8.h_2(state, collector, (b2_2) this.secondary, 0), continuation);
-                if (outcome != e7.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;

@@ -7,7 +7,7 @@ import continuation.SuspendCallback;
 
 import app.attachment.CoroutineBuilders;
 
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import material.TapState;
 
@@ -31,10 +31,10 @@ public final class TapHandler implements PointerInputEventHandler {
         switch (this.classId) {
             case 0:
                 Object result = CoroutineBuilders.coroutineScope(new PointerInputBlock(scope, this.state, null, 0), continuation);
-                return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
                 Object result2 = CoroutineBuilders.coroutineScope(new PointerInputBlock(scope, this.state, null, 1), continuation);
-                return result2 == SuspendMarkers.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

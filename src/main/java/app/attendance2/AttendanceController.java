@@ -11,7 +11,7 @@ import foundation.PriorityMutex;
 
 import functions.ActionCallback;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class AttendanceController implements AttendanceTask {
                 completion);
         // The suspension marker is passed up so the caller suspends; any completed result is
         // replaced by Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

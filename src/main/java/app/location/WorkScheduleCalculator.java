@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.leave.coroutine.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import u7.IntBounds;
 import u7.IntInterval;
@@ -289,8 +289,8 @@ public abstract class WorkScheduleCalculator {
      */
     public static String formatMinutes(int minutesSinceMidnight) {
         Object[] args = new Object[2];
-        int hours = RangeUtils.clampInt(minutesSinceMidnight / 60, 0, 23);
-        int minutes = RangeUtils.clampInt(minutesSinceMidnight % 60, 0, 59);
+        int hours = RangesKt.coerceIn(minutesSinceMidnight / 60, 0, 23);
+        int minutes = RangesKt.coerceIn(minutesSinceMidnight % 60, 0, 59);
         args[0] = hours;
         args[1] = minutes;
         return String.format("%02d:%02d", Arrays.copyOf(args, 2));

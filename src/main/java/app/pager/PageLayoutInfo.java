@@ -2,7 +2,7 @@ package app.pager;
 
 import animation.CancelledAnimationException;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import gestures.FlingHandler;
 import gestures.ScrollController;
@@ -25,7 +25,7 @@ public final class PageLayoutInfo implements FlingHandler {
 
    public int firstIndex() {
       // Takes the last entry of visiblePages, so it is 0 when no pages are visible.
-      PageInfo page = (PageInfo) ListUtils.lastOrNull((List) ((PagerState) this.source).layoutInfo().visiblePages);
+      PageInfo page = (PageInfo) CollectionsKt.lastOrNull((List) ((PagerState) this.source).layoutInfo().visiblePages);
       return page != null ? page.index : 0;
    }
 

@@ -12,7 +12,7 @@ import d2.k0_2;
 
 import m3.m_2;
 
-import app.leave.coroutine.g_2;
+import kotlin.ranges.RangesKt;
 
 import p2.h0_2;
 
@@ -66,7 +66,7 @@ public final class DrawablePainter extends c2.b_2 implements i2_2 {
     public final boolean b(float f) {
         // Alpha 0..1 is scaled to 0..255 and clamped; 0.5 becomes 127.5 before conversion, and
         // values above 1 end at 255.
-        drawable.setAlpha(g_2.m(r7.a_2.P(f * 255), 0, 255));
+        drawable.setAlpha(RangesKt.coerceIn(r7.a_2.P(f * 255), 0, 255));
         return true;
     }
 

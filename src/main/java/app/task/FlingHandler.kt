@@ -10,7 +10,6 @@ import channels.ChannelFactory
 import channels.EventChannel
 import channels.SendFailure
 import collections.ChannelReader
-import collections.ListHelpers
 import config.ViewConfigHolder
 import app.attachment.CoroutineBuilders
 import coroutines.ScopedContinuation
@@ -114,7 +113,7 @@ class FlingHandler {
         // Zero movement, or movement toward an edge the target cannot scroll past, is not queued.
         val z = value != 0.0f && (if (value > 0.0f) logic.target.canScrollForward() else logic.target.canScrollBackward())
         if (z) {
-            val delta = ScrollDelta(scaled, (ListHelpers.pick(event.changes as List<*>) as PointerChange).uptime, false)
+            val delta = ScrollDelta(scaled, ((event.changes as List<*>).first() as PointerChange).uptime, false)
             return (events as EventChannel).offer(delta) !is SendFailure
         }
         // An unqueued event still counts as handled while a scroll is running.

@@ -118,7 +118,7 @@ public abstract class DashboardScreen {
                 Object hashResult;
                 try {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = seed.getBytes(x7.a_2.a);
+                    byte[] bytes = seed.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] hashed = digest.digest(bytes);
                     hashResult = a7.m_2.q0(a7.k_2.m0(hashed), "", null, null, new MappingFunction(5), 30);
                 } catch (Throwable error) {

@@ -118,7 +118,7 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                                 boolean isPdf = false;
                                 if (!x7.f_2.v(lowerCase2, ".pdf", false) && !x7.f_2.v(lowerCase, "pdf", false)) {
                                     if (b.length >= 5) {
-                                        String str4 = new String(b, 0, 5, x7.a_2.b);
+                                        String str4 = new String(b, 0, 5, kotlin.text.Charsets.US_ASCII);
                                         if (str4.equals("%PDF-")) {
                                             isPdf = true;
                                         }

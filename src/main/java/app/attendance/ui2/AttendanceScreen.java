@@ -56,7 +56,7 @@ import runtime.UiComposer;
 import runtime.ValueState;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.IndentUtil;
+import kotlin.text.StringsKt;
 import strings.TextUtil;
 import style.TextAlignment;
 import text.TextWeight;
@@ -422,14 +422,14 @@ public final class AttendanceScreen implements ComposeFunction2 {
                         // focusAll runs at once and again after 200 ms and 600 ms. invalidateSize
                         // makes Leaflet re-measure its container, so later size changes are picked
                         // up before fitting both points.
-                        schoolScript = IndentUtil.trimIndent("\n      " + extraScripts + "\n      var sLat = " + schoolLatValue + ", sLng = " + schoolLngValue
+                        schoolScript = StringsKt.trimIndent("\n      " + extraScripts + "\n      var sLat = " + schoolLatValue + ", sLng = " + schoolLngValue
                                 + ";\n      L.circle([sLat, sLng], {\n        radius: " + circleRadius
                                 + ",\n        color: '#1a62d6',\n        weight: 2,\n        fillColor: '#3b82f6',\n        fillOpacity: 0.16\n      }).addTo(map);\n      var schoolIcon = L.divIcon({\n        className: 'custom-pin',\n        html: '<div style=\"width:26px;height:26px;border-radius:999px;background:#082f6d;border:2px solid #e5b342;color:#ffffff;display:flex;align-items:center;justify-content:center;font-size:12px;font-weight:800;box-shadow:0 2px 8px rgba(8,47,109,0.45);\">S</div>',\n        iconSize: [26, 26],\n        iconAnchor: [13, 13]\n      });\n      L.marker([sLat, sLng], { icon: schoolIcon }).addTo(map)\n        .bindPopup('<b>"
                                 + escapedTitle + "</b><br/>Radius: " + radiusValue
                                 + " m');\n      L.polyline([[sLat, sLng], [uLat, uLng]], {\n        color: '" + markerColor
                                 + "',\n        weight: 2,\n        dashArray: '5 5',\n        opacity: 0.85\n      }).addTo(map);\n      function focusAll() {\n        map.invalidateSize(true);\n        map.fitBounds([[sLat, sLng], [uLat, uLng]], { padding: [44, 44], maxZoom: 17 });\n      }\n      focusAll();\n      setTimeout(focusAll, 200);\n      setTimeout(focusAll, 600);\n    ");
                     } else {
-                        schoolScript = IndentUtil.trimIndent("\n      " + extraScripts
+                        schoolScript = StringsKt.trimIndent("\n      " + extraScripts
                                 + "\n      function focusAll() {\n        map.invalidateSize(true);\n        map.setView([uLat, uLng], 17);\n      }\n      focusAll();\n      setTimeout(focusAll, 200);\n      setTimeout(focusAll, 600);\n    ");
                     }
                     // The map CSS and the Leaflet script are inlined into the page. If that script
@@ -450,7 +450,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
                     builder.append(";\n          window._adipatiMap = L.map('map', { zoomControl: false, attributionControl: true }).setView([uLat, uLng], 17);\n          var map = window._adipatiMap;\n          var primaryUrl = '");
                     androidx.camera.camera2.internal.d_2.y(builder, primaryUrl, "';\n          var fallbackUrl = '", fallbackUrl,
                             "';\n          var switched = false;\n          var layer = L.tileLayer(primaryUrl, { maxZoom: 19 }).addTo(map);\n          layer.on('tileerror', function() {\n            if (!switched && primaryUrl !== fallbackUrl) {\n              switched = true;\n              map.removeLayer(layer);\n              L.tileLayer(fallbackUrl, { maxZoom: 19 }).addTo(map);\n            }\n          });\n          var userIcon = L.divIcon({\n            className: 'custom-pin',\n            html: '<div style=\"width:36px;height:36px;border-radius:999px;background:");
-                    html = IndentUtil.trimIndent(builder.append(markerColor)
+                    html = StringsKt.trimIndent(builder.append(markerColor)
                             .append(";border:3px solid #ffffff;box-shadow:0 4px 14px rgba(8,47,109,0.45);display:flex;align-items:center;justify-content:center;color:#ffffff;font-size:15px;\">\u25b2</div>',\n            iconSize: [36, 36],\n            iconAnchor: [18, 18]\n          });\n          L.marker([uLat, uLng], { icon: userIcon }).addTo(map);\n          ")
                             .append(schoolScript).append("\n        })();\n      </script>\n    </body>\n    </html>\n  ")
                             .toString());

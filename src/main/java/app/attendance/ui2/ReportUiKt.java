@@ -362,7 +362,7 @@ public abstract class ReportUiKt {
                 Object cssResult;
                 try {
                     InputStream stream = context.getAssets().open("leaflet/leaflet.css");
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, x7.a_2.a), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                     Throwable readError = null;
                     try {
                         cssResult = z8.l_2.C(reader);
@@ -386,7 +386,7 @@ public abstract class ReportUiKt {
                 Object jsResult;
                 try {
                     InputStream stream = context.getAssets().open("leaflet/leaflet.js");
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, x7.a_2.a), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                     Throwable readError = null;
                     try {
                         jsResult = z8.l_2.C(reader);
@@ -524,7 +524,7 @@ public abstract class ReportUiKt {
                     try {
                         AssetManager assets = context.getAssets();
                         InputStream stream = assets.open("leaflet/leaflet.css");
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, x7.a_2.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                         Throwable readError = null;
                         try {
                             cssResult = z8.l_2.C(reader);
@@ -553,7 +553,7 @@ public abstract class ReportUiKt {
                     Object jsResult;
                     try {
                         InputStream stream = context.getAssets().open("leaflet/leaflet.js");
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, x7.a_2.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                         Throwable readError = null;
                         try {
                             jsResult = z8.l_2.C(reader);
@@ -638,7 +638,7 @@ public abstract class ReportUiKt {
                     // popup still shows the real radius. A radius of 10 gives a 25 m circle
                     // labelled "Radius: 10 m".
                     int circleRadius = radiusMeters < 25 ? 25 : radiusMeters;
-                    focusScript = x7.g_2.i("\n      var sLat = " + schoolLatitude + ", sLng = " + schoolLongitude
+                    focusScript = kotlin.text.StringsKt.trimIndent("\n      var sLat = " + schoolLatitude + ", sLng = " + schoolLongitude
                             + ";\n      L.circle([sLat, sLng], {\n        radius: " + circleRadius
                             + ",\n        color: '#1a62d6',\n        weight: 2,\n        fillColor: '#3b82f6',\n        fillOpacity: 0.16\n      }).addTo(map);\n      var schoolIcon = L.divIcon({\n        className: 'custom-pin',\n        html: '<div style=\"width:24px;height:24px;border-radius:999px;background:#082f6d;border:2px solid #e5b342;color:#ffffff;display:flex;align-items:center;justify-content:center;font-size:11px;font-weight:800;box-shadow:0 2px 8px rgba(8,47,109,0.45);\">S</div>',\n        iconSize: [24, 24],\n        iconAnchor: [12, 12]\n      });\n      L.marker([sLat, sLng], { icon: schoolIcon }).addTo(map)\n        .bindPopup('<b>"
                             + escapedSchoolName + "</b><br/>Radius: " + radiusMeters
@@ -668,7 +668,7 @@ public abstract class ReportUiKt {
                 androidx.camera.camera2.internal.d_2.y(builder, statusColor,
                         ";border:2.5px solid #fff;box-shadow:0 3px 10px rgba(0,0,0,0.4);display:flex;align-items:center;justify-content:center;color:#fff;font-size:12px;font-weight:800;\">\u25cf</div>',\n            iconSize: [26, 26],\n            iconAnchor: [13, 13]\n          });\n          L.marker([uLat, uLng], { icon: userIcon }).addTo(map)\n            .bindPopup('<b>",
                         escapedUserLabel, "</b>').openPopup();\n          ");
-                htmlSlot = x7.g_2.i(builder.append(focusScript)
+                htmlSlot = kotlin.text.StringsKt.trimIndent(builder.append(focusScript)
                         .append("\n        })();\n      </script>\n    </body>\n    </html>\n  ").toString());
                 composer.k0(htmlSlot);
             }
@@ -1169,7 +1169,7 @@ public abstract class ReportUiKt {
      */
     public static final String openDocument(Context context, File file) {
         try {
-            String mimeType = k7.a_2.a0(file).equalsIgnoreCase("pdf") ? "application/pdf" : "image/*";
+            String mimeType = kotlin.io.FilesKt.getExtension(file).equalsIgnoreCase("pdf") ? "application/pdf" : "image/*";
             // The authority must match the FileProvider declared for this package, and the file
             // must lie under its configured paths. Otherwise getUriForFile throws, and the error
             // message is returned as well.
@@ -1265,7 +1265,7 @@ public abstract class ReportUiKt {
         try {
             String extension;
             if (file != null) {
-                extension = k7.a_2.a0(file).toLowerCase(Locale.ROOT);
+                extension = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
             } else {
                 extension = null;
             }

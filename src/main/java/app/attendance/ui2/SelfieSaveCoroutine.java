@@ -44,8 +44,8 @@ public final class SelfieSaveCoroutine extends f7.i_2 {
                 label = 1;
                 File photo = file;
                 if (kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlinx.coroutines.Dispatchers.getIO(),
-                        () -> shrink(photo), this) == e7.a_2.COROUTINE_SUSPENDED) {
-                    return e7.a_2.COROUTINE_SUSPENDED;
+                        () -> shrink(photo), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             default:

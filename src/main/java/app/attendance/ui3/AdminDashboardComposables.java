@@ -846,7 +846,7 @@ public abstract class AdminDashboardComposables {
             frame = new ResumableContinuation(continuation);
         }
         Object result = frame.result;
-        Object suspended = e7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0:
                 z6.a_2.e(result);

@@ -67,7 +67,7 @@ public final class SubmitTask extends f7.i_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = e7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 z6.a_2.e(result);

@@ -69,7 +69,7 @@ import serialdescriptors.DescriptorKind;
 
 import snapshots.StateObserver;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TextAction;
 import text.TextLocals;
@@ -80,7 +80,7 @@ import treeserializers.NullValueSerializer;
 import treeserializers.ObjectSerializer;
 import treeserializers.PrimitiveSerializer;
 
-import util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class DefaultProvider implements ActionCallback {
    public final int kind;
@@ -139,7 +139,7 @@ public final class DefaultProvider implements ActionCallback {
             long blockCountLong = fs.getBlockCountLong();
             // Two percent of the volume, clamped to 10–250 MiB; 1 GiB gives about 20.5 MiB, and 32
             // GiB is capped at 250 MiB.
-            maxSize = RangeUtils.coerceIn((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+            maxSize = RangesKt.coerceIn((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
          } catch (Exception e) {
             // the default size is kept when the volume cannot be measured
          }
@@ -171,7 +171,7 @@ public final class DefaultProvider implements ActionCallback {
          SerialDescriptor[] typeParameters = new SerialDescriptor[0];
          String serialName = "kotlin.Unit";
          // The name is fixed and not blank and the kind is OBJECT, so both checks pass here.
-         if(!StringChecks.isBlank(serialName)) {
+         if(!StringsKt.isBlank(serialName)) {
             if(!structureKind.equals(DescriptorKind.CLASS)) {
                DescriptorBuilder builder = new DescriptorBuilder(serialName);
                // The builder adds no elements, so the element count is 0.

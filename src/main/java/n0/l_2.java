@@ -3,6 +3,7 @@ package n0;
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Lambdas with one capture, chosen by kind. Kind 3: the label of a leave card's document button,
@@ -25,7 +26,7 @@ public final class l_2 implements o7.q_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String category = x7.m_2.q(((LeaveValidationItem) captured).category, "_", " ");
+                        String category = StringsKt.replace(((LeaveValidationItem) captured).category, "_", " ", false);
                         z5_2.b("Lihat Dokumen " + category, null, 0L, n5.g_2.F(13), e3.j_2.i, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 1597440, 3072, 245678);
                     } else {

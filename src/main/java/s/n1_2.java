@@ -6,6 +6,7 @@ import id.go.norrelia.adipati.v2.data.AdminSchoolItem;
 import id.go.norrelia.adipati.v2.data.AktivitasItem;
 import id.go.norrelia.adipati.v2.data.TodayAttendanceItem;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Small one-argument lambdas of the app, one per kind. Kinds 10 and 11 configure the Json codecs of
@@ -50,7 +51,7 @@ public final class n1_2 implements o7.l_2 {
             case 29: {
                 // One of today's check-ins as "MASUK 07:10", for the leave form's conflict text.
                 TodayAttendanceItem item = (TodayAttendanceItem) arg;
-                return item.jenis + " " + (item.waktu == null ? "-" : x7.f_2.P(5, item.waktu));
+                return item.jenis + " " + (item.waktu == null ? "-" : StringsKt.take(item.waktu, 5));
             }
             default:
                 throw new IllegalArgumentException("n1_2 kind " + d);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.TimeMath;
 
-import x7.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Raw value: magnitude shifted left by one; low bit 0 means nanoseconds,
@@ -50,7 +50,7 @@ public final class Duration implements Comparable {
         place.append(whole);
         if (fractional != 0) {
             place.append('.');
-            String fracString = TextUtils2.padStart(fractionalSize, String.valueOf(fractional));
+            String fracString = StringsKt.padStart(String.valueOf(fractional), fractionalSize, '0');
             int lastNonZero = fracString.length() - 1;
             while (lastNonZero >= 0 && fracString.charAt(lastNonZero) == '0') {
                 lastNonZero--;

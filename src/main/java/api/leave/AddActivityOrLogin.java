@@ -33,7 +33,7 @@ import request.RequestBuilder;
 
 import app.attachment.ContextProvider;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /** Variant 0 adds a daily activity (date, description), variant 1 logs in (username, password). */
 public final class AddActivityOrLogin extends SuspendLambda implements ComposeFunction2 {
@@ -86,9 +86,9 @@ public final class AddActivityOrLogin extends SuspendLambda implements ComposeFu
                 String date = this.dateOrUsername;
                 String description = this.descOrPassword;
                 try {
-                    // The description goes through TextUtils2.normalize, but the date is sent
+                    // The description goes through StringsKt.trim, but the date is sent
                     // exactly as given.
-                    String requestJson = new JSONObject().put("tanggal", date).put("deskripsi", TextUtils2.normalize(description).toString()).toString();
+                    String requestJson = new JSONObject().put("tanggal", date).put("deskripsi", StringsKt.trim(description).toString()).toString();
                     RequestBuilder requestBuilder = ApiClient.createRequest(apiClient, "/api/mobile/v1/aktivitas");
                     requestBuilder.method("POST", RequestBody.create(requestJson, apiClient.jsonMediaType));
                     HttpRequest request = requestBuilder.build();
@@ -126,7 +126,7 @@ public final class AddActivityOrLogin extends SuspendLambda implements ComposeFu
                 String password = this.descOrPassword;
                 try {
                     // The username is normalized and the password is sent unchanged.
-                    String requestJson = new JSONObject().put("username", TextUtils2.normalize(username).toString()).put("password", password).toString();
+                    String requestJson = new JSONObject().put("username", StringsKt.trim(username).toString()).put("password", password).toString();
                     // Login builds its URL from SessionStore.getBaseUrl rather than
                     // ApiClient.createRequest. Whatever createRequest adds to other requests is
                     // therefore not applied here.

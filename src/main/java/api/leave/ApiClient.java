@@ -9,6 +9,7 @@ import r8.r_2;
 import r8.s_2;
 
 import s.n1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the shared HTTP client and JSON codec. It builds requests that carry the stored token.
@@ -71,10 +72,10 @@ public final class ApiClient {
             JSONObject jSONObject = new JSONObject(str);
             String str3 = jSONObject.optString("error");
             str3.getClass();
-            if (x7.f_2.C(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 String str4 = jSONObject.optString("message");
                 str4.getClass();
-                if (!x7.f_2.C(str4)) {
+                if (!StringsKt.isBlank(str4)) {
                     str2 = str4;
                 }
                 stringFailure = str2;

@@ -32,7 +32,6 @@ import kotlin.io.CloseableKt;
 import calls.HttpCall;
 
 import kotlin.text.StringsKt;
-import text.TextUtils2;
 
 import core.ResultUtils;
 import kotlin.Unit;
@@ -383,7 +382,7 @@ public final class ApiFetchSuspend extends SuspendLambda implements ComposeFunct
                                     List jamKerja$iv;
                                     // For role pengawas, jamKerja is cleared whatever either side
                                     // holds.
-                                    if (TextUtils2.isEqual(role$iv, "pengawas")) {
+                                    if (StringsKt.equals(role$iv, "pengawas", false)) {
                                         jamKerja$iv = null;
                                     } else {
                                         jamKerja$iv = data$iv4.jamKerja;

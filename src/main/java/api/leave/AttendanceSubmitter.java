@@ -21,6 +21,7 @@ import r8.b0_2;
 import r8.q_2;
 import r8.u_2;
 import r8.z_2;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -92,21 +93,21 @@ public final class AttendanceSubmitter extends f7.i_2 implements p_2 {
             multipartBuilder.b("is_mock", this.isMock ? "1" : "0");
             String str2 = this.deviceId;
             // device_id, device_model and security_reason are optional. A null value adds no part.
-            if (str2 != null && !x7.f_2.C(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 multipartBuilder.b("device_id", str2);
             }
             String str3 = this.deviceModel;
-            if (str3 != null && !x7.f_2.C(str3)) {
+            if (str3 != null && !StringsKt.isBlank(str3)) {
                 multipartBuilder.b("device_model", str3);
             }
             String str4 = this.securityReason;
-            if (str4 != null && !x7.f_2.C(str4)) {
+            if (str4 != null && !StringsKt.isBlank(str4)) {
                 multipartBuilder.b("security_reason", str4);
             }
             String str5 = this.reason;
-            if (str5 != null && !x7.f_2.C(str5)) {
+            if (str5 != null && !StringsKt.isBlank(str5)) {
                 // Unlike the other optional fields, alasan is passed through Q before it is sent.
-                multipartBuilder.b("alasan", x7.f_2.Q(str5).toString());
+                multipartBuilder.b("alasan", StringsKt.trim(str5).toString());
             }
             File file = this.photo;
             // A missing or zero-byte photo sends no foto part and raises no error.

@@ -21,6 +21,7 @@ import r8.b0_2;
 import r8.q_2;
 import r8.u_2;
 import r8.z_2;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -73,15 +74,15 @@ public final class LeaveRequestSubmitter extends f7.i_2 implements p_2 {
             multipartBuilder.b("tanggal_selesai", this.endDate);
             multipartBuilder.b("jenis", this.type);
             // alasan is always sent, with no null check first. In attendance it is optional.
-            multipartBuilder.b("alasan", x7.f_2.Q(this.reason).toString());
+            multipartBuilder.b("alasan", StringsKt.trim(this.reason).toString());
             String str = this.assignmentLetterNumber;
             // nomor_surat_tugas and tujuan_lokasi are optional. A null value adds no part.
-            if (str != null && !x7.f_2.C(str)) {
-                multipartBuilder.b("nomor_surat_tugas", x7.f_2.Q(str).toString());
+            if (str != null && !StringsKt.isBlank(str)) {
+                multipartBuilder.b("nomor_surat_tugas", StringsKt.trim(str).toString());
             }
             String str2 = this.destination;
-            if (str2 != null && !x7.f_2.C(str2)) {
-                multipartBuilder.b("tujuan_lokasi", x7.f_2.Q(str2).toString());
+            if (str2 != null && !StringsKt.isBlank(str2)) {
+                multipartBuilder.b("tujuan_lokasi", StringsKt.trim(str2).toString());
             }
             File file = this.photo;
             // A missing or zero-byte photo sends no foto part and raises no error.

@@ -8,6 +8,7 @@ import id.go.norrelia.adipati.v2.data.UserSession;
 import kotlinx.serialization.KSerializer;
 
 import s.n1_2;
+import kotlin.text.StringsKt;
 
 public final class SessionStore {
     public static final Companion Companion = new Companion();
@@ -22,7 +23,7 @@ public final class SessionStore {
     }
 
     public static String getBaseUrl() {
-        return x7.f_2.R(System.getProperty("adipati.baseUrl", "https://attendance.example"), '/');
+        return StringsKt.trimEnd(System.getProperty("adipati.baseUrl", "https://attendance.example"), '/');
     }
 
     public final UserSession getSession() {

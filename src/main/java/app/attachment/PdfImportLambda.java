@@ -24,6 +24,7 @@ import api.leave.SuccessResult;
 import app.attendance.JobCanceller;
 import app.attendance.ui2.ReportUiKt;
 import app.attendance.ui3.LeaveRequestScreen;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves five tasks chosen by label: 0 runs a blocking action, 1 swaps a job, 2 checks
@@ -130,7 +131,7 @@ public final class PdfImportLambda extends f7.i_2 implements o7.p_2 {
                         r8.s_2 httpClient = new r8.s_2(clientBuilder);
                         a3.r_2 builder = new a3.r_2(5);
                         apiClient.sessionStore.getClass();
-                        String baseUrl = x7.f_2.R(SessionStore.getBaseUrl(), '/');
+                        String baseUrl = StringsKt.trimEnd(SessionStore.getBaseUrl(), '/');
                         StringBuilder sb = new StringBuilder();
                         sb.append(baseUrl);
                         sb.append("/api/health");
@@ -214,22 +215,22 @@ public final class PdfImportLambda extends f7.i_2 implements o7.p_2 {
                     if (!mimeType.equals("application/pdf") && !mimeType.equals("application/x-pdf")) {
                         String lowerName = fileName.toLowerCase(Locale.ROOT);
                         lowerName.getClass();
-                        if (!x7.m_2.l(lowerName, ".pdf", false)) {
+                        if (!StringsKt.endsWith(lowerName, ".pdf", false)) {
                             return new z6.h_2(null, "Hanya dokumen PDF (.pdf) yang diperbolehkan.");
                         }
                     }
                     File attachmentsDir = new File(context.getCacheDir(), "attachments");
                     attachmentsDir.mkdirs();
-                    String namePart = x7.f_2.O(fileName, '.');
+                    String namePart = StringsKt.substringBeforeLast(fileName, '.', fileName);
                     // Every character other than a letter, digit, underscore or hyphen becomes an
                     // underscore.
                     Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
                     pattern.getClass();
                     String sanitized = pattern.matcher(namePart).replaceAll("_");
                     sanitized.getClass();
-                    String safeName = x7.f_2.P(36, sanitized);
+                    String safeName = StringsKt.take(sanitized, 36);
                     // When this check holds on the result, a fixed name is used instead.
-                    if (x7.f_2.C(safeName)) {
+                    if (StringsKt.isBlank(safeName)) {
                         safeName = "dokumen";
                     }
                     // The current-millisecond suffix keeps repeated imports of the same name

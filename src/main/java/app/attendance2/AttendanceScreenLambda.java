@@ -70,7 +70,7 @@ import runtime.MutableValue;
 
 import shapes.ThemeDimensKt;
 
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 
 import theme.DialogColors;
 
@@ -273,14 +273,14 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                     StringBuilder statusText = new StringBuilder();
                     // Only the first label is tested for blankness, but the third label is what
                     // follows "Kec. ".
-                    if (TextUtils2.isBlank(bearer)) {
+                    if (StringsKt.isBlank(bearer)) {
                         statusText.append("Se-Kabupaten");
                     } else {
                         statusText.append("Kec. " + onReject);
                     }
                     // The separator and the fourth label are appended only when the fourth is not
                     // blank.
-                    if (!TextUtils2.isBlank(actionInFlight)) {
+                    if (!StringsKt.isBlank(actionInFlight)) {
                         statusText.append(" • ".concat(actionInFlight));
                     }
                     String title = "Kehadiran " + statusText.toString();
@@ -367,7 +367,7 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                 Composer composer = (Composer) content;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Enabled only for a 10-character first value and a trimmed second value of at least 3 characters.
-                    boolean onReject = ((String) dialogKey.getValue()).length() == 10 && TextUtils2.trim((String) actionInFlight.getValue()).toString().length() >= 3;
+                    boolean onReject = ((String) dialogKey.getValue()).length() == 10 && StringsKt.trim((String) actionInFlight.getValue()).toString().length() >= 3;
                     ContentPadding defaultPadding = ButtonConfig.contentPadding;
                     ButtonPalette palette = ButtonConfig.colors(DialogColors.buttonContainer, 0L, 0L, 0L, composer, 14);
                     // The submit action is rebuilt only when onDismiss changes. The three states
@@ -487,7 +487,7 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                     // Keeps the first 5 characters of waktu, for example "07:45:12" becomes
                     // "07:45". Without an item or a time, "--:--" is shown.
                     if (countdownText != null && (checkInRaw = countdownText.waktu) != null) {
-                        checkIn = TextUtils2.take(5, checkInRaw);
+                        checkIn = StringsKt.take(checkInRaw, 5);
                     } else {
                         checkIn = "--:--";
                     }
@@ -497,7 +497,7 @@ public final class AttendanceScreenLambda implements ComposeFunction2 {
                     if (lastTimestamp != null) {
                         String checkOutRaw = lastTimestamp.waktu;
                         if (checkOutRaw != null) {
-                            onConfirm = TextUtils2.take(5, checkOutRaw);
+                            onConfirm = StringsKt.take(checkOutRaw, 5);
                         }
                     }
                     // Same rules as the check-in chip, using the check-out item.

@@ -12,6 +12,7 @@ import app.theme.DialogColors;
 
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Login form: the ADIPATI logo and badges, "NIP / Username" and "Password" fields (with the
@@ -112,7 +113,7 @@ public abstract class LoginScreen {
             String user = (String) username.getValue();
             String pass = (String) password.getValue();
             // The button stays off while a login runs or a field is blank.
-            boolean canSubmit = !loading && !x7.f_2.C(user) && pass.length() > 0;
+            boolean canSubmit = !loading && !StringsKt.isBlank(user) && pass.length() > 0;
             boolean submitChanged = composer.h(onLogin) | composer.f(user) | composer.f(pass);
             Object submit = composer.P();
             if (submitChanged || submit == empty) {

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Static device checks. Each list is scanned in order, and the first installed package wins.
@@ -83,7 +84,7 @@ public abstract class DeviceIntegrityChecker {
 
         String str = Build.TAGS;
         // A null Build.TAGS counts as no test keys.
-        boolean hasTestKeys = str != null && x7.f_2.v(str, "test-keys", false);
+        boolean hasTestKeys = str != null && StringsKt.contains(str, "test-keys", false);
         // This lookup runs even when a path already matched. Its result only feeds isRooted and is
         // not reported.
         Iterator<String> rootManagerIterator = rootManagerPackages.iterator();

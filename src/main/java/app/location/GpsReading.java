@@ -1,6 +1,7 @@
 package app.location;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One fix plus the verdict from FakeGpsDetector.checkLocation. isMockLocation holds the result of
@@ -24,14 +25,14 @@ public final class GpsReading {
     }
 
     /**
-     * True when flagged, or when fakeGpsReason is non-null and x7.f_2.C returns false for it.
+     * True when flagged, or when fakeGpsReason is non-null and isBlank returns false for it.
      */
     public final boolean isSuspicious() {
         if (this.isMockLocation) {
             return true;
         }
         CharSequence charSequence = this.fakeGpsReason;
-        return !(charSequence == null || x7.f_2.C(charSequence));
+        return !(charSequence == null || StringsKt.isBlank(charSequence));
     }
 
     public boolean equals(Object obj) {

@@ -25,8 +25,7 @@ import u7.IntInterval;
 
 import app.attendance.ui3.MappingFunction;
 
-import x7.StringUtils;
-import x7.TextUtils2;
+import kotlin.text.StringsKt;
 
 import z6.Pair;
 
@@ -81,7 +80,7 @@ public abstract class WorkScheduleCalculator {
                 JamKerjaHarianDto row = (JamKerjaHarianDto) element;
                 // Rows are kept only when hari matches dayName under textEquals, so stored day
                 // names must use the same names as WEEKDAY_NAMES.
-                if (StringUtils.textEquals(row.hari, dayName)) {
+                if (StringsKt.equals(row.hari, dayName, false)) {
                     matchesToday.add(element);
                 }
             }
@@ -298,19 +297,19 @@ public abstract class WorkScheduleCalculator {
 
     /** "HH:mm" → menit sejak tengah malam, null kalau tidak bisa dibaca. */
     public static Integer parseMinutes(String s) {
-        if (s == null || TextUtils2.isBlank(s)) {
+        if (s == null || StringsKt.isBlank(s)) {
             return null;
         }
         // Only the first two colon-separated parts are read, so "07:30:00" gives 450. Values are
         // not range-checked, so "25:90" gives 1590.
-        List parts = TextUtils2.split(TextUtils2.trim(s).toString(), new String[]{":"});
+        List parts = StringsKt.split(StringsKt.trim(s).toString(), new String[]{":"}, false, 0);
         if (parts.size() >= 2) {
             String str = (String) parts.get(0);
-            Integer h = StringUtils.toIntOrNull(str);
+            Integer h = StringsKt.toIntOrNull(str);
             if (h != null) {
                 int h2 = h.intValue();
                 String str2 = (String) parts.get(1);
-                Integer m = StringUtils.toIntOrNull(str2);
+                Integer m = StringsKt.toIntOrNull(str2);
                 if (m != null) {
                     int m2 = m.intValue();
                     return Integer.valueOf((h2 * 60) + m2);

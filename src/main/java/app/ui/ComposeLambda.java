@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 // Several two-argument lambdas merged into one class; kind selects which body runs.
 public final class ComposeLambda implements o7.p_2 {
@@ -631,7 +632,7 @@ public final class ComposeLambda implements o7.p_2 {
                             0, 0, null, composer, 1597440, 0, 262058);
                     // A null or C-rejected nomorSt still opens and closes an empty group under a
                     // different key, so each branch keeps its own group identity.
-                    if (nomorSt != null && !x7.f_2.C(nomorSt)) {
+                    if (nomorSt != null && !StringsKt.isBlank(nomorSt)) {
                         composer.a0(-733839288);
                         String tujuan = listItem.destination;
                         // A null tujuan shows "-".
@@ -645,8 +646,8 @@ public final class ComposeLambda implements o7.p_2 {
                         composer.p(false);
                     }
                     String reason = listItem.reason;
-                    // A null reason, or one rejected by x7.f_2.C, is shown as the dash.
-                    String reasonText = "Alasan: ".concat(reason != null && !x7.f_2.C(reason) ? reason : dash);
+                    // A null reason, or one rejected by isBlank, is shown as the dash.
+                    String reasonText = "Alasan: ".concat(reason != null && !StringsKt.isBlank(reason) ? reason : dash);
                     long reasonSize = n5.g_2.F(12);
                     z0.z5_2.b(reasonText, null, DialogColors.textSecondary, reasonSize, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122);
@@ -755,8 +756,8 @@ public final class ComposeLambda implements o7.p_2 {
                         composer.p(false);
                     }
                     // The head-of-school line appears only when kepalaSekolah is neither "-" nor
-                    // rejected by x7.f_2.C.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kepalaSekolah, "-") && !x7.f_2.C(kepalaSekolah)) {
+                    // rejected by isBlank.
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kepalaSekolah, "-") && !StringsKt.isBlank(kepalaSekolah)) {
                         composer.a0(-896025416);
                         String kepsek = "Kepsek: ".concat(kepalaSekolah);
                         long kepsekSize = n5.g_2.F(13);

@@ -31,6 +31,7 @@ import api.leave.SessionStore;
 import api.leave.ApiClient;
 
 import z0.g5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the admin box. It holds every state holder and collaborator the menu screens read or
@@ -489,7 +490,7 @@ public final class DashboardRoleContent implements o7.q_2 {
                     {
                         composer.a0(2112111270);
                         boolean admin = session.isSupervisor();
-                        boolean principal = x7.m_2.m(session.role, "kepsek");
+                        boolean principal = StringsKt.equals(session.role, "kepsek", false);
                         String staffQuery = (String) staffQueryState.getValue();
                         int staffPage = staffPageState.g();
                         List staffItems = (List) staffItemsState.getValue();

@@ -49,6 +49,7 @@ import java.util.TimeZone;
 import z0.g5_2;
 import z0.t4_2;
 import z0.t5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Static dialog content holders are created once per class load and shared by every call.
@@ -113,7 +114,7 @@ public abstract class DashboardScreen {
                     androidId = "";
                 }
                 // Falls back to hardware properties when no Android ID is available
-                String seed = !x7.f_2.C(androidId) ? "adipati_v2:".concat(androidId)
+                String seed = !StringsKt.isBlank(androidId) ? "adipati_v2:".concat(androidId)
                         : "adipati_v2:" + Build.BOARD + ":" + Build.MODEL + ":" + Build.FINGERPRINT;
                 Object hashResult;
                 try {
@@ -127,21 +128,20 @@ public abstract class DashboardScreen {
                 // If hashing throws, the id is built from androidId alone, which is the empty
                 // string when the lookup failed or returned null. Otherwise SHA-256 of the seed is
                 // used, so the same seed always gives the same id.
-                deviceIdValue = (String) (z6.j_2.a(hashResult) != null ? x7.f_2.P(32, androidId) : hashResult);
+                deviceIdValue = (String) (z6.j_2.a(hashResult) != null ? StringsKt.take(androidId, 32) : hashResult);
                 composer.k0(deviceIdValue);
             }
             String deviceId = (String) deviceIdValue;
             Object deviceNameValue = composer.P();
             if (deviceNameValue == empty) {
                 String manufacturer = Build.MANUFACTURER;
-                String brand = x7.f_2.Q(manufacturer == null ? "" : manufacturer).toString();
+                String brand = StringsKt.trim(manufacturer == null ? "" : manufacturer).toString();
                 String modelName = Build.MODEL;
-                String model = x7.f_2.Q(modelName == null ? "" : modelName).toString();
+                String model = StringsKt.trim(modelName == null ? "" : modelName).toString();
                 // A missing manufacturer or model becomes the empty string before joining. The
                 // Android release string is always appended in parentheses.
-                deviceNameValue = x7.f_2.P(120,
-                        (!x7.m_2.s(model, brand, true) ? x7.f_2.Q(brand + " " + model).toString() : model) + " (Android "
-                        + Build.VERSION.RELEASE + ")");
+                deviceNameValue = StringsKt.take((!StringsKt.startsWith(model, brand, true) ? StringsKt.trim(brand + " " + model).toString() : model) + " (Android "
+                        + Build.VERSION.RELEASE + ")", 120);
                 composer.k0(deviceNameValue);
             }
             String deviceName = (String) deviceNameValue;
@@ -592,7 +592,7 @@ public abstract class DashboardScreen {
                         break;
                     }
                     found = iterator.next();
-                } while (!x7.m_2.m(((TodayAttendanceItem) found).jenis, "MASUK"));
+                } while (!StringsKt.equals(((TodayAttendanceItem) found).jenis, "MASUK", false));
                 todayIn = (TodayAttendanceItem) found;
             } else {
                 todayIn = null;
@@ -611,7 +611,7 @@ public abstract class DashboardScreen {
                         break;
                     }
                     found = iterator.previous();
-                } while (!x7.m_2.m(((TodayAttendanceItem) found).jenis, "PULANG"));
+                } while (!StringsKt.equals(((TodayAttendanceItem) found).jenis, "PULANG", false));
                 todayOut = (TodayAttendanceItem) found;
             } else {
                 todayOut = null;
@@ -792,8 +792,8 @@ public abstract class DashboardScreen {
                     }
                     found = iterator.next();
                     candidate = (AdminNoticeItem) found;
-                } while (candidate.isRead || !candidate.requireAck && !x7.m_2.m(candidate.priority, "URGENT")
-                        && !x7.m_2.m(candidate.targetType, "PEGAWAI"));
+                } while (candidate.isRead || !candidate.requireAck && !StringsKt.equals(candidate.priority, "URGENT", false)
+                        && !StringsKt.equals(candidate.targetType, "PEGAWAI", false));
                 popupValue = (AdminNoticeItem) found;
                 composer.k0(popupValue);
             }
@@ -946,8 +946,8 @@ public abstract class DashboardScreen {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Only exact "URGENT" and "WARNING" get their own colours. Any other level, including
             // null, uses PRIMARY.
-            boolean urgent = x7.m_2.m(level, "URGENT");
-            boolean warning = x7.m_2.m(level, "WARNING");
+            boolean urgent = StringsKt.equals(level, "URGENT", false);
+            boolean warning = StringsKt.equals(level, "WARNING", false);
             long accent;
             if (urgent) {
                 accent = DialogColors.DANGER;

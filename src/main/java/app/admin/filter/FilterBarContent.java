@@ -25,6 +25,7 @@ import z0.g5_2;
 import z0.i2_2;
 import z0.t5_2;
 import z0.u2_2;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours share this class. With stateIndex 0 it launches a page refresh for an index and a
@@ -156,15 +157,15 @@ public final class FilterBarContent implements o7.p_2 {
                     q1.p_2 modifier2 = u.l_2.k(15, null, (o7.a_2) rememberedValue, weight, false);
                     h0.d_2 shape = h0.e_2.b(outerSpacing);
                     // The dropdown gets a 12% primary tint and a primary border only when
-                    // x7.f_2.C(selected) is false. Otherwise it uses the surface colour with an
+                    // StringsKt.isBlank(selected) is false. Otherwise it uses the surface colour with an
                     // outline border.
-                    long background = !x7.f_2.C(selected) ? x1.r_2.b(0.12F, DialogColors.primary) : DialogColors.surface;
+                    long background = !StringsKt.isBlank(selected) ? x1.r_2.b(0.12F, DialogColors.primary) : DialogColors.surface;
                     float borderWidth = 1;
-                    t5_2.a(modifier2, shape, background, 0L, 0.0F, 0.0F, u.l_2.a(borderWidth, !x7.f_2.C(selected) ? DialogColors.primary : DialogColors.outline),
+                    t5_2.a(modifier2, shape, background, 0L, 0.0F, 0.0F, u.l_2.a(borderWidth, !StringsKt.isBlank(selected) ? DialogColors.primary : DialogColors.outline),
                             k1.k_2.c(1342541059, new AttendanceContent2(emptyLabel, 4, (byte) 0), $composer), $composer, 12582912, 56);
                     // The reset button is left out only when both selected and placeholderText
-                    // satisfy x7.f_2.C.
-                    if (x7.f_2.C(selected) && x7.f_2.C(placeholderText)) {
+                    // satisfy isBlank.
+                    if (StringsKt.isBlank(selected) && StringsKt.isBlank(placeholderText)) {
                         // Each branch opens a group with its own key, so the composer can tell the
                         // branches apart when the reset button appears or disappears. Both
                         // branches close the group with p(false).
@@ -275,9 +276,9 @@ public final class FilterBarContent implements o7.p_2 {
                     for (z6.h_2 pair : (Iterable<z6.h_2>) options) {
                         String key = (String) pair.d;
                         String label = (String) pair.e;
-                        // A chip shows as selected when x7.m_2.m matches placeholderText against
+                        // A chip shows as selected when StringsKt.equals matches placeholderText against
                         // that chip's key.
-                        boolean isSelected = x7.m_2.m(placeholderText, key);
+                        boolean isSelected = StringsKt.equals(placeholderText, key, false);
                         boolean invalidChip = $composer.f(onCleared) | $composer.f(key);
                         Object chipAction = $composer.P();
                         // The action is recreated when onCleared or the chip key changes, so each

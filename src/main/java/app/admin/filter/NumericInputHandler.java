@@ -7,6 +7,7 @@ import app.leave.validation.c1_2;
 import java.util.Locale;
 
 import z0.g5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours share this class, and stateIndex picks one. Each constructor stores its arguments
@@ -72,7 +73,7 @@ public final class NumericInputHandler implements o7.l_2 {
                     while (true) {
                         if (i >= input.length()) {
                             this.resultState.setValue(change);
-                            String cleanedText = x7.f_2.Q(input).toString();
+                            String cleanedText = StringsKt.trim(input).toString();
                             // Empty input also ends up here. If config.c has 8 characters, "1234"
                             // is kept in resultState, but textState is cleared and null is
                             // reported.

@@ -10,6 +10,7 @@ import api.leave.SessionStore;
 import api.leave.ApiResult;
 import api.leave.ErrorResult;
 import api.leave.SuccessResult;
+import kotlin.text.StringsKt;
 
 /**
  * Two coroutine bodies. Variant 0 starts the drag jobs. Variant 1 downloads a document: subject is
@@ -69,13 +70,13 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
 
                 try {
                     // Relative paths are resolved against the API base URL
-                    String uri = !x7.m_2.s(str, "http://", false) && !x7.m_2.s(str, "https://", false) ? x7.m_2.s(str, "/", false) ? x7.f_2.R(SessionStore.getBaseUrl(), '/') + str : x7.f_2.R(SessionStore.getBaseUrl(), '/') + "/" + str : str;
+                    String uri = !StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false) ? StringsKt.startsWith(str, "/", false) ? StringsKt.trimEnd(SessionStore.getBaseUrl(), '/') + str : StringsKt.trimEnd(SessionStore.getBaseUrl(), '/') + "/" + str : str;
 
                     a3.r_2 requestBuilder = new a3.r_2(5);
                     requestBuilder.s(uri);
                     requestBuilder.j();
                     // The token is only sent to the app's own API
-                    if (x7.m_2.s(uri, x7.f_2.R(SessionStore.getBaseUrl(), '/'), false)) {
+                    if (StringsKt.startsWith(uri, StringsKt.trimEnd(SessionStore.getBaseUrl(), '/'), false)) {
                         String token = apiClient.sessionStore.prefs.getString("jwt_token", null);
                         // With no stored token, the request is sent without an Authorization
                         // header.
@@ -116,7 +117,7 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                                 // first five bytes being "%PDF-". The byte check only runs when at
                                 // least five bytes are present.
                                 boolean isPdf = false;
-                                if (!x7.f_2.v(lowerCase2, ".pdf", false) && !x7.f_2.v(lowerCase, "pdf", false)) {
+                                if (!StringsKt.contains(lowerCase2, ".pdf", false) && !StringsKt.contains(lowerCase, "pdf", false)) {
                                     if (b.length >= 5) {
                                         String str4 = new String(b, 0, 5, kotlin.text.Charsets.US_ASCII);
                                         if (str4.equals("%PDF-")) {
@@ -132,9 +133,9 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                                 // is.
                                 if (isPdf) {
                                     str2 = "pdf";
-                                } else if (!x7.f_2.v(lowerCase, "png", false)) {
+                                } else if (!StringsKt.contains(lowerCase, "png", false)) {
                                     String lowerCase3 = str.toLowerCase(Locale.ROOT);
-                                    str2 = x7.f_2.v(lowerCase3, ".png", false) ? "png" : !x7.f_2.v(lowerCase, "webp", false) ? "jpg" : "webp";
+                                    str2 = StringsKt.contains(lowerCase3, ".png", false) ? "png" : !StringsKt.contains(lowerCase, "webp", false) ? "jpg" : "webp";
                                 } else {
                                     str2 = "png";
                                 }
@@ -157,8 +158,8 @@ public final class DocumentDownloader extends f7.i_2 implements o7.p_2 {
                                 // Characters other than letters, digits, "_" and "-" become "_".
                                 // For example "Surat Dokter" becomes "Surat_Dokter".
                                 Pattern compile = Pattern.compile("[^a-zA-Z0-9_-]");
-                                String trimmed = x7.f_2.P(40, compile.matcher(str3).replaceAll("_"));
-                                if (x7.f_2.C(trimmed)) {
+                                String trimmed = StringsKt.take(compile.matcher(str3).replaceAll("_"), 40);
+                                if (StringsKt.isBlank(trimmed)) {
                                     trimmed = "dokumen_cuti";
                                 }
 

@@ -2,6 +2,7 @@ package app.attendance.ui;
 
 import q2.q2_2;
 import q2.v1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies chosen by the constructor. The four fields mean different things in each
@@ -94,7 +95,7 @@ public final class LabelContent implements o7.q_2 {
                 // 18, but 20 & 19 = 16.
                 if (composer2.S(intValue & 1, (intValue & 19) != 18)) {
                     String str = (String) label.g(composer2, 0);
-                    if (x7.f_2.C(str)) {
+                    if (StringsKt.isBlank(str)) {
                         z.b_2.c("Label must not be blank");
                     }
                     defaults.getClass();

@@ -4,6 +4,7 @@ import app.attendance.ui2.CameraCleanupTask;
 import app.attendance.ui2.ItemAccessor;
 import app.attendance.ui2.ItemListContent;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback bound to a state holder; actionKind selects what is done with the argument.
@@ -155,9 +156,9 @@ public final class StateSetterAction implements o7.l_2 {
             }
             case 20: {
                 x2.z_2 receiver = (x2.z_2)input;
-                // The receiver is written only when x7.f_2.C returns false for the current text;
+                // The receiver is written only when isBlank returns false for the current text;
                 // otherwise it is left unchanged.
-                if (!x7.f_2.C((CharSequence)state.getValue())) {
+                if (!StringsKt.isBlank((CharSequence)state.getValue())) {
                     String value = (String)state.getValue();
                     v7.c_2[] properties = x2.x_2.a;
                     receiver.a(x2.v_2.L, value);

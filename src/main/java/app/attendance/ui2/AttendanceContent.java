@@ -19,6 +19,7 @@ import java.util.List;
 
 import z0.i2_2;
 import z0.t5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument content lambda. variant picks which layout is emitted and how first, second and
@@ -135,7 +136,7 @@ public final class AttendanceContent implements o7.q_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A blank string picks colour c instead of g and is passed on to the content
                     // lambda.
-                    boolean blank = x7.f_2.C(str5);
+                    boolean blank = StringsKt.isBlank(str5);
                     a0.f0_2 modifier2 = c2_2.a;
                     // The same 12-unit corner is used for the clip and for the surface shape, so
                     // the click area matches the drawn shape.

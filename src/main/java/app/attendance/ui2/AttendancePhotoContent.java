@@ -6,6 +6,7 @@ import app.ui.y1_2;
 import app.ui.theme.DialogColors;
 import id.go.norrelia.adipati.v2.data.SchoolTeacherAttendanceItem;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one section of an attendance item. Kind 0 uses the masuk fields, kind 1 uses the pulang
@@ -59,8 +60,8 @@ public final class AttendancePhotoContent implements o7.p_2 {
 					c1.v_2.E(composer, modifierChainMaterialize, p2.g_2.d);
 					SchoolTeacherAttendanceItem itemItem2 = item;
 					String str = itemItem2.masukFoto;
-					// A null photo never reaches x7.f_2.C. The photo is drawn only when i2 is 1.
-					int i2 = (str == null || x7.f_2.C(str)) ? 0 : 1;
+					// A null photo never reaches isBlank. The photo is drawn only when i2 is 1.
+					int i2 = (str == null || StringsKt.isBlank(str)) ? 0 : 1;
 					// Each outcome passes its own key to a0. The p(false) below must run on both
 					// paths to close it.
 					composer.a0(i2 != 0 ? -75542355 : -75044557);
@@ -85,7 +86,7 @@ public final class AttendancePhotoContent implements o7.p_2 {
 					c1.v_2.E(composer, compositionContextG2, p2.g_2.e);
 					r1.a_2.h(iHashCode2, composer, p2.g_2.g, composer, p2.g_2.h);
 					c1.v_2.E(composer, modifierChainMaterialize2, p2.g_2.d);
-					z5_2.b("Masuk " + x7.f_2.P(5, itemItem2.masukWaktu), null, DialogColors.Primary, n5.g_2.F(13), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+					z5_2.b("Masuk " + StringsKt.take(itemItem2.masukWaktu, 5), null, DialogColors.Primary, n5.g_2.F(13), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 					String str2 = itemItem2.masukStatusLokasi;
 					// A null location status is shown as "-", so the text call never receives
 					// null.
@@ -127,7 +128,7 @@ public final class AttendancePhotoContent implements o7.p_2 {
 					c1.v_2.A(composer2, p2.g_2.h);
 					c1.v_2.E(composer2, modifierChainMaterialize3, p2.g_2.d);
 					String str3 = itemItem.pulangFoto;
-					int i3 = (str3 == null || x7.f_2.C(str3)) ? 0 : 1;
+					int i3 = (str3 == null || StringsKt.isBlank(str3)) ? 0 : 1;
 					composer2.a0(i3 != 0 ? -68012940 : -67513220);
 					if (i3 != 0) {
 						i6.a_2.B(itemItem.pulangFoto, "Foto Pulang", u1.g_2.a(c2_2.k(modifier, 38), h0.e_2.b(f2)), n2.h_2.a, composer2, 1572912);
@@ -148,7 +149,7 @@ public final class AttendancePhotoContent implements o7.p_2 {
 					c1.v_2.E(composer2, compositionContextG4, p2.g_2.e);
 					r1.a_2.h(iHashCode4, composer2, p2.g_2.g, composer2, p2.g_2.h);
 					c1.v_2.E(composer2, modifierChainMaterialize4, p2.g_2.d);
-					z5_2.b("Pulang " + x7.f_2.P(5, itemItem.pulangWaktu), null, DialogColors.Accent, n5.g_2.F(13), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+					z5_2.b("Pulang " + StringsKt.take(itemItem.pulangWaktu, 5), null, DialogColors.Accent, n5.g_2.F(13), e3.j_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
 					String str4 = itemItem.pulangStatusLokasi;
 					if (str4 == null) {
 						str4 = "-";
@@ -168,8 +169,8 @@ public final class AttendancePhotoContent implements o7.p_2 {
 					String str5 = itemItem.izinKeterangan;
 					String str6 = itemItem.izinFoto;
 					// i starts at 1 and drops to 0 only for a null photo or one rejected by
-					// x7.f_2.C. In that case the attachment hint is left off the text.
-					if (str6 == null || x7.f_2.C(str6)) {
+					// isBlank. In that case the attachment hint is left off the text.
+					if (str6 == null || StringsKt.isBlank(str6)) {
 						i = 0;
 					}
 					z5_2.b(androidx.camera.camera2.internal.d_2.l("Keterangan: ", str5, i != 0 ? " (Ketuk untuk lihat lampiran)" : ""), a0.c_2.x(q1.m_2.b, 10), DialogColors.Default, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);

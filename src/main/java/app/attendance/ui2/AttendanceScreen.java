@@ -57,7 +57,6 @@ import runtime.ValueState;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
-import strings.TextUtil;
 import style.TextAlignment;
 import text.TextWeight;
 import theme.AppColors;
@@ -362,8 +361,8 @@ public final class AttendanceScreen implements ComposeFunction2 {
                     // Trailing slashes are trimmed so the "/api/tiles/..." suffix joins with
                     // exactly one slash. For example, "base/" and "base//" both become "base". A
                     // blank result means no app server is used.
-                    String trimmedBase = TextUtil.trimEnd(baseUrlValue, '/');
-                    boolean baseBlank = TextUtil.isBlank(trimmedBase);
+                    String trimmedBase = StringsKt.trimEnd(baseUrlValue, '/');
+                    boolean baseBlank = StringsKt.isBlank(trimmedBase);
                     String fallbackUrl = "https://tile.openstreetmap.org/{z}/{x}/{y}.png";
                     // With a non-blank base, tiles come from the app's own server and the public
                     // server of the same style is the fallback. With a blank base, primary and
@@ -666,7 +665,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
                 composer.startReplaceGroup(-370390251);
                 SurfaceComponent.surface(SizeModifiers.fillMaxWidth(modifier), Shapes.rounded(cardRadius), ColorFactory.white(), 0L, 0.0F, 0.0F,
                         FoundationModifiers.borderStroke(cardBorderWidth,
-                        TextUtil.trim((String) reasonTextState.getValue()).toString().length() < 3 ? AppColors.error() : AppColors.outline()),
+                        StringsKt.trim((String) reasonTextState.getValue()).toString().length() < 3 ? AppColors.error() : AppColors.outline()),
                         ContentLambdas.rememberLambda(-1596087999, new ReasonAndAttachmentContent(0, reasonTextState, reasonInputState), composer), composer, 12583302, 56);
                 composer.endReplaceGroup();
             } else {
@@ -698,7 +697,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             // Non-blank text held in reasonInput is shown in the error colour. Null or blank shows
             // nothing.
             String photoMessage = (String) reasonInputState.getValue();
-            if (photoMessage != null && !TextUtil.isBlank(photoMessage)) {
+            if (photoMessage != null && !StringsKt.isBlank(photoMessage)) {
                 composer.startReplaceGroup(-365116159);
                 String shownMessage = (String) reasonInputState.getValue();
                 Objects.requireNonNull(shownMessage);
@@ -842,7 +841,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             if (checkIn != null) {
                 // Only the first five characters of the time are shown. For example, "08:15:30"
                 // becomes "Tercatat 08:15 WIB".
-                checkInLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", TextUtil.take(5, checkIn.waktu), " WIB");
+                checkInLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", StringsKt.take(checkIn.waktu, 5), " WIB");
             } else if (status.isMasukWindowOpen) {
                 checkInLabel = "Jam ".concat(status.masukWindowLabel);
             } else {
@@ -891,7 +890,7 @@ public final class AttendanceScreen implements ComposeFunction2 {
             MaterialComponents.button(checkOutClick, checkOutModifier, isCheckOutEnabled, checkOutShape, checkOutColors, null, null, null, checkOutContent, composer, 805306416, 480);
             Paddings.spacer(composer, SizeModifiers.height(modifier, cardElevation));
             if (checkOut != null) {
-                checkOutLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", TextUtil.take(5, checkOut.waktu), " WIB");
+                checkOutLabel = androidx.camera.camera2.internal.d_2.l("Tercatat ", StringsKt.take(checkOut.waktu, 5), " WIB");
             } else if (status.isPulangWindowOpen) {
                 checkOutLabel = "Jam ".concat(status.pulangWindowLabel);
             } else {

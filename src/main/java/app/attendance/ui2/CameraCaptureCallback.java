@@ -3,6 +3,7 @@ package app.attendance.ui2;
 import app.leave.validation.c1_2;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * mode selects how the incoming value updates the two states. Every mode returns the unit value.
@@ -44,7 +45,7 @@ public final class CameraCaptureCallback implements o7.l_2 {
                 messageState2.setValue(inputStr);
 
                 // Clear the flag once the processed text is at least 3 characters long
-                String trimmedStr = x7.f_2.Q(inputStr).toString();
+                String trimmedStr = StringsKt.trim(inputStr).toString();
                 if (trimmedStr.length() >= 3) {
                     this.flagState.setValue(null);
                 }

@@ -25,6 +25,7 @@ import x1.i0_2;
 import z0.j4_2;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out the document screen for one item. It has a header row with close, title and an optional
@@ -140,7 +141,7 @@ public final class DocumentContent implements o7.p_2 {
             r1.a_2.h(titleKeyHash, composer, setKeyHash, composer, nodeUpdate);
             c1.v_2.E(composer, titleMaterialized, setModifier);
             LeaveValidationItem item = this.item;
-            String title = "Dokumen ".concat(x7.m_2.q(item.category, "_", " "));
+            String title = "Dokumen ".concat(StringsKt.replace(item.category, "_", " ", false));
             long contentColor = x1.r_2.c;
             e3.j_2 titleWeight = e3.j_2.j;
             z5_2.b(title, null, contentColor, n5.g_2.F(16), titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);

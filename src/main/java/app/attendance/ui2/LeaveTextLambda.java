@@ -3,6 +3,7 @@ package app.attendance.ui2;
 import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * item is typed Object: mode 0 casts it to String and any other mode to LeaveValidationItem. A
@@ -42,7 +43,7 @@ public final class LeaveTextLambda implements o7.p_2 {
             int changed = ((Number) p2).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 // Category shown with underscores as spaces
-                String str = x7.m_2.q(((LeaveValidationItem) this.item).category, "_", " ");
+                String str = StringsKt.replace(((LeaveValidationItem) this.item).category, "_", " ", false);
                 long fontSize = n5.g_2.F(11);
                 e3.j_2 weight = e3.j_2.j;
                 z5_2.b(str, a0.c_2.y(q1.m_2.b, 8, 4), this.color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488,

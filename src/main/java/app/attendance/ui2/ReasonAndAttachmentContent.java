@@ -22,6 +22,7 @@ import x6.DialogColors;
 
 import z0.u2_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 draws the reason input row, and any other index draws the attached PDF card. In the PDF
@@ -114,7 +115,7 @@ public final class ReasonAndAttachmentContent implements o7.p_2 {
                         v5.b_2.a = descriptionIcon;
                     }
                     // A reason shorter than 3 characters is highlighted as an error.
-                    long iconTint = x7.f_2.Q((String) reasonState.getValue()).toString().length() < 3 ? DialogColors.error : DialogColors.primary;
+                    long iconTint = StringsKt.trim((String) reasonState.getValue()).toString().length() < 3 ? DialogColors.error : DialogColors.primary;
                     q1.m_2 modifierCompanion = q1.m_2.b;
                     u2_2.b(descriptionIcon, null, c2_2.k(a0.c_2.A(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 24), iconTint, composer, 432, 0);
                     a0.c_2.g(composer, c2_2.o(12));
@@ -156,7 +157,7 @@ public final class ReasonAndAttachmentContent implements o7.p_2 {
                     // This uses the same under-3 test as the icon tint, so a reason like "ab"
                     // (length 2) gives both the red icon and this hint. Change both together. The
                     // two branches use distinct group keys.
-                    if (x7.f_2.Q((String) reasonState.getValue()).toString().length() < 3) {
+                    if (StringsKt.trim((String) reasonState.getValue()).toString().length() < 3) {
                         composer.a0(1226973231);
                         a0.c_2.g(composer, c2_2.d(modifierCompanion, 4));
                         long hintFontSize = n5.g_2.F(12);

@@ -61,6 +61,7 @@ import q2.m0_2;
 
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 public abstract class ReportUiKt {
     /**
@@ -329,7 +330,7 @@ public abstract class ReportUiKt {
             // Outside the radius a reason of at least 3 characters is required
             boolean reasonValid;
             // Inside the radius the reason is never checked, so an empty reason is accepted there.
-            if (!insideRadius && x7.f_2.Q((String) reasonText.getValue()).toString().length() < 3) {
+            if (!insideRadius && StringsKt.trim((String) reasonText.getValue()).toString().length() < 3) {
                 reasonValid = false;
             } else {
                 reasonValid = true;
@@ -405,14 +406,14 @@ public abstract class ReportUiKt {
             String leafletJs = (String) jsSlot;
             Object trimmedUrlSlot = composer.P();
             if (trimmedUrlSlot == empty) {
-                trimmedUrlSlot = x7.f_2.R(baseUrl, '/');
+                trimmedUrlSlot = StringsKt.trimEnd(baseUrl, '/');
                 composer.k0(trimmedUrlSlot);
             }
             String trimmedBaseUrl = (String) trimmedUrlSlot;
             boolean baseUrlChanged = composer.f(trimmedBaseUrl);
             Object tileUrlSlot = composer.P();
             if (baseUrlChanged || tileUrlSlot == empty) {
-                if (!x7.f_2.C(trimmedBaseUrl)) {
+                if (!StringsKt.isBlank(trimmedBaseUrl)) {
                     tileUrlSlot = trimmedBaseUrl.concat("/");
                 } else {
                     tileUrlSlot = "https://tile.openstreetmap.org/";
@@ -574,14 +575,14 @@ public abstract class ReportUiKt {
             int baseUrlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object trimmedUrlSlot = composer.P();
             if (baseUrlChanged != 0 || trimmedUrlSlot == empty) {
-                trimmedUrlSlot = x7.f_2.R(baseUrl, '/');
+                trimmedUrlSlot = StringsKt.trimEnd(baseUrl, '/');
                 composer.k0(trimmedUrlSlot);
             }
             String trimmedBaseUrl = (String) trimmedUrlSlot;
             boolean trimmedUrlChanged = composer.f(trimmedBaseUrl);
             Object tileUrlSlot = composer.P();
             if (trimmedUrlChanged || tileUrlSlot == empty) {
-                tileUrlSlot = !x7.f_2.C(trimmedBaseUrl) ? trimmedBaseUrl.concat("/")
+                tileUrlSlot = !StringsKt.isBlank(trimmedBaseUrl) ? trimmedBaseUrl.concat("/")
                         : "https://tile.openstreetmap.org/";
                 composer.k0(tileUrlSlot);
             }
@@ -604,8 +605,8 @@ public abstract class ReportUiKt {
                 if (mapHeight < 180) {
                     mapHeight = 180;
                 }
-                String serverUrl = x7.f_2.R(trimmedBaseUrl, '/');
-                boolean noServer = x7.f_2.C(serverUrl);
+                String serverUrl = StringsKt.trimEnd(trimmedBaseUrl, '/');
+                boolean noServer = StringsKt.isBlank(serverUrl);
                 // When there is no server URL, primaryUrl and fallbackUrl are the same string. The
                 // page script compares them, so in that case the failing layer is never swapped
                 // for an identical one.
@@ -1120,7 +1121,7 @@ public abstract class ReportUiKt {
         // Status 1 is "Disetujui" and 2 is "Ditolak". Every other value, including 0 and
         // negatives, reads "Menunggu Validasi".
         String statusLabel = status != 1 ? status != 2 ? "Menunggu Validasi" : "Ditolak" : "Disetujui";
-        String typeLabel = x7.m_2.q(item.category, "_", " ");
+        String typeLabel = StringsKt.replace(item.category, "_", " ", false);
         StringBuilder builder = new StringBuilder();
         builder.append("*Usulan " + typeLabel + " \u2014 E-ADIPATI Kubu Raya*");
         builder.append('\n');
@@ -1134,17 +1135,17 @@ public abstract class ReportUiKt {
         builder.append('\n');
         // The letter number and destination lines are added only when the value is non-null and
         // passes the check. A null value never produces a line.
-        if (letterNumber != null && !x7.f_2.C(letterNumber)) {
+        if (letterNumber != null && !StringsKt.isBlank(letterNumber)) {
             builder.append("No. Surat Tugas: ".concat(letterNumber));
             builder.append('\n');
         }
-        if (destination != null && !x7.f_2.C(destination)) {
+        if (destination != null && !StringsKt.isBlank(destination)) {
             builder.append("Tujuan: ".concat(destination));
             builder.append('\n');
         }
         String description = item.reason;
         // A null description is written as "-".
-        return x7.f_2.Q(builder.append("Keterangan: ".concat(description != null ? x7.f_2.C(description) ? "-" : description : "-"))
+        return StringsKt.trim(builder.append("Keterangan: ".concat(description != null ? StringsKt.isBlank(description) ? "-" : description : "-"))
                 .append('\n')
                 .append("Status: ".concat(statusLabel)).append('\n').toString()).toString();
     }
@@ -1154,13 +1155,13 @@ public abstract class ReportUiKt {
      * in the text is left as is.
      */
     public static final String escapeForJs(String text) {
-        return x7.m_2.q(x7.m_2.q(x7.m_2.q(text, "\\", "\\\\"), "'", "\\'"), "\n", " ");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "\\", "\\\\", false), "'", "\\'", false), "\n", " ", false);
     }
 
     // Escapes text for a single-quoted JS string whose value is shown as popup HTML
     public static final String escapeJs(String text) {
-        return x7.m_2.q(x7.m_2.q(x7.m_2.q(x7.m_2.q(x7.m_2.q(text, "\\", "\\\\"), "'", "\\'"), "\n", " "), "<",
-                "&lt;"), ">", "&gt;");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "\\", "\\\\", false), "'", "\\'", false), "\n", " ", false), "<",
+                "&lt;", false), ">", "&gt;", false);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.leave.validation.c1_2;
 import java.io.File;
 
 import app.location.GpsReading;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 submits "PULANG" and any other mode submits "MASUK". Both branches are otherwise
@@ -70,7 +71,7 @@ public final class SubmitAttendanceAction implements o7.a_2 {
                     String value = null;
                     if (this.hasNote) {
                         String str = (String) this.noteState.getValue();
-                        if (!x7.f_2.C(str))
+                        if (!StringsKt.isBlank(str))
                             value = str;
                     }
                     // The file state may hold null; it is passed to the submitter unchanged.
@@ -104,7 +105,7 @@ public final class SubmitAttendanceAction implements o7.a_2 {
                     String value = null;
                     if (this.hasNote) {
                         String str = (String) this.noteState.getValue();
-                        if (!x7.f_2.C(str))
+                        if (!StringsKt.isBlank(str))
                             value = str;
                     }
                     final File file = (File) this.fileState.getValue();

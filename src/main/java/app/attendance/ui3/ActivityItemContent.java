@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies sharing one class; {@code kind} selects which body runs.
@@ -152,7 +153,7 @@ public final class ActivityItemContent implements o7.p_2 {
                         c1.v_2.E(composer, textColumnModifier, setModifier);
                         String title = activity.namaPegawai;
                         String category = activity.namaSekolah;
-                        if (title != null && !x7.f_2.C(title)) {
+                        if (title != null && !StringsKt.isBlank(title)) {
                             // Each branch passes its own constant to a0 and ends with p(false), so
                             // both paths stay balanced.
                             composer.a0(738429037);
@@ -168,8 +169,8 @@ public final class ActivityItemContent implements o7.p_2 {
                         }
                         // Date (first 10 characters) followed by the category, if any
                         StringBuilder builder = new StringBuilder();
-                        builder.append(x7.f_2.P(10, activity.tanggal));
-                        if (category != null && !x7.f_2.C(category)) {
+                        builder.append(StringsKt.take(activity.tanggal, 10));
+                        if (category != null && !StringsKt.isBlank(category)) {
                             // The separator is added only when a category exists. For category
                             // "Rapat" the line reads "<date> • Rapat".
                             builder.append(" \u2022 ".concat(category));

@@ -42,6 +42,7 @@ import z0.j4_2;
 import z0.t5_2;
 import z0.z3_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Screen composables and shared content pieces. Home: renderDashboardContent (the lazy column of
@@ -106,9 +107,9 @@ public abstract class AdminDashboardComposables {
             if (records != null) {
                 for (Object record : records) {
                     TodayAttendanceItem item = (TodayAttendanceItem) record;
-                    if (todayIn == null && x7.m_2.m(item.jenis, "MASUK")) {
+                    if (todayIn == null && StringsKt.equals(item.jenis, "MASUK", false)) {
                         todayIn = item;
-                    } else if (x7.m_2.m(item.jenis, "PULANG")) {
+                    } else if (StringsKt.equals(item.jenis, "PULANG", false)) {
                         todayOut = item;
                     }
                 }
@@ -219,8 +220,8 @@ public abstract class AdminDashboardComposables {
         composer.b0(-1322110470);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onRead) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean urgent = x7.m_2.m(item.priority, "URGENT");
-            boolean warning = x7.m_2.m(item.priority, "WARNING");
+            boolean urgent = StringsKt.equals(item.priority, "URGENT", false);
+            boolean warning = StringsKt.equals(item.priority, "WARNING", false);
             long accent = urgent ? DialogColors.DANGER : warning ? DialogColors.WARNING : DialogColors.PRIMARY;
             String target = item.targetType.toUpperCase(Locale.ROOT);
             String heading = target.equals("PEGAWAI") ? "PESAN KHUSUS UNTUK ANDA"
@@ -346,7 +347,7 @@ public abstract class AdminDashboardComposables {
             t5_2.a(fillWidth, h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F, cardBorder,
                     k1.k_2.c(-1766312100, new UserProfileContent(session, baseUrl), composer), composer, 12582918, 56);
             String photo = session.lastAttendanceFoto;
-            if (photo != null && !x7.f_2.C(photo)) {
+            if (photo != null && !StringsKt.isBlank(photo)) {
                 composer.a0(-1766312101);
                 Object openValue = composer.P();
                 if (openValue == c1.o.a) {
@@ -619,7 +620,7 @@ public abstract class AdminDashboardComposables {
             t5_2.a(fillWidth, h0.e_2.b(16), DialogColors.PRIMARY, 0L, 0.0F, 0.0F, null,
                     k1.k_2.c(-1054818308, new app.leave.validation.ComposeLambda(13, onDateChange, date), composer),
                     composer, 12582918, 120);
-            String kecamatanLabel = x7.f_2.C(kecamatanId) ? "Semua Kecamatan" : "Kec. " + kecamatanName;
+            String kecamatanLabel = StringsKt.isBlank(kecamatanId) ? "Semua Kecamatan" : "Kec. " + kecamatanName;
             t5_2.a(fillWidth, h0.e_2.b(16), x1.r_2.c, 0L, 0.0F, 0.0F, u.l_2.a(1, DialogColors.CARD_BORDER),
                     k1.k_2.c(-1054818309, new FilterBarContent(kecamatanId, jenjang, onKecamatanChange,
                             onJenjangChange, pickerOpen, kecamatanLabel, filterOptions), composer), composer,

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import theme.AppColors;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Content block shared by two layouts and chosen by kind. Kind 0 draws a row for a
@@ -88,13 +89,13 @@ public final class AttendanceItemContent implements o7.p_2 {
                         p2.e_2 setModifier = p2.g_2.d;
                         c1.v_2.E(composer, materialized, setModifier);
                         // The photo branch is keyed on nip, not on a separate URL field. It is
-                        // taken only when nip is non-null and x7.f_2.C(nip) is false.
+                        // taken only when nip is non-null and StringsKt.isBlank(nip) is false.
                         String photoUrl = item.nip;
                         int status = item.isValidated;
                         String jabatan = item.jabatan;
                         x1.i0_2 backgroundShape = x1.y_2.b;
                         q1.m_2 baseModifier = q1.m_2.b;
-                        if (photoUrl != null && !x7.f_2.C(photoUrl)) {
+                        if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                             composer.a0(1076909448);
                             String photo = item.nip;
                             q1.p_2 photoModifier = u.l_2.f(u1.g_2.a(a0.c2_2.k(baseModifier, 52), h0.e_2.b(12)), AppColors.PhotoBackground, backgroundShape);
@@ -188,8 +189,8 @@ public final class AttendanceItemContent implements o7.p_2 {
                         c1.v_2.E(composer, columnMaterialized, setModifier);
                         String nama;
                         // Title and subtitle are left out entirely when isReadOnly is true. They
-                        // are also left out when nama is null or x7.f_2.C(nama) is true.
-                        if (!isReadOnly && (nama = item.namaPegawai) != null && !x7.f_2.C(nama)) {
+                        // are also left out when nama is null or StringsKt.isBlank(nama) is true.
+                        if (!isReadOnly && (nama = item.namaPegawai) != null && !StringsKt.isBlank(nama)) {
                             // Each conditional arm opens its own a0 key and ends with p(false), so
                             // both arms leave the groups balanced even when nothing is drawn.
                             composer.a0(1451456239);
@@ -199,8 +200,8 @@ public final class AttendanceItemContent implements o7.p_2 {
                             z5_2.b(title, null, AppColors.TitleText, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                     262058);
                             // The subtitle needs a jabatan that is non-null, not "-", and for
-                            // which x7.f_2.C returns false.
-                            if (jabatan != null && !x7.f_2.C(jabatan) && !jabatan.equals("-")) {
+                            // which isBlank returns false.
+                            if (jabatan != null && !StringsKt.isBlank(jabatan) && !jabatan.equals("-")) {
                                 composer.a0(1451791287);
                                 String unitKerja = item.namaSekolah;
                                 String suffix;
@@ -208,7 +209,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                                 // jabatan "Staf" with unitKerja "-" gives "Staf", while unitKerja
                                 // "Umum" gives "Staf • Umum".
                                 if (unitKerja != null) {
-                                    if (x7.f_2.C(unitKerja) || unitKerja.equals("-")) {
+                                    if (StringsKt.isBlank(unitKerja) || unitKerja.equals("-")) {
                                         unitKerja = null;
                                     }
                                     if (unitKerja != null) {
@@ -249,7 +250,7 @@ public final class AttendanceItemContent implements o7.p_2 {
                         c1.v_2.E(composer, dateRowLocalMap, setLocalMap);
                         r1.a_2.h(dateRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.E(composer, dateRowMaterialized, setModifier);
-                        String date = x7.f_2.P(10, item.tanggal);
+                        String date = StringsKt.take(item.tanggal, 10);
                         e3.j_2 dateWeight = e3.j_2.i;
                         long dateSize = n5.g_2.F(14);
                         z5_2.b(date, null, AppColors.DateText, dateSize, dateWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -293,9 +294,9 @@ public final class AttendanceItemContent implements o7.p_2 {
                         // Matches the opening sequence of the time row.
                         composer.p(true);
                         String catatan = item.alasan;
-                        // The note appears only when catatan is non-null and x7.f_2.C(catatan) is
+                        // The note appears only when catatan is non-null and StringsKt.isBlank(catatan) is
                         // false. It is limited to 2 lines.
-                        if (catatan != null && !x7.f_2.C(catatan)) {
+                        if (catatan != null && !StringsKt.isBlank(catatan)) {
                             composer.a0(1455304362);
                             String note = item.alasan;
                             long noteSize = n5.g_2.F(13);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.ui.theme.DialogColors;
 import z0.t5_2;
+import kotlin.text.StringsKt;
 
 /** List item content: mode 0 renders activity items, any other mode renders attendance recap items. */
 public final class AttendanceListItem implements o7.r_2 {
@@ -83,8 +84,8 @@ public final class AttendanceListItem implements o7.r_2 {
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
                     RekapAttendanceItem rekapAttendanceItem = (RekapAttendanceItem) this.items.get(intValue);
                     composer.a0(83901308);
-                    boolean isOutside = x7.m_2.m(rekapAttendanceItem.statusLokasi, "DILUAR LOKASI");
-                    boolean isCheckIn = x7.m_2.m(rekapAttendanceItem.jenis, "MASUK");
+                    boolean isOutside = StringsKt.equals(rekapAttendanceItem.statusLokasi, "DILUAR LOKASI", false);
+                    boolean isCheckIn = StringsKt.equals(rekapAttendanceItem.jenis, "MASUK", false);
                     // Safe only in mode 1, where the first constructor stored a c1.c1_2 here.
                     c1.c1_2 selection = (c1.c1_2) this.state;
                     boolean enabled = this.enabled;

@@ -26,6 +26,7 @@ import z0.j4_2;
 import z0.t5_2;
 import z0.z3_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 public abstract class AttendanceRecapScreen {
     public static final List<String> monthNames;
@@ -176,10 +177,10 @@ public abstract class AttendanceRecapScreen {
             if (filterChanged || rememberedFiltered == empty) {
                 // The self recap is never narrowed by the search. When no filter applies, items
                 // itself is stored, not a copy.
-                if (!isSelf && !x7.f_2.C((String) searchQuery.getValue())) {
+                if (!isSelf && !StringsKt.isBlank((String) searchQuery.getValue())) {
                     // Locale.ROOT keeps lowercasing the same on every device locale, and both
                     // sides of each match are lowered the same way.
-                    String needle = x7.f_2.Q((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                    String needle = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                     ArrayList matches = new ArrayList<>();
                     rememberedFiltered = matches;
                     for (Object element : items) {
@@ -189,9 +190,9 @@ public abstract class AttendanceRecapScreen {
                         String schoolName = item.namaSekolah;
                         // A null field never matches. An item is kept if any of its three fields
                         // contains the needle.
-                        if ((name != null && x7.f_2.v(name.toLowerCase(Locale.ROOT), needle, false))
-                                || (employeeNumber != null && x7.f_2.v(employeeNumber.toLowerCase(Locale.ROOT), needle, false))
-                                || (schoolName != null && x7.f_2.v(schoolName.toLowerCase(Locale.ROOT), needle, false))) {
+                        if ((name != null && StringsKt.contains(name.toLowerCase(Locale.ROOT), needle, false))
+                                || (employeeNumber != null && StringsKt.contains(employeeNumber.toLowerCase(Locale.ROOT), needle, false))
+                                || (schoolName != null && StringsKt.contains(schoolName.toLowerCase(Locale.ROOT), needle, false))) {
                             matches.add(element);
                         }
                     }
@@ -209,7 +210,7 @@ public abstract class AttendanceRecapScreen {
                 // Counts run over filtered, so a search narrows the totals too. Each counter is
                 // recomputed only when filtered changes.
                 for (Object element : filtered) {
-                    if (x7.m_2.m(((RekapAttendanceItem) element).jenis, "MASUK")) {
+                    if (StringsKt.equals(((RekapAttendanceItem) element).jenis, "MASUK", false)) {
                         count++;
                     }
                 }
@@ -222,7 +223,7 @@ public abstract class AttendanceRecapScreen {
             if (filteredChanged1 || rememberedCheckOuts == empty) {
                 int count = 0;
                 for (Object element : filtered) {
-                    if (x7.m_2.m(((RekapAttendanceItem) element).jenis, "PULANG")) {
+                    if (StringsKt.equals(((RekapAttendanceItem) element).jenis, "PULANG", false)) {
                         count++;
                     }
                 }
@@ -235,7 +236,7 @@ public abstract class AttendanceRecapScreen {
             if (filteredChanged2 || rememberedOutside == empty) {
                 int count = 0;
                 for (Object element : filtered) {
-                    if (x7.m_2.m(((RekapAttendanceItem) element).statusLokasi, "DILUAR LOKASI")) {
+                    if (StringsKt.equals(((RekapAttendanceItem) element).statusLokasi, "DILUAR LOKASI", false)) {
                         count++;
                     }
                 }
@@ -259,18 +260,18 @@ public abstract class AttendanceRecapScreen {
                 String monthPrefix = String.format(Locale.US, "%04d-%02d-", Integer.valueOf(year), Integer.valueOf(month));
                 for (RekapAttendanceItem item : (List<RekapAttendanceItem>) filtered) {
                     String type = item.jenis;
-                    String date = x7.f_2.P(10, item.tanggal);
-                    if (x7.m_2.s(date, monthPrefix, false)) {
+                    String date = StringsKt.take(item.tanggal, 10);
+                    if (StringsKt.startsWith(date, monthPrefix, false)) {
                         // Characters 8 and 9 of a yyyy-MM-dd date are the day. A null day is
                         // skipped.
-                        Integer day = x7.m_2.t(date.substring(8, 10));
+                        Integer day = StringsKt.toIntOrNull(date.substring(8, 10));
                         if (day != null) {
                             DayMark current = (DayMark) statuses.get(day);
                             if (current == null) {
                                 current = new DayMark(false, false);
                             }
-                            boolean isCheckIn = x7.m_2.m(type, "MASUK");
-                            boolean isCheckOut = x7.m_2.m(type, "PULANG");
+                            boolean isCheckIn = StringsKt.equals(type, "MASUK", false);
+                            boolean isCheckOut = StringsKt.equals(type, "PULANG", false);
                             // Flags are OR-ed, so a day with both a MASUK and a PULANG entry keeps
                             // both flags whatever their order. Days with no entry in the month get
                             // no key.
@@ -300,7 +301,7 @@ public abstract class AttendanceRecapScreen {
                     String date = String.format(Locale.US, "%04d-%02d-%02d", Integer.valueOf(year), Integer.valueOf(month), day);
                     ArrayList dayItems = new ArrayList<>();
                     for (Object element : filtered) {
-                        if (x7.f_2.P(10, ((RekapAttendanceItem) element).tanggal).equals(date)) {
+                        if (StringsKt.take(((RekapAttendanceItem) element).tanggal, 10).equals(date)) {
                             dayItems.add(element);
                         }
                     }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.theme.DialogColors;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one supervisor card: a header row (photo, details, school-list toggle) inside a padded
@@ -93,7 +94,7 @@ public final class AttendanceScreen implements o7.p_2 {
             c1.h_2 empty = c1.o.a;
             // Both branches open a group with its own key and close it with p(false). The group
             // count is therefore the same whether or not a photo is shown.
-            if (foto != null && !x7.f_2.C(foto)) {
+            if (foto != null && !StringsKt.isBlank(foto)) {
                 composer.a0(1953127254);
                 String url = supervisorValue.foto;
                 q1.p_2 photoModifier = u1.g_2.a(a0.c2_2.k(modifier, 52), h0.e_2.b(12));
@@ -144,9 +145,9 @@ public final class AttendanceScreen implements o7.p_2 {
             // Without a check-in the date label is shown in the danger colour. With one, a missing
             // check-out shows "--:--".
             if (registered != null) {
-                String masuk = x7.f_2.P(5, registered);
+                String masuk = StringsKt.take(registered, 5);
                 String pulang = supervisorValue.pulangWaktu;
-                masukAbsen = "Masuk " + masuk + " • Pulang " + (pulang != null ? x7.f_2.P(5, pulang) : "--:--");
+                masukAbsen = "Masuk " + masuk + " • Pulang " + (pulang != null ? StringsKt.take(pulang, 5) : "--:--");
             } else {
                 masukAbsen = "Belum absen pada ".concat(this.dateLabel);
             }

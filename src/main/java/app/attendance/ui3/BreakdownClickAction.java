@@ -1,6 +1,7 @@
 package app.attendance.ui3;
 
 import id.go.norrelia.adipati.v2.data.AdminKecamatanBreakdownItem;
+import kotlin.text.StringsKt;
 
 public final class BreakdownClickAction implements o7.a_2 {
     public final boolean isSupervisor;
@@ -19,13 +20,13 @@ public final class BreakdownClickAction implements o7.a_2 {
     @Override
     public final Object b() {
         // Supervisors are sent to the SEKOLAH_PENGAWAS tab on page 1. Everyone else drills down by
-        // kecamatanId, skipped whenever x7.f_2.C is true for that id.
+        // kecamatanId, skipped whenever isBlank is true for that id.
         if (this.isSupervisor) {
             Integer tabPage = 1;
             this.onTabSelect.g(DashboardTab.SEKOLAH_PENGAWAS, tabPage);
         } else {
             AdminKecamatanBreakdownItem item = this.item;
-            if (!x7.f_2.C(item.kecamatanId)) {
+            if (!StringsKt.isBlank(item.kecamatanId)) {
                 this.onDrillDown.invoke(item.kecamatanId);
             }
         }

@@ -6,6 +6,7 @@ import app.admin.filter.HintTextContent;
 import app.theme.AppColors;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Branch 0 draws the card itself. Branch 1, set by the four-argument constructor, hands the stored
@@ -182,9 +183,9 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                             composer.a0(-301364598);
                             q1.p_2 weight2 = rowScope.a(modifier, true);
                             String checkInLink = item.masukFoto;
-                            // clickable is false for a null link or when x7.f_2.C(link) holds. The
+                            // clickable is false for a null link or when StringsKt.isBlank(link) holds. The
                             // tile is drawn either way.
-                            boolean clickable = !(checkInLink == null || x7.f_2.C(checkInLink));
+                            boolean clickable = !(checkInLink == null || StringsKt.isBlank(checkInLink));
                             // Bitwise | makes both f calls run every time. With ||, the second
                             // would be skipped whenever the first is true.
                             boolean changedInputs = composer.f(contentFn) | composer.f(item);
@@ -210,7 +211,7 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                             composer.a0(-300113686);
                             q1.p_2 weight3 = rowScope.a(modifier, true);
                             String checkOutLink = item.pulangFoto;
-                            boolean clickable = !(checkOutLink == null || x7.f_2.C(checkOutLink));
+                            boolean clickable = !(checkOutLink == null || StringsKt.isBlank(checkOutLink));
                             boolean changedInputs = composer.f(contentFn) | composer.f(item);
                             Object action = composer.P();
                             if (changedInputs || action == emptySlot) {
@@ -232,11 +233,11 @@ public final class EmployeeAttendanceCard implements o7.p_2 {
                     }
                     String attachment = item.izinKeterangan;
                     // The attachment tile is shown only for a non-null attachment for which
-                    // x7.f_2.C is false. It takes the full width, unlike the weighted time tiles.
-                    if (attachment != null && !x7.f_2.C(attachment)) {
+                    // isBlank is false. It takes the full width, unlike the weighted time tiles.
+                    if (attachment != null && !StringsKt.isBlank(attachment)) {
                         composer.a0(-390682049);
                         String attachmentLink = item.izinFoto;
-                        boolean clickable = !(attachmentLink == null || x7.f_2.C(attachmentLink));
+                        boolean clickable = !(attachmentLink == null || StringsKt.isBlank(attachmentLink));
                         boolean changedInputs = composer.f(contentFn) | composer.f(item);
                         Object action = composer.P();
                         if (changedInputs || action == emptySlot) {

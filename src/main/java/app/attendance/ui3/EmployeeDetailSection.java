@@ -4,6 +4,7 @@ import id.go.norrelia.adipati.v2.data.AdminEmployeeItem;
 
 import app.ui.theme.DialogColors;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /** Section 0 shows the check-in row, section 1 the check-out row, other sections the leave note. */
 public final class EmployeeDetailSection implements o7.p_2 {
@@ -59,10 +60,10 @@ public final class EmployeeDetailSection implements o7.p_2 {
                     c1.v_2.E(composer, materialized, setModifier);
                     AdminEmployeeItem item = this.employee;
                     String photo = item.masukFoto;
-                    // The thumbnail and its gap appear only for a non-null photo that x7.f_2.C
+                    // The thumbnail and its gap appear only for a non-null photo that isBlank
                     // rejects. Each branch opens and closes its own keyed group, so groups stay
                     // balanced either way.
-                    if (photo != null && !x7.f_2.C(photo)) {
+                    if (photo != null && !StringsKt.isBlank(photo)) {
                         composer.a0(-1051165215);
                         i6.a_2.B(item.masukFoto, "Foto Masuk", u1.g_2.a(a0.c2_2.k(modifier, 38), h0.e_2.b(spacing)), n2.h_2.a, composer, 1572912);
                         a0.c_2.g(composer, a0.c2_2.o(spacing));
@@ -88,7 +89,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                     // Receives the same key-hash setter and init node as the row above.
                     r1.a_2.h(columnKeyHash, composer, setKeyHash, composer, initNode);
                     c1.v_2.E(composer, columnMaterialized, setModifier);
-                    String title = "Masuk ".concat(x7.f_2.P(5, item.masukWaktu));
+                    String title = "Masuk ".concat(StringsKt.take(item.masukWaktu, 5));
                     e3.j_2 bold = e3.j_2.j;
                     long titleSize = n5.g_2.F(13);
                     z5_2.b(title, null, DialogColors.textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -139,7 +140,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                     AdminEmployeeItem item = this.employee;
                     String photo = item.pulangFoto;
                     // The same rule applies as for the check-in photo, with its own group keys.
-                    if (photo != null && !x7.f_2.C(photo)) {
+                    if (photo != null && !StringsKt.isBlank(photo)) {
                         composer.a0(-622335306);
                         i6.a_2.B(item.pulangFoto, "Foto Pulang", u1.g_2.a(a0.c2_2.k(modifier, 38), h0.e_2.b(spacing)), n2.h_2.a, composer, 1572912);
                         a0.c_2.g(composer, a0.c2_2.o(spacing));
@@ -162,7 +163,7 @@ public final class EmployeeDetailSection implements o7.p_2 {
                     c1.v_2.E(composer, columnLocals, setLocals);
                     r1.a_2.h(columnKeyHash, composer, setKeyHash, composer, initNode);
                     c1.v_2.E(composer, columnMaterialized, setModifier);
-                    String title = "Pulang ".concat(x7.f_2.P(5, item.pulangWaktu));
+                    String title = "Pulang ".concat(StringsKt.take(item.pulangWaktu, 5));
                     e3.j_2 bold = e3.j_2.j;
                     long titleSize = n5.g_2.F(13);
                     // The check-out title uses the accent colour where check-in uses textPrimary.
@@ -185,10 +186,10 @@ public final class EmployeeDetailSection implements o7.p_2 {
                     AdminEmployeeItem item = this.employee;
                     String note = item.izinKeterangan;
                     String attachment = item.izinFoto;
-                    // The tap hint is added under the same non-null and x7.f_2.C test as the
+                    // The tap hint is added under the same non-null and isBlank test as the
                     // thumbnails. This matches PhotoAction's default branch, which needs izinFoto
                     // to be set.
-                    String text = androidx.camera.camera2.internal.d_2.l("Keterangan: ", note, attachment != null && !x7.f_2.C(attachment) ? " (Ketuk lihat foto)" : "");
+                    String text = androidx.camera.camera2.internal.d_2.l("Keterangan: ", note, attachment != null && !StringsKt.isBlank(attachment) ? " (Ketuk lihat foto)" : "");
                     long size = n5.g_2.F(13);
                     long color = DialogColors.textPrimary;
                     z5_2.b(text, a0.c_2.x(q1.m_2.b, 10), color, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);

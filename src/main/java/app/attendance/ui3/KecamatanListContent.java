@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.ui.material.DialogColors;
 import z0.t5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for two kinds of list, chosen by constructor. Variant 0 needs content to be an
@@ -56,7 +57,7 @@ public final class KecamatanListContent implements o7.r_2 {
                     String activeCode = this.selectedCode;
                     // Selection requires C(activeCode) to be false and item.code to be an exact,
                     // case-sensitive equals match.
-                    boolean isSelected = (x7.f_2.C(activeCode) || !activeCode.equals(item.kecamatanId)) ? false : true;
+                    boolean isSelected = (StringsKt.isBlank(activeCode) || !activeCode.equals(item.kecamatanId)) ? false : true;
                     a0.f0_2 modifier = a0.c2_2.a;
                     float cornerRadius = 18;
                     q1.p_2 clippedModifier = u1.g_2.a(modifier, h0.e_2.b(cornerRadius));

@@ -6,6 +6,7 @@ import app.attendance2.AttendanceScreenLambda;
 import app.ui.material.DialogColors;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * One of two contents for the kecamatan summary, picked by variant. items is read through
@@ -76,16 +77,16 @@ public final class KecamatanSummaryContent implements o7.q_2 {
                     // kecamatanName appears in the heading only when C(region) is false. In both
                     // forms the " (detail)" part is added only when C(detail) is false, otherwise
                     // the empty string.
-                    boolean regionBlank = x7.f_2.C(this.region);
+                    boolean regionBlank = StringsKt.isBlank(this.region);
                     String detailText = this.detail;
                     String empty = "";
                     String heading;
                     if (!regionBlank) {
-                        String suffix = !x7.f_2.C(detailText) ? androidx.camera.camera2.internal.d_2.l(" (", detailText, ")") : empty;
+                        String suffix = !StringsKt.isBlank(detailText) ? androidx.camera.camera2.internal.d_2.l(" (", detailText, ")") : empty;
                         heading = androidx.camera.camera2.internal.d_2.l("Kehadiran Kec. ", this.kecamatanName, suffix);
                     } else {
                         heading = "Kehadiran per Kecamatan"
-                                .concat(!x7.f_2.C(detailText) ? androidx.camera.camera2.internal.d_2.l(" (", detailText, ")") : empty);
+                                .concat(!StringsKt.isBlank(detailText) ? androidx.camera.camera2.internal.d_2.l(" (", detailText, ")") : empty);
                     }
                     e3.j_2 fontWeight = e3.j_2.j;
                     long fontSize = n5.g_2.F(17);

@@ -10,6 +10,7 @@ import theme.AppColors;
 import z0.t5_2;
 import z0.z3_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Leave request form body, laid out top to bottom in one column. It holds category chips, an
@@ -368,9 +369,9 @@ public final class LeaveFormContent implements o7.p_2 {
             boolean canSubmit = false;
             z5_2.b("Hanya menerima file .pdf (maks. 5 MB). Ukuran PDF akan dikompres otomatis oleh server agar tetap terbaca & hemat ruang.", null, AppColors.textMuted, n5.g_2.F(12), null, 0L, null, n5.g_2.F(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
             final String error = (String)this.errorState.getValue();
-            // The error line shows only for a non-null text that x7.f_2.C rejects. Null, or any
+            // The error line shows only for a non-null text that isBlank rejects. Null, or any
             // text C accepts, shows nothing.
-            if (error != null && !x7.f_2.C(error)) {
+            if (error != null && !StringsKt.isBlank(error)) {
                 composer.a0(-796378069);
                 final String errorText = (String)this.errorState.getValue();
                 errorText.getClass();
@@ -397,7 +398,7 @@ public final class LeaveFormContent implements o7.p_2 {
             // Read-only mode and loading also keep the button disabled, whatever the inputs hold.
             final boolean readOnly = this.isReadOnly;
             // Submitting needs a reason of at least three characters and an attached PDF.
-            if (!readOnly && !loading && x7.f_2.Q((String)this.reasonState.getValue()).toString().length() >= 3 && (File)this.pdfFileState.getValue() != null) {
+            if (!readOnly && !loading && StringsKt.trim((String)this.reasonState.getValue()).toString().length() >= 3 && (File)this.pdfFileState.getValue() != null) {
                 canSubmit = true;
             }
             final h0.d_2 buttonShape = h0.e_2.b(outerPadding);

@@ -20,6 +20,7 @@ import java.util.TimeZone;
 
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for the leave request form: the form itself, a clickable date field, and date and
@@ -79,7 +80,7 @@ public abstract class LeaveRequestScreen {
                 ArrayList checkIns = new ArrayList<>();
                 for (Object element : todayAttendance) {
                     TodayAttendanceItem item = (TodayAttendanceItem) element;
-                    if (x7.m_2.m(item.jenis, "MASUK") || x7.m_2.m(item.jenis, "PULANG")) {
+                    if (StringsKt.equals(item.jenis, "MASUK", false) || StringsKt.equals(item.jenis, "PULANG", false)) {
                         checkIns.add(element);
                     }
                 }
@@ -470,9 +471,9 @@ public abstract class LeaveRequestScreen {
                     int columnIndex = cursor.getColumnIndex("_display_name");
                     if (columnIndex >= 0) {
                         String string = cursor.getString(columnIndex);
-                        // Only the first row is used, and a value rejected by x7.f_2.C is treated
+                        // Only the first row is used, and a value rejected by isBlank is treated
                         // as having no name.
-                        if (string != null && !x7.f_2.C(string)) {
+                        if (string != null && !StringsKt.isBlank(string)) {
                             name = string;
                         }
                     }

@@ -9,6 +9,7 @@ import id.go.norrelia.adipati.v2.data.LeaveValidationItem;
 
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one leave validation card: a header with title, subtitle and badge, a date and status
@@ -165,10 +166,10 @@ public final class LeaveValidationContent implements o7.p_2 {
                     null, composer, 1597440, 0, 262058);
             composer.p(true);
             String placeholder = "-";
-            // Shown when st or tujuan is non-null and x7.f_2.C is false for it. A null side prints
+            // Shown when st or tujuan is non-null and isBlank is false for it. A null side prints
             // "-", so st null and tujuan "X" give "ST: - • Tujuan: X". A non-null side is printed
-            // as is, even when x7.f_2.C is true for it.
-            if (st != null && !x7.f_2.C(st) || tujuan != null && !x7.f_2.C(tujuan)) {
+            // as is, even when isBlank is true for it.
+            if (st != null && !StringsKt.isBlank(st) || tujuan != null && !StringsKt.isBlank(tujuan)) {
                 composer.a0(8375368);
                 String routeText = "ST: " + (st == null ? "-" : st) + " \u2022 Tujuan: " + (tujuan == null ? "-" : tujuan);
                 long routeSize = n5.g_2.F(12);
@@ -180,9 +181,9 @@ public final class LeaveValidationContent implements o7.p_2 {
                 composer.p(false);
             }
             String keterangan = item.reason;
-            // Falls back to the placeholder "-" when keterangan is null or x7.f_2.C is true for
+            // Falls back to the placeholder "-" when keterangan is null or isBlank is true for
             // it.
-            z5_2.b("Keterangan: ".concat(keterangan != null && !x7.f_2.C(keterangan) ? keterangan : placeholder), null, mutedColor, n5.g_2.F(13), null, 0L, null, 0L,
+            z5_2.b("Keterangan: ".concat(keterangan != null && !StringsKt.isBlank(keterangan) ? keterangan : placeholder), null, mutedColor, n5.g_2.F(13), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             // Action row: detail button and validate button
@@ -203,7 +204,7 @@ public final class LeaveValidationContent implements o7.p_2 {
             String attachmentUrl = item.documentUrl;
             // Goes in as the third argument of the detail button, the same slot the decision
             // buttons fill with false.
-            boolean hasAttachment = !(attachmentUrl == null || x7.f_2.C(attachmentUrl));
+            boolean hasAttachment = !(attachmentUrl == null || StringsKt.isBlank(attachmentUrl));
             float cornerRadius = 12;
             h0.d_2 detailShape = h0.e_2.b(cornerRadius);
             float borderWidth = 1;

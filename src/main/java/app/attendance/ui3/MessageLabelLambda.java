@@ -1,6 +1,7 @@
 package app.attendance.ui3;
 
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /* Mode 0 stores a title/body pair in the state; otherwise shows the state's text when it is not blank */
 public final class MessageLabelLambda implements o7.p_2 {
@@ -30,7 +31,7 @@ public final class MessageLabelLambda implements o7.p_2 {
                     // This mode casts the state value to CharSequence and String, so its state
                     // must hold text, not the pair that mode 0 writes.
                     c1.a3_2 state = textState;
-                    if (!x7.f_2.C((CharSequence) state.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         composer.a0(-327061465);
                         z5_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -43,7 +43,7 @@ import runtime.RekapItemClick;
 import runtime.UiComposer;
 import shapes.RoundShapes;
 import surface.Backgrounds;
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -426,7 +426,7 @@ public final class RekapItemComposable implements ComposeFunction2 {
                             0);
                     // The dot and the text follow the same expanded choice, the soft color for the
                     // dot and the full color for the text, so the two always match.
-                    TextView.text(rekap.jenis + " \u2022 " + TextUtils2.padStart(5, rekap.waktu), null, expanded ? AppColors.success : AppColors.warning, TextUnits.sp(12),
+                    TextView.text(rekap.jenis + " \u2022 " + StringsKt.take(rekap.waktu, 5), null, expanded ? AppColors.success : AppColors.warning, TextUnits.sp(12),
                             TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endNode(true);
                 } else {
@@ -441,7 +441,7 @@ public final class RekapItemComposable implements ComposeFunction2 {
                     ValidasiRecordItem record = (ValidasiRecordItem) item;
                     // Unlike layout 3, this uses a plain space instead of a bullet, has no dot,
                     // and pads the text itself instead of wrapping it in a row.
-                    String label = record.type + " " + TextUtils2.padStart(5, record.time);
+                    String label = record.type + " " + StringsKt.take(record.time, 5);
                     long color = expanded ? AppColors.success : AppColors.warning;
                     long size = TextUnits.sp(12);
                     TextWeight medium = TextWeight.medium;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * One class for two callbacks, chosen by variant: 0 draws the school-count label, and any other
@@ -55,9 +56,9 @@ public final class SchoolListLambda implements o7.p_2 {
                             return null;
                         }
                         String delimiter = (String) delimiters.get(0);
-                        // With a single delimiter the search goes through x7.f_2.A, starting at
+                        // With a single delimiter the search goes through StringsKt.indexOf, starting at
                         // startIndex.
-                        int index = x7.f_2.A(sequence, delimiter, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (index < 0) {
                             match = null;
                         } else {
@@ -87,7 +88,7 @@ public final class SchoolListLambda implements o7.p_2 {
                                     String candidate = (String) iterator.next();
                                     boolean matches = isString
                                             ? candidate.regionMatches(0, (String) sequence, startIndex, candidate.length())
-                                            : x7.f_2.H(candidate, 0, sequence, startIndex, candidate.length(), false);
+                                            : StringsKt.regionMatches(candidate, 0, sequence, startIndex, candidate.length(), false);
                                     if (matches) {
                                         matched = candidate;
                                         break;

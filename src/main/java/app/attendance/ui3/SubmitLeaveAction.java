@@ -1,6 +1,7 @@
 package app.attendance.ui3;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * Click of "Kirim Pengajuan Online". It hands the form's values to onSubmit (start, end, type,
@@ -57,7 +58,7 @@ public final class SubmitLeaveAction implements o7.a_2 {
                     + "). Pengajuan yang mencakup tanggal hari ini tidak dapat dikirim.");
             return kotlin.Unit.INSTANCE;
         }
-        String reason = x7.f_2.Q((String) reasonState.getValue()).toString();
+        String reason = StringsKt.trim((String) reasonState.getValue()).toString();
         File pdf = (File) pdfFileState.getValue();
         errorState.setValue(null);
         // On success every holder goes back to its start: the category to SAKIT, both dates to the

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two profile cards from the same session and server name. Which card is chosen
@@ -131,22 +132,22 @@ public final class UserProfileContent implements o7.p_2 {
                         StringBuilder builder = new StringBuilder();
                         String hour = userSession.lastAttendanceTime;
                         String time = userSession.lastAttendanceDate;
-                        // Each part is appended only when it is non-null and `x7.f_2.C` rejects
+                        // Each part is appended only when it is non-null and `isBlank` rejects
                         // it. With only a label present, the summary ends in " • ". With no label,
                         // no bullet is written.
-                        if (label != null && !x7.f_2.C(label)) {
+                        if (label != null && !StringsKt.isBlank(label)) {
                             builder.append(label + " \u2022 ");
                         }
-                        if (time != null && !x7.f_2.C(time)) {
-                            builder.append(x7.f_2.P(10, time));
+                        if (time != null && !StringsKt.isBlank(time)) {
+                            builder.append(StringsKt.take(time, 10));
                         }
-                        if (hour != null && !x7.f_2.C(hour)) {
-                            builder.append(" (" + x7.f_2.P(5, hour) + " WIB)");
+                        if (hour != null && !StringsKt.isBlank(hour)) {
+                            builder.append(" (" + StringsKt.take(hour, 5) + " WIB)");
                         }
                         String summary = builder.toString();
-                        // The fallback text replaces the summary when the same `x7.f_2.C` test
+                        // The fallback text replaces the summary when the same `isBlank` test
                         // accepts it, for example when all three parts were skipped.
-                        z5_2.b(x7.f_2.C(summary) ? "Tercatat di sistem" : summary, null, accentColor, n5.g_2.F(13), e3.j_2.h, 0L, null, 0L, 0,
+                        z5_2.b(StringsKt.isBlank(summary) ? "Tercatat di sistem" : summary, null, accentColor, n5.g_2.F(13), e3.j_2.h, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         long hintSize = n5.g_2.F(12);
                         z5_2.b("Ketuk untuk memperbesar foto selfie terakhir Anda", null, x6.a_2.A, hintSize, null, 0L, null,

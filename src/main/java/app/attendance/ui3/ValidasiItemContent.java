@@ -9,6 +9,7 @@ import java.util.List;
 import theme.AppColors;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * One content type serving three renderings, picked by kind. record and group hold different types
@@ -120,15 +121,15 @@ public final class ValidasiItemContent implements o7.p_2 {
                         Double schoolLng = recordItem.schoolLongitude;
                         int schoolRadius = recordItem.schoolRadius;
                         String validasiStatus = groupItem.namaSekolah;
-                        // Example: name "A", title "B" gives "A (B " + x7.f_2.P(5, time) + ")".
-                        String lokasiText = groupItem.namaPegawai + " (" + recordItem.type + " " + x7.f_2.P(5, recordItem.time) + ")";
+                        // Example: name "A", title "B" gives "A (B " + StringsKt.take(time, 5) + ")".
+                        String lokasiText = groupItem.namaPegawai + " (" + recordItem.type + " " + StringsKt.take(recordItem.time, 5) + ")";
                         Integer distance = recordItem.distanceMeters;
                         ReportUiKt.LeafletLocationMap(label, latitude, longitude, schoolLat, schoolLng, schoolRadius, validasiStatus, lokasiText, enabled, distance, 210, composer, 0);
                         String photoUrlRaw = recordItem.photo;
-                        // The photo block is rendered only when photoUrl is non-null and x7.f_2.C
+                        // The photo block is rendered only when photoUrl is non-null and isBlank
                         // returns false for it. The reason block below uses the same rule on
                         // alasan.
-                        if (photoUrlRaw != null && !x7.f_2.C(photoUrlRaw)) {
+                        if (photoUrlRaw != null && !StringsKt.isBlank(photoUrlRaw)) {
                             composer.a0(-695280374);
                             z5_2.b("Foto Selfie Absensi", null, textColor, n5.g_2.F(14), fontWeight_4, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597446, 0, 262058);
@@ -141,7 +142,7 @@ public final class ValidasiItemContent implements o7.p_2 {
                             composer.p(false);
                         }
                         String alasanText = recordItem.reason;
-                        if (alasanText != null && !x7.f_2.C(alasanText)) {
+                        if (alasanText != null && !StringsKt.isBlank(alasanText)) {
                             composer.a0(-694741036);
                             // spacing (12) is reused as this card's corner radius, so changing the
                             // column spacing also reshapes the card.

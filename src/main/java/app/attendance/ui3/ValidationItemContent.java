@@ -12,6 +12,7 @@ import z0.f6_2;
 import z0.j6_2;
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four kinds of content from three untyped slots. The value of kind decides how
@@ -159,10 +160,10 @@ public final class ValidationItemContent implements o7.p_2 {
                         int validationStatus = record.isValidated;
                         // One flag drives three colours: the status text, the place-icon tint and
                         // the location text all switch to danger when it is set.
-                        boolean outsideLocation = x7.m_2.m(locationStatus, "DILUAR LOKASI");
+                        boolean outsideLocation = StringsKt.equals(locationStatus, "DILUAR LOKASI", false);
                         // Only the badge colour and the badge content depend on this flag. Any
                         // attendanceType that does not match takes the check-out colour.
-                        boolean checkIn = x7.m_2.m(record.type, "MASUK");
+                        boolean checkIn = StringsKt.equals(record.type, "MASUK", false);
                         float spacing8 = 8;
                         a0.x_2 recordColumnPolicy = a0.v_2.a(a0.i_2.h(spacing8), start, composer, 6);
                         int recordHash = Long.hashCode(composer.T);
@@ -208,9 +209,9 @@ public final class ValidationItemContent implements o7.p_2 {
                         String selfieUrl = record.photo;
                         c1.h_2 empty = c1.o.a;
                         // The selfie, and the 10-unit spacer after it, appear only for a non-null
-                        // URL that x7.f_2.C rejects. Otherwise the details column starts at the
+                        // URL that isBlank rejects. Otherwise the details column starts at the
                         // row's left edge.
-                        if(selfieUrl != null && !x7.f_2.C(selfieUrl)) {
+                        if(selfieUrl != null && !StringsKt.isBlank(selfieUrl)) {
                             composer.a0(-2085617027);
                             String selfie = record.photo;
                             q1.p_2 selfieModifier = u.l_2.f(u1.g_2.a(a0.c2_2.k(modifier, 62), h0.e_2.b(12)), DialogColors.divider, x1.y_2.b);
@@ -353,9 +354,9 @@ public final class ValidationItemContent implements o7.p_2 {
                                         Arrays.copyOf(new Object[]{latitude, longitude}, 2));
                             }
                             else {
-                                // The name is used only when it is non-null and x7.f_2.C returns
+                                // The name is used only when it is non-null and isBlank returns
                                 // false for it. Otherwise the fixed message is shown.
-                                locationText = locationName != null && !x7.f_2.C(locationName)
+                                locationText = locationName != null && !StringsKt.isBlank(locationName)
                                         ? androidx.camera.camera2.internal.d_2.j("Lokasi: ", locationName)
                                         : "Koordinat GPS tidak tercatat";
                             }
@@ -367,7 +368,7 @@ public final class ValidationItemContent implements o7.p_2 {
                         composer.p(true);
                         // The reason line is drawn only when a reason is present. Both branches
                         // pair a0 with p(false) under distinct keys.
-                        if(reason != null && !x7.f_2.C(reason)) {
+                        if(reason != null && !StringsKt.isBlank(reason)) {
                             composer.a0(-1232570936);
                             String reasonText = "Alasan: " + reason;
                             long reasonSize = n5.g_2.F(13);

@@ -6,6 +6,7 @@ import id.go.norrelia.adipati.v2.data.UserSession;
 import java.util.List;
 import theme.DialogColors;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 /**
  * mode chooses what g draws: 0 the header, 1 the last-attendance photo heading, 2 the role badge,
@@ -158,9 +159,9 @@ public final class ValidationScreenContent implements o7.p_2 {
                     // the summary is still " •  ", so the bullet always shows.
                     String jenis = t0 == null ? "" : t0;
                     String t1Local = session.lastAttendanceDate;
-                    String t1Tail = t1Local != null ? x7.f_2.P(10, t1Local) : "";
+                    String t1Tail = t1Local != null ? StringsKt.take(t1Local, 10) : "";
                     String t2Local = session.lastAttendanceTime;
-                    String summary = jenis + " \u2022 " + t1Tail + " " + (t2Local != null ? x7.f_2.P(5, t2Local) : "");
+                    String summary = jenis + " \u2022 " + t1Tail + " " + (t2Local != null ? StringsKt.take(t2Local, 5) : "");
                     long textSize = n5.g_2.F(13);
                     z5_2.b(summary, null, DialogColors.captionColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the column opened at the top of this mode. It is the only container
@@ -279,13 +280,13 @@ public final class ValidationScreenContent implements o7.p_2 {
                             // Each missing time shows as "-", so a day with all four times null
                             // reads "Masuk -–- | Pulang -–-".
                             String t4 = harian.jamMasukMulai;
-                            String masukMulai = t4 != null ? x7.f_2.P(5, t4) : "-";
+                            String masukMulai = t4 != null ? StringsKt.take(t4, 5) : "-";
                             String r8 = harian.jamMasukSelesai;
-                            String t6 = r8 != null ? x7.f_2.P(5, r8) : "-";
+                            String t6 = r8 != null ? StringsKt.take(r8, 5) : "-";
                             String r11 = harian.jamPulangMulai;
-                            String t7 = r11 != null ? x7.f_2.P(5, r11) : "-";
+                            String t7 = r11 != null ? StringsKt.take(r11, 5) : "-";
                             String r13 = harian.jamPulangSelesai;
-                            String t8 = r13 != null ? x7.f_2.P(5, r13) : "-";
+                            String t8 = r13 != null ? StringsKt.take(r13, 5) : "-";
                             String hours = "Masuk " + masukMulai + "\u2013" + t6 + " | Pulang " + t7 + "\u2013" + t8;
                             long spSize4 = n5.g_2.F(12);
                             z5_2.b(hours, null, DialogColors.captionColor, spSize4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

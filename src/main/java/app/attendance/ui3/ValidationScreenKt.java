@@ -27,6 +27,7 @@ import theme.AppColors;
 
 import z0.t5_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 public abstract class ValidationScreenKt {
 
@@ -273,7 +274,7 @@ public abstract class ValidationScreenKt {
                     // The source "ALL" lets every item through. Any other value is compared with
                     // item.b.
                     boolean sourceFilter = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSource.getValue(), "ALL")
-                            || x7.m_2.m(item.sourceType, (String) selectedSource.getValue());
+                            || StringsKt.equals(item.sourceType, (String) selectedSource.getValue(), false);
                     if (tabFilter && sourceFilter) {
                         filtered.add(element);
                     }
@@ -296,9 +297,9 @@ public abstract class ValidationScreenKt {
                     Object element = schoolNames.get(index);
                     index++;
                     String school = (String) element;
-                    // Names for which x7.f_2.C holds, and the placeholder "-", are left out of the
+                    // Names for which isBlank holds, and the placeholder "-", are left out of the
                     // school list.
-                    if (!x7.f_2.C(school) && !school.equals("-")) {
+                    if (!StringsKt.isBlank(school) && !school.equals("-")) {
                         validNames.add(element);
                     }
                 }
@@ -431,14 +432,14 @@ public abstract class ValidationScreenKt {
                 // dateStr is expected as "yyyy-MM-dd" and split on "-". A missing or unreadable
                 // part falls back to year 2026, month 1 or day 1. For example, "2025-03" gives
                 // 2025, 3, 1.
-                rememberedParts = x7.f_2.L(dateStr, new String[]{"-"});
+                rememberedParts = StringsKt.split(dateStr, new String[]{"-"}, false, 0);
                 $composer.k0(rememberedParts);
             }
             List dateParts = (List) rememberedParts;
             String yearPart = (String) a7.m_2.n0(0, dateParts);
             Integer parsedYear;
             int year0;
-            if (yearPart != null && (parsedYear = x7.m_2.t(yearPart)) != null) {
+            if (yearPart != null && (parsedYear = StringsKt.toIntOrNull(yearPart)) != null) {
                 year0 = parsedYear;
             } else {
                 year0 = 2026;
@@ -446,7 +447,7 @@ public abstract class ValidationScreenKt {
             String monthPart = (String) a7.m_2.n0(1, dateParts);
             Integer parsedMonth;
             int month0;
-            if (monthPart != null && (parsedMonth = x7.m_2.t(monthPart)) != null) {
+            if (monthPart != null && (parsedMonth = StringsKt.toIntOrNull(monthPart)) != null) {
                 month0 = parsedMonth;
             } else {
                 month0 = 1;
@@ -454,7 +455,7 @@ public abstract class ValidationScreenKt {
             String dayPart = (String) a7.m_2.n0(2, dateParts);
             Integer parsedDay;
             int day0;
-            if (dayPart != null && (parsedDay = x7.m_2.t(dayPart)) != null) {
+            if (dayPart != null && (parsedDay = StringsKt.toIntOrNull(dayPart)) != null) {
                 day0 = parsedDay;
             } else {
                 day0 = 1;
@@ -469,8 +470,8 @@ public abstract class ValidationScreenKt {
                         Arrays.copyOf(new Object[]{Integer.valueOf(year0), Integer.valueOf(month0)}, 2));
                 Map marksByDay = new LinkedHashMap<>();
                 for (ValidasiCalendarMark mark : (List<ValidasiCalendarMark>) dayMarks) {
-                    if (x7.m_2.s(mark.date, prefix, false)) {
-                        Integer dayOfMonth = x7.m_2.t(mark.date.substring(8, 10));
+                    if (StringsKt.startsWith(mark.date, prefix, false)) {
+                        Integer dayOfMonth = StringsKt.toIntOrNull(mark.date.substring(8, 10));
                         if (dayOfMonth != null) {
                             marksByDay.put(dayOfMonth, mark);
                         }
@@ -659,8 +660,8 @@ public abstract class ValidationScreenKt {
                 InspectContext mainGroup = (InspectContext) inspectContext.getValue();
                 ValidasiRecordItem leaveRecord = mainGroup.record;
                 ValidasiGroupItem leaveGroup = mainGroup.group;
-                // allowAction is false for records whose d matches "DILUAR LOKASI" under x7.m_2.m.
-                boolean allowAction = !x7.m_2.m(leaveRecord.locationStatus, "DILUAR LOKASI");
+                // allowAction is false for records whose d matches "DILUAR LOKASI" under StringsKt.equals.
+                boolean allowAction = !StringsKt.equals(leaveRecord.locationStatus, "DILUAR LOKASI", false);
                 Object rememberedDismiss = $composer.P();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new MutableStateAction(inspectContext, 2);

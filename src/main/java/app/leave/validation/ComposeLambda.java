@@ -40,6 +40,7 @@ import theme.DialogColors;
 
 import z0.n3_2;
 import z0.z5_2;
+import kotlin.text.StringsKt;
 
 // Two-argument lambdas shared by several screens; kind selects the body.
 public final class ComposeLambda implements o7.p_2 {
@@ -507,9 +508,9 @@ public final class ComposeLambda implements o7.p_2 {
                     v_2.E(value3, cancellableCoroutine5, p2.g_2.d);
                     e3.j_2 titleWeight = e3.j_2.j;
                     z5_2.b(group.namaPegawai, null, DialogColors.primaryText, n5.g_2.F(17), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, value3, 1597440, 0, 262058);
-                    // The result reads as school, bullet, type, the value from x7.f_2.P(5, time),
+                    // The result reads as school, bullet, type, the value from StringsKt.take(time, 5),
                     // and then locationStatus in parentheses. A null field is printed as "null".
-                    z5_2.b(group.namaSekolah + " \u2022 " + item4.type + " " + x7.f_2.P(5, item4.time) + " (" + item4.locationStatus + ")", null, DialogColors.secondaryText, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, value3, 24576, 0, 262122);
+                    z5_2.b(group.namaSekolah + " \u2022 " + item4.type + " " + StringsKt.take(item4.time, 5) + " (" + item4.locationStatus + ")", null, DialogColors.secondaryText, n5.g_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, value3, 24576, 0, 262122);
                     value3.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -32,7 +32,6 @@ import q2.k2_2;
 
 import t0.d1_2;
 
-import x7.m_2;
 
 import z6.c_2;
 
@@ -231,9 +230,9 @@ public final class UserSession {
     }
 
     public final List getPltSchoolNames() {
-        // Any role other than the one matched by m_2.m(role, "kepsek") gets an empty list,
+        // Any role other than the one matched by StringsKt.equals(role, "kepsek", false) gets an empty list,
         // whatever pltSchools holds.
-        if (!m_2.m(this.role, "kepsek")) {
+        if (!StringsKt.equals(this.role, "kepsek", false)) {
             return EmptyList.INSTANCE;
         }
         List schools = this.pltSchools;
@@ -274,7 +273,7 @@ public final class UserSession {
             AllowedLocationDto location = (AllowedLocationDto) item;
             if (!location.isPrimary) {
                 String locationName = location.namaOpd;
-                if (!StringsKt.isBlank(locationName) && !m_2.m(StringsKt.trim(locationName).toString(), trimmedOwnName)) {
+                if (!StringsKt.isBlank(locationName) && !StringsKt.equals(StringsKt.trim(locationName).toString(), trimmedOwnName, false)) {
                     otherLocations.add(item);
                 }
             }
@@ -293,12 +292,12 @@ public final class UserSession {
     public final boolean isSupervisor() {
         // role is passed as stored, without the Locale.ROOT lowercasing that getRoleLabel and
         // isAdmin apply.
-        return m_2.m(this.role, "pengawas");
+        return StringsKt.equals(this.role, "pengawas", false);
     }
 
     public final boolean isSupervisorOrPrincipal() {
         // Shares the unlowercased role handling of isSupervisor.
-        return isSupervisor() || m_2.m(this.role, "kepsek");
+        return isSupervisor() || StringsKt.equals(this.role, "kepsek", false);
     }
 
     public final String getRoleLabel() {

@@ -9,7 +9,7 @@ public final class Maps {
     }
 
     public static Map ofPairs(z6.h_2[] pairs) {
-        Map map = new LinkedHashMap(a0_2.G(pairs.length));
+        Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (z6.h_2 pair : pairs) {
             map.put(pair.d, pair.e);
         }

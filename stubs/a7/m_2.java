@@ -1,27 +1,12 @@
-// Stands for kotlin.collections.CollectionsKt (merged by R8); hands on to the real one. g0 = chunked(7)
-// (calendar rows), i0 = distinct (UserSession returns it as a List), y0 = toList, n0 = getOrNull, u0 = plus, p0 = joinTo,
+// Stands for kotlin.collections.CollectionsKt (merged by R8); hands on to the real one. p0 = joinTo,
 // q0 = joinToString$default (mask bits: 0 separator, 1 prefix, 2 postfix, 5 transform).
 package a7;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static List g0(Iterable iterable) {
-        return CollectionsKt.chunked(iterable, 7);
-    }
-
-    public static List i0(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    public static Object n0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Appendable p0(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
@@ -32,13 +17,5 @@ public final class m_2 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static List u0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    public static List y0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

@@ -34,6 +34,7 @@ import n2.s1_2;
 import n2.t1_2;
 
 import s.m1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Many interfaces share one class, and kind decides which behaviour each method has. Calling a
@@ -375,7 +376,7 @@ public final class MultiTypeHandler implements d8.d_2, q6.c_2, c1.i_2, c3.d_2, d
         if (index < 0) {
             return list;
         }
-        return a7.m_2.u0(a.a_2.f(reader, value, index, reader.E(index, reader.b)), list);
+        return CollectionsKt.plus(a.a_2.f(reader, value, index, reader.E(index, reader.b)), list);
     }
 
     @Override

@@ -23,12 +23,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import a7.n;
 
 import app.attachment.h0_2;
 
 import q6.j_2;
 import q6.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * checkLocation runs its checks in order, and each runs only while nothing is flagged: mock flag,
@@ -85,7 +85,7 @@ public final class FakeGpsDetector {
             return null;
         }
 
-        Collection<NearestLocationResult> results = new ArrayList<>(n.a0(locations, 10));
+        Collection<NearestLocationResult> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
         for (AllowedLocationDto location : locations) {
             int distance = distanceMeters(location.coorLat, location.coorLang, currentLocation.latitude, currentLocation.longitude);
             int radius = location.radiusInMeter;

@@ -1,8 +1,6 @@
 package app.location;
 
-import a7.EmptyList;
-import a7.IterableUtils;
-import a7.JoinUtils;
+import kotlin.collections.EmptyList;
 import a7.Maps;
 
 import androidx.camera.camera2.internal.d_2;
@@ -28,6 +26,7 @@ import app.attendance.ui3.MappingFunction;
 import kotlin.text.StringsKt;
 
 import z6.Pair;
+import kotlin.collections.CollectionsKt;
 
 /** Menghitung status jadwal kerja hari ini (WIB) dari daftar JamKerjaDto. */
 public abstract class WorkScheduleCalculator {
@@ -71,7 +70,7 @@ public abstract class WorkScheduleCalculator {
             while (jamKerjaIterator.hasNext()) {
                 JamKerjaDto dto = (JamKerjaDto) jamKerjaIterator.next();
                 List list = dto.jamKerjaHarian;
-                IterableUtils.addAllTo(list, allHarian);
+                CollectionsKt.addAll(allHarian, list);
             }
             ArrayList matchesToday = new ArrayList();
             Iterator harianIterator = allHarian.iterator();
@@ -174,12 +173,12 @@ public abstract class WorkScheduleCalculator {
         String masukLabel = "-";
         if (!masukRanges.isEmpty()) {
             // Several ranges are joined with " / ", and the whole label ends with one " WIB".
-            String masukLabel2 = JoinUtils.joinToString(masukRanges, " / ", null, null, new MappingFunction(6), 30);
+            String masukLabel2 = CollectionsKt.joinToString(masukRanges, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(6));
             masukLabel = masukLabel2.concat(" WIB");
         }
         String pulangLabel = "-";
         if (!pulangRanges.isEmpty()) {
-            String pulangLabel2 = JoinUtils.joinToString(pulangRanges, " / ", null, null, new MappingFunction(7), 30);
+            String pulangLabel2 = CollectionsKt.joinToString(pulangRanges, " / ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(7));
             pulangLabel = pulangLabel2.concat(" WIB");
         }
 

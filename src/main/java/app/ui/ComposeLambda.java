@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Several two-argument lambdas merged into one class; kind selects which body runs.
 public final class ComposeLambda implements o7.p_2 {
@@ -489,7 +490,7 @@ public final class ComposeLambda implements o7.p_2 {
                             return result;
                         }
                         // A pending List gets F(changed) appended through u0.
-                        updated = a7.m_2.u0((Collection) previous, z8.d_2.F(changed));
+                        updated = CollectionsKt.plus((Collection) previous, z8.d_2.F(changed));
                     }
                     // compareAndSet compares by reference. The inner loop retries only while the
                     // stored value is still previous; any other value sends control back to reread

@@ -32,6 +32,7 @@ import api.leave.ApiClient;
 
 import z0.g5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Content of the admin box. It holds every state holder and collaborator the menu screens read or
@@ -548,9 +549,9 @@ public final class DashboardRoleContent implements o7.q_2 {
                         } else {
                             dashboardItems = null;
                         }
-                        // A null dashboard and a null items list both fall back to a7.u_2.d, so
+                        // A null dashboard and a null items list both fall back to EmptyList.INSTANCE, so
                         // the list screen is never handed null for items.
-                        List items = dashboardItems == null ? a7.u_2.d : dashboardItems;
+                        List items = dashboardItems == null ? EmptyList.INSTANCE : dashboardItems;
                         boolean itemChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(context)
                                 | composer.h(authViewModel);
                         Object item = composer.P();

@@ -50,6 +50,9 @@ import z0.g5_2;
 import z0.t4_2;
 import z0.t5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static dialog content holders are created once per class load and shared by every call.
@@ -121,7 +124,7 @@ public abstract class DashboardScreen {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = seed.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] hashed = digest.digest(bytes);
-                    hashResult = a7.m_2.q0(a7.k_2.m0(hashed), "", null, null, new MappingFunction(5), 30);
+                    hashResult = CollectionsKt.joinToString(ArraysKt.asList(hashed), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(5));
                 } catch (Throwable error) {
                     hashResult = new z6.i_2(error);
                 }
@@ -312,7 +315,7 @@ public abstract class DashboardScreen {
             }
             c1_2 dashboard = (c1_2) dashboardValue;
             Object locationsValue = composer.P();
-            a7.u_2 emptyList = a7.u_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (locationsValue == empty) {
                 locationsValue = c1.v_2.y(emptyList);
                 composer.k0(locationsValue);
@@ -851,7 +854,7 @@ public abstract class DashboardScreen {
      */
     public static final void markNoticeRead(a8.v_2 scope, c1_2 notices, ApiClient api, g5_2 snackbarHost, int noticeId) {
         Iterable current = (List) notices.getValue();
-        ArrayList updated = new ArrayList<>(a7.n.a0(current, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (AdminNoticeItem item : (Iterable<AdminNoticeItem>) current) {
             int id = item.id;
             if (id == noticeId) {

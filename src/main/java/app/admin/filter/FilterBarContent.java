@@ -26,6 +26,7 @@ import z0.i2_2;
 import z0.t5_2;
 import z0.u2_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two behaviours share this class. With stateIndex 0 it launches a page refresh for an index and a
@@ -203,13 +204,13 @@ public final class FilterBarContent implements o7.p_2 {
                         }
                         // An "all levels" entry followed by one entry per level
                         List allOption = z8.d_2.F(new z6.h_2("", "Semua Jenjang"));
-                        ArrayList jenjangOptions = new ArrayList<>(a7.n.a0(rawJenjang, 10));
+                        ArrayList jenjangOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawJenjang, 10));
                         for (String jenjang : (List<String>) rawJenjang) {
                             jenjangOptions.add(new z6.h_2(jenjang, jenjang));
                         }
                         // For a jenjangList of ["SD", "SMP"] the result is ("", "Semua Jenjang"),
                         // ("SD", "SD"), ("SMP", "SMP"). The empty key marks the all-levels entry.
-                        cachedOptions = a7.m_2.u0(allOption, jenjangOptions);
+                        cachedOptions = CollectionsKt.plus(allOption, jenjangOptions);
                         $composer.k0(cachedOptions);
                     }
                     Iterable options = (List) cachedOptions;

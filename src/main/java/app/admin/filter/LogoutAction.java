@@ -3,6 +3,7 @@ package app.admin.filter;
 import api.leave.SessionStore;
 
 import app.leave.validation.c1_2;
+import kotlin.collections.EmptyList;
 
 /**
  * "Keluar dari Akun" on the profile: removes the stored token and session, as a 401 on the profile
@@ -29,8 +30,8 @@ public final class LogoutAction implements o7.a_2 {
         store.prefs.edit().remove("jwt_token").remove("user_session_json").apply();
         sessionState.setValue(null);
         dashboard.setValue(null);
-        schools.setValue(a7.u_2.d);
-        notices.setValue(a7.u_2.d);
+        schools.setValue(EmptyList.INSTANCE);
+        notices.setValue(EmptyList.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.attendance.ui;
 
 import app.ui.x1_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout modifier whose equals and hashCode cover all four fields, so two modifiers built from
@@ -38,7 +39,7 @@ public final class HorizontalScrollModifier implements n2.c0_2 {
         int min = Math.min(placeable.d, m3.a_2.h(resolved));
         int height = placeable.e;
         x1_2 placementBlock = new x1_2(this, measureScope, placeable, min, 2);
-        result = measureScope.O(min, height, a7.v_2.d, placementBlock);
+        result = measureScope.O(min, height, MapsKt.emptyMap(), placementBlock);
         return result;
     }
 

@@ -62,6 +62,7 @@ import q2.m0_2;
 import z0.t5_2;
 import z0.z5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ReportUiKt {
     /**
@@ -871,7 +872,7 @@ public abstract class ReportUiKt {
             c1_2 errorMessage = (c1_2) errorSlot;
             Object pagesSlot = composer.P();
             if (pagesSlot == empty) {
-                pagesSlot = c1.v_2.y(a7.u_2.d);
+                pagesSlot = c1.v_2.y(EmptyList.INSTANCE);
                 composer.k0(pagesSlot);
             }
             c1_2 pageBitmaps = (c1_2) pagesSlot;
@@ -988,9 +989,9 @@ public abstract class ReportUiKt {
                     teachers = currentDetail.employees;
                 }
                 // With no detail loaded, or a detail without a teacher list, the filter works on
-                // a7.u_2.d.
+                // EmptyList.INSTANCE.
                 if (teachers == null) {
-                    teachers = a7.u_2.d;
+                    teachers = EmptyList.INSTANCE;
                 }
                 String filter = (String) statusFilter.getValue();
                 ArrayList matching;

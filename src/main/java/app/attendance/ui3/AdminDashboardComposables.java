@@ -43,6 +43,7 @@ import z0.t5_2;
 import z0.z3_2;
 import z0.z5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen composables and shared content pieces. Home: renderDashboardContent (the lazy column of
@@ -490,10 +491,10 @@ public abstract class AdminDashboardComposables {
             c1.c1_2 summary = rememberState(composer, new AdminSummaryDto());
             c1.c1_2 message = rememberState(composer, null);
             c1.c1_2 hasMore = rememberState(composer, Boolean.FALSE);
-            c1.c1_2 breakdown = rememberState(composer, a7.u_2.d);
-            c1.c1_2 schools = rememberState(composer, a7.u_2.d);
-            c1.c1_2 supervisors = rememberState(composer, a7.u_2.d);
-            c1.c1_2 employees = rememberState(composer, a7.u_2.d);
+            c1.c1_2 breakdown = rememberState(composer, EmptyList.INSTANCE);
+            c1.c1_2 schools = rememberState(composer, EmptyList.INSTANCE);
+            c1.c1_2 supervisors = rememberState(composer, EmptyList.INSTANCE);
+            c1.c1_2 employees = rememberState(composer, EmptyList.INSTANCE);
             // The school whose teachers are shown (id, name), the photo shown larger (title, url),
             // the supervisors whose schools are listed, and the kecamatan list's dialog.
             c1.c1_2 selectedSchool = rememberState(composer, null);

@@ -27,6 +27,9 @@ import z0.t5_2;
 import z0.z3_2;
 import z0.z5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class AttendanceRecapScreen {
     public static final List<String> monthNames;
@@ -98,7 +101,7 @@ public abstract class AttendanceRecapScreen {
                 // A 31-day month starting on Sunday gives 6 + 31 = 37 cells, padded to 42, which
                 // is six rows. The stored list length is always a multiple of 7, and blanks are
                 // null.
-                rememberedCells = a7.m_2.g0(z8.d_2.j(cells));
+                rememberedCells = CollectionsKt.chunked(z8.d_2.j(cells), 7);
                 composer.k0(rememberedCells);
             }
             List cellList = (List) rememberedCells;
@@ -157,7 +160,7 @@ public abstract class AttendanceRecapScreen {
                 } else if (isPrincipal) {
                     rememberedTabs = z8.d_2.G(new z6.h_2[]{new z6.h_2("self", "Rekap Saya"), new z6.h_2("guru", "Rekap Guru")});
                 } else {
-                    rememberedTabs = a7.u_2.d;
+                    rememberedTabs = EmptyList.INSTANCE;
                 }
                 composer.k0(rememberedTabs);
             }
@@ -279,7 +282,7 @@ public abstract class AttendanceRecapScreen {
                         }
                     }
                 }
-                rememberedStatuses = a7.a0_2.K(statuses);
+                rememberedStatuses = MapsKt.toMap(statuses);
                 composer.k0(rememberedStatuses);
             }
             Map dayStatuses = (Map) rememberedStatuses;

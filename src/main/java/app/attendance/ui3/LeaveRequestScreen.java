@@ -21,6 +21,7 @@ import java.util.TimeZone;
 import z0.t5_2;
 import z0.z5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers for the leave request form: the form itself, a clickable date field, and date and
@@ -94,7 +95,7 @@ public abstract class LeaveRequestScreen {
             if (checkInsChanged || summarySlot == emptySlot) {
                 // Check-ins are joined with ", " for display. The summary is redone only when the
                 // filtered list changes.
-                summarySlot = a7.m_2.q0(checkInList, ", ", null, null, new s.n1_2(29), 30);
+                summarySlot = CollectionsKt.joinToString(checkInList, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new s.n1_2(29));
                 composer.k0(summarySlot);
             }
             String checkInSummary = (String) summarySlot;

@@ -5,6 +5,7 @@ import id.go.norrelia.adipati.v2.data.AdminPengawasItem;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /** Toggles the pengawas id in the set of selected ids. */
 public final class PengawasSelectionAction implements o7.a_2 {
@@ -33,7 +34,7 @@ public final class PengawasSelectionAction implements o7.a_2 {
             Integer idValue = userId;
             // Throws NullPointerException if selectedIds holds null.
             set.getClass();
-            linkedHashSet = new LinkedHashSet<>(a7.a0_2.G(set.size()));
+            linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
             // Drop only the first matching id
             boolean removed = false;
             // If the id is absent, the copy has the same contents as before. An id already present
@@ -51,7 +52,7 @@ public final class PengawasSelectionAction implements o7.a_2 {
         } else {
             Set set = (Set) selectedIds.getValue();
             Integer idValue = userId;
-            linkedHashSet = new LinkedHashSet<>(a7.a0_2.G(set.size() + 1));
+            linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll((Collection) set);
             linkedHashSet.add(idValue);
         }

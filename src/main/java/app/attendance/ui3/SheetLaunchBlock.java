@@ -1,5 +1,7 @@
 package app.attendance.ui3;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Loads the admin overview from page 1 for the screen's filters. Kind 0 is the load that follows a
  * change of tab, date or filter: it empties the three lists first, so rows of the earlier filter do
@@ -71,9 +73,9 @@ public final class SheetLaunchBlock extends f7.i_2 {
             case 0:
                 z6.a_2.e(result);
                 if (kind == 0) {
-                    schools.setValue(a7.u_2.d);
-                    supervisors.setValue(a7.u_2.d);
-                    employees.setValue(a7.u_2.d);
+                    schools.setValue(EmptyList.INSTANCE);
+                    supervisors.setValue(EmptyList.INSTANCE);
+                    employees.setValue(EmptyList.INSTANCE);
                 }
                 label = 1;
                 if (AdminDashboardComposables.loadOverview(fetch, date, role, kecamatanId, jenjang, loadingMore, search,

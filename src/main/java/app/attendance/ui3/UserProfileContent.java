@@ -7,6 +7,7 @@ import java.util.List;
 
 import z0.z5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two profile cards from the same session and server name. Which card is chosen
@@ -225,7 +226,7 @@ public final class UserProfileContent implements o7.p_2 {
                         } else {
                             composer.a0(-656432274);
                             z0.l_2.f(null, 0.0F, dividerColor, composer, 0);
-                            AdminDashboardComposables.infoRow("Plt. Kepala Sekolah", a7.m_2.q0(pltSchoolNames, ", ", null, null, null, 62), composer, 6);
+                            AdminDashboardComposables.infoRow("Plt. Kepala Sekolah", CollectionsKt.joinToString(pltSchoolNames, ", ", "", "", -1, "...", null), composer, 6);
                             composer.p(false);
                         }
                         // The geofence row is shown only to sessions that are neither supervisor

@@ -28,6 +28,8 @@ import theme.AppColors;
 import z0.t5_2;
 import z0.z5_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ValidationScreenKt {
 
@@ -142,7 +144,7 @@ public abstract class ValidationScreenKt {
                 while (cells.a() % 7 != 0) {
                     cells.add(null);
                 }
-                rememberedWeeks = a7.m_2.g0(z8.d_2.j(cells));
+                rememberedWeeks = CollectionsKt.chunked(z8.d_2.j(cells), 7);
                 $composer.k0(rememberedWeeks);
             }
             List weeks = (List) rememberedWeeks;
@@ -285,7 +287,7 @@ public abstract class ValidationScreenKt {
             boolean groupsChanged = $composer.f(allGroups);
             Object rememberedSchools = $composer.P();
             if (groupsChanged || rememberedSchools == empty) {
-                ArrayList schoolNames = new ArrayList<>(a7.n.a0(allGroups, 10));
+                ArrayList schoolNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allGroups, 10));
                 Iterator iterator = allGroups.iterator();
                 while (iterator.hasNext()) {
                     schoolNames.add(((ValidasiGroupItem) iterator.next()).namaSekolah);
@@ -303,10 +305,10 @@ public abstract class ValidationScreenKt {
                         validNames.add(element);
                     }
                 }
-                Collection distinct = a7.m_2.i0(validNames);
+                Collection distinct = CollectionsKt.distinct(validNames);
                 List sorted;
                 if (distinct.size() <= 1) {
-                    sorted = a7.m_2.y0(distinct);
+                    sorted = CollectionsKt.toList(distinct);
                 } else {
                     Object[] array = distinct.toArray(new Comparable[0]);
                     Comparable[] comparables = (Comparable[]) array;
@@ -436,7 +438,7 @@ public abstract class ValidationScreenKt {
                 $composer.k0(rememberedParts);
             }
             List dateParts = (List) rememberedParts;
-            String yearPart = (String) a7.m_2.n0(0, dateParts);
+            String yearPart = (String) CollectionsKt.getOrNull(dateParts, 0);
             Integer parsedYear;
             int year0;
             if (yearPart != null && (parsedYear = StringsKt.toIntOrNull(yearPart)) != null) {
@@ -444,7 +446,7 @@ public abstract class ValidationScreenKt {
             } else {
                 year0 = 2026;
             }
-            String monthPart = (String) a7.m_2.n0(1, dateParts);
+            String monthPart = (String) CollectionsKt.getOrNull(dateParts, 1);
             Integer parsedMonth;
             int month0;
             if (monthPart != null && (parsedMonth = StringsKt.toIntOrNull(monthPart)) != null) {
@@ -452,7 +454,7 @@ public abstract class ValidationScreenKt {
             } else {
                 month0 = 1;
             }
-            String dayPart = (String) a7.m_2.n0(2, dateParts);
+            String dayPart = (String) CollectionsKt.getOrNull(dateParts, 2);
             Integer parsedDay;
             int day0;
             if (dayPart != null && (parsedDay = StringsKt.toIntOrNull(dayPart)) != null) {
@@ -477,7 +479,7 @@ public abstract class ValidationScreenKt {
                         }
                     }
                 }
-                rememberedMarks = a7.a0_2.K(marksByDay);
+                rememberedMarks = MapsKt.toMap(marksByDay);
                 $composer.k0(rememberedMarks);
             }
             Map dayMarks4 = (Map) rememberedMarks;

@@ -1,6 +1,6 @@
 package id.go.norrelia.adipati.v2.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.StructureDecoder;
 

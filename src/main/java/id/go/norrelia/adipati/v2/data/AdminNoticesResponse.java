@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import errors.SerializationExceptions;
 
@@ -29,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import n8.m0_2;
 
 import z6.c_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Envelope holding a status flag, an optional error text, an unread count and a list. All four
@@ -143,9 +143,9 @@ public final class AdminNoticesResponse {
             if (output.w(descriptor2) || value.unreadCount != 0) {
                 output.encodeIntElement(descriptor2, 2, value.unreadCount);
             }
-            // The comparison uses equals, so any list equal to u_2.d is skipped, not just that
+            // The comparison uses equals, so any list equal to EmptyList.INSTANCE is skipped, not just that
             // instance.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(value.data, u_2.d)) {
+            if (output.w(descriptor2) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), value.data);
             }
             output.endStructure(descriptor2);
@@ -180,9 +180,9 @@ public final class AdminNoticesResponse {
         } else {
             this.unreadCount = unreadCount;
         }
-        // When data is absent it gets u_2.d, the same value serialize tests for when skipping.
+        // When data is absent it gets EmptyList.INSTANCE, the same value serialize tests for when skipping.
         if ((mask & 8) == 0) {
-            this.data = u_2.d;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }

@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import java.util.List;
 
@@ -26,6 +25,7 @@ import z6.a_2;
 import z6.c_2;
 import z6.f_2;
 import z6.g_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Payload of the admin overview. Every property has a default, so an input object carrying any
@@ -107,10 +107,10 @@ public final class AdminOverviewData {
     public AdminOverviewData() {
         this.summary = new AdminSummaryDto();
         this.filterOptions = new AdminFilterOptionsDto();
-        this.kecamatanBreakdown = u_2.d;
-        this.supervisors = u_2.d;
-        this.schools = u_2.d;
-        this.employees = u_2.d;
+        this.kecamatanBreakdown = EmptyList.INSTANCE;
+        this.supervisors = EmptyList.INSTANCE;
+        this.schools = EmptyList.INSTANCE;
+        this.employees = EmptyList.INSTANCE;
         this.total = 0;
         this.hasMore = false;
     }
@@ -134,22 +134,22 @@ public final class AdminOverviewData {
             this.filterOptions = filterOptions;
         }
         if ((seenFields & 4) == 0) {
-            this.kecamatanBreakdown = u_2.d;
+            this.kecamatanBreakdown = EmptyList.INSTANCE;
         } else {
             this.kecamatanBreakdown = kecamatanBreakdown;
         }
         if ((seenFields & 8) == 0) {
-            this.supervisors = u_2.d;
+            this.supervisors = EmptyList.INSTANCE;
         } else {
             this.supervisors = supervisors;
         }
         if ((seenFields & 16) == 0) {
-            this.schools = u_2.d;
+            this.schools = EmptyList.INSTANCE;
         } else {
             this.schools = schools;
         }
         if ((seenFields & 32) == 0) {
-            this.employees = u_2.d;
+            this.employees = EmptyList.INSTANCE;
         } else {
             this.employees = employees;
         }
@@ -297,16 +297,16 @@ public final class AdminOverviewData {
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.filterOptions, new AdminFilterOptionsDto())) {
                 compositeEncoder.t(serialDescriptor, 1, AdminFilterOptionsDto.$serializer.INSTANCE, value.filterOptions);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.kecamatanBreakdown, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.kecamatanBreakdown, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), value.kecamatanBreakdown);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.supervisors, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.supervisors, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), value.supervisors);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.schools, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.schools, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), value.schools);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.employees, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.employees, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), value.employees);
             }
             // total is skipped only at 0, and hasMore only when false, matching the constructor

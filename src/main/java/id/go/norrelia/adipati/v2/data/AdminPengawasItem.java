@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.d_2;
 
 import builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 

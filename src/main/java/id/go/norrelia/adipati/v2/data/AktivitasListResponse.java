@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import androidx.camera.camera2.internal.d_2;
 
@@ -29,6 +28,7 @@ import z6.Lazy;
 import z6.LazyThreadSafetyMode;
 import z6.a_2;
 import z6.c_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Paged list response. All four keys may be absent, and each then takes its constructor fallback.
@@ -47,7 +47,7 @@ public final class AktivitasListResponse {
     // Each bit of seenMask marks a property that was present in the decoded input
     public AktivitasListResponse(int seenMask, boolean success, String error, List data, PaginationDto pagination) {
 
-        // The fallbacks are false, null, u_2.d and a new PaginationDto, so a missing data or
+        // The fallbacks are false, null, EmptyList.INSTANCE and a new PaginationDto, so a missing data or
         // pagination key never leaves that field null.
         if ((seenMask & 1) == 0) {
             this.success = false;
@@ -62,7 +62,7 @@ public final class AktivitasListResponse {
         }
 
         if ((seenMask & 4) == 0) {
-            this.data = u_2.d;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }
@@ -210,7 +210,7 @@ public final class AktivitasListResponse {
             if (composite.w(serialDescriptor) || aktivitasListResponse.error != null) {
                 composite.s(serialDescriptor, 1, StringSerializer.a, aktivitasListResponse.error);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(aktivitasListResponse.data, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(aktivitasListResponse.data, EmptyList.INSTANCE)) {
                 composite.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), aktivitasListResponse.data);
             }
             // A new PaginationDto is built on every call just for this comparison.

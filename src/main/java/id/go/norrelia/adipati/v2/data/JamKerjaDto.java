@@ -2,7 +2,7 @@ package id.go.norrelia.adipati.v2.data;
 
 import a.BuiltinSerializersKt;
 
-import a7.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

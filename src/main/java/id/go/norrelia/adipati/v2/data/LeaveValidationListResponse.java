@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import java.util.List;
 
@@ -26,6 +25,7 @@ import z6.a_2;
 import z6.c_2;
 import z6.f_2;
 import z6.g_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Response wrapper holding a success flag, an optional error, counts and the item list. All four
@@ -74,7 +74,7 @@ public final class LeaveValidationListResponse {
 		if ((seen1 & 8) == 0) {
 			// This value must match the one serialize compares "data" against, so an absent list
 			// is omitted again on output.
-			this.data = u_2.d;
+			this.data = EmptyList.INSTANCE;
 		} else {
 			this.data = data;
 		}
@@ -204,7 +204,7 @@ public final class LeaveValidationListResponse {
 			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationListResponse.counts, new LeaveValidationCounts())) {
 				composite.t(serialDescriptor, 2, LeaveValidationCounts.$serializer.INSTANCE, leaveValidationListResponse.counts);
 			}
-			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationListResponse.data, u_2.d)) {
+			if (composite.w(serialDescriptor) || !Intrinsics.areEqual(leaveValidationListResponse.data, EmptyList.INSTANCE)) {
 				composite.t(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), leaveValidationListResponse.data);
 			}
 			composite.v(serialDescriptor);

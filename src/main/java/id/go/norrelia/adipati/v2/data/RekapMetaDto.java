@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import java.util.List;
 
@@ -26,9 +25,10 @@ import z6.a_2;
 import z6.c_2;
 import z6.f_2;
 import z6.g_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Metadata for a rekap response. When absent, scope defaults to "self" and schools to u_2.d.
+ * Metadata for a rekap response. When absent, scope defaults to "self" and schools to EmptyList.INSTANCE.
  */
 public final class RekapMetaDto {
 
@@ -52,7 +52,7 @@ public final class RekapMetaDto {
             this.scope = scope;
         }
         if ((seen & 2) == 0) {
-            this.schools = u_2.d;
+            this.schools = EmptyList.INSTANCE;
         } else {
             this.schools = list;
         }
@@ -91,7 +91,7 @@ public final class RekapMetaDto {
      */
     public RekapMetaDto() {
         this.scope = "self";
-        this.schools = u_2.d;
+        this.schools = EmptyList.INSTANCE;
     }
 
     public static final class Companion {
@@ -171,12 +171,12 @@ public final class RekapMetaDto {
             o compositeEncoder = encoder.a(serialDescriptor);
             f_2[] lazySerializers = RekapMetaDto.serializers;
             // scope is written only when it differs from "self" or compositeEncoder.w returns
-            // true. schools is handled the same way against u_2.d. Both are the values the
+            // true. schools is handled the same way against EmptyList.INSTANCE. Both are the values the
             // constructor falls back to.
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(scope, "self")) {
                 compositeEncoder.u(serialDescriptor, 0, scope);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(schools, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(schools, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), schools);
             }
             compositeEncoder.v(serialDescriptor);

@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import java.util.List;
 
@@ -26,10 +25,11 @@ import z6.a_2;
 import z6.c_2;
 import z6.f_2;
 import z6.g_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Top-level rekap response. success defaults to false, error to null, meta to a default
- * RekapMetaDto and data to u_2.d.
+ * RekapMetaDto and data to EmptyList.INSTANCE.
  */
 public final class RekapResponse {
 
@@ -67,7 +67,7 @@ public final class RekapResponse {
             this.meta = meta;
         }
         if ((seen & 8) == 0) {
-            this.data = u_2.d;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = list;
         }
@@ -208,12 +208,12 @@ public final class RekapResponse {
                 compositeEncoder.s(serialDescriptor, 1, y0_2.a, error);
             }
             // meta is skipped when RekapMetaDto.equals finds it equal to a fresh default, i.e.
-            // scope "self" and schools equal to u_2.d. Each call builds one throwaway RekapMetaDto
+            // scope "self" and schools equal to EmptyList.INSTANCE. Each call builds one throwaway RekapMetaDto
             // for this comparison.
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(meta, new RekapMetaDto())) {
                 compositeEncoder.t(serialDescriptor, 2, RekapMetaDto.$serializer.INSTANCE, meta);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(data, u_2.d)) {
+            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
                 compositeEncoder.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), data);
             }
             compositeEncoder.v(serialDescriptor);

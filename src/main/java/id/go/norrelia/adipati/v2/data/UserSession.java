@@ -240,7 +240,7 @@ public final class UserSession {
         // so each loop starts at 0.
         int index = 0;
         // Explicit plt_schools take precedence: each entry is trimmed and empty results are
-        // dropped before a7.m_2.i0.
+        // dropped before CollectionsKt.distinct.
         if (!schools.isEmpty()) {
             ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(schools, 10));
             Iterator iterator = schools.iterator();
@@ -257,7 +257,7 @@ public final class UserSession {
                     nonEmpty.add(school);
                 }
             }
-            return a7.m_2.i0(nonEmpty);
+            return CollectionsKt.distinct(nonEmpty);
         }
         // With no explicit plt_schools, names come from the raw allowedLocations field, not
         // getAllowedLocations(), so the coordinate fallback never contributes here. Non-primary
@@ -286,7 +286,7 @@ public final class UserSession {
             // The list still holds untrimmed names, so they are trimmed again when collected.
             names.add(StringsKt.trim(((AllowedLocationDto) item).namaOpd).toString());
         }
-        return a7.m_2.i0(names);
+        return CollectionsKt.distinct(names);
     }
 
     public final boolean isSupervisor() {

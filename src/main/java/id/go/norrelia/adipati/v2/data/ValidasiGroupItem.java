@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import androidx.camera.camera2.internal.d_2;
 
@@ -30,6 +29,7 @@ import z6.a_2;
 import z6.c_2;
 import z6.f_2;
 import z6.g_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Per-employee entry for one date, holding its records list. All seven elements have defaults, so
@@ -54,8 +54,8 @@ public final /* data */ class ValidasiGroupItem {
     // bit n of seen is set when element n was present in the input
     public ValidasiGroupItem(int seen, int pegawaiId, String namaPegawai, String nip, int opdId, String namaSekolah, String tanggal, List records) {
         // Defaults for missing elements are 0 for the ids, "" for the strings except namaSekolah,
-        // and u_2.d for records. Example: seen = 0b0111111 with no records key leaves records as
-        // u_2.d.
+        // and EmptyList.INSTANCE for records. Example: seen = 0b0111111 with no records key leaves records as
+        // EmptyList.INSTANCE.
         this.pegawaiId = (seen & 1) == 0 ? 0 : pegawaiId;
         this.namaPegawai = (seen & 2) == 0 ? "" : namaPegawai;
         this.nip = (seen & 4) == 0 ? "" : nip;
@@ -64,7 +64,7 @@ public final /* data */ class ValidasiGroupItem {
         // compares against, or a decoded default would be written back out.
         this.namaSekolah = (seen & 16) == 0 ? "-" : namaSekolah;
         this.tanggal = (seen & 32) == 0 ? "" : tanggal;
-        this.records = (seen & 64) == 0 ? u_2.d : records;
+        this.records = (seen & 64) == 0 ? EmptyList.INSTANCE : records;
     }
 
     /**
@@ -281,9 +281,9 @@ public final /* data */ class ValidasiGroupItem {
             if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.tanggal, "")) {
                 composite.u(serialDescriptor, 5, validasiGroupItem.tanggal);
             }
-            // records is skipped when it equals u_2.d, the same default the constructor uses for a
+            // records is skipped when it equals EmptyList.INSTANCE, the same default the constructor uses for a
             // missing key.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.records, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiGroupItem.records, EmptyList.INSTANCE)) {
                 composite.t(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), validasiGroupItem.records);
             }
             composite.v(serialDescriptor);

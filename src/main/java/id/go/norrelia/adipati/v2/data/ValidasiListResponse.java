@@ -1,6 +1,5 @@
 package id.go.norrelia.adipati.v2.data;
 
-import a7.u_2;
 
 import androidx.camera.camera2.internal.d_2;
 
@@ -28,6 +27,7 @@ import z6.a_2;
 import z6.c_2;
 import z6.f_2;
 import z6.g_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Response wrapper holding a success flag, optional error text, the data list and the calendar
@@ -47,12 +47,12 @@ public final /* data */ class ValidasiListResponse {
 
     // bit n of seen is set when element n was present in the input
     public ValidasiListResponse(int seen, boolean success, String error, List data, List calendarMarks) {
-        // Missing keys give success false, error null, and u_2.d for both lists. error is the only
+        // Missing keys give success false, error null, and EmptyList.INSTANCE for both lists. error is the only
         // field whose default is null.
         this.success = (seen & 1) == 0 ? false : success;
         this.error = (seen & 2) == 0 ? null : error;
-        this.data = (seen & 4) == 0 ? u_2.d : data;
-        this.calendarMarks = (seen & 8) == 0 ? u_2.d : calendarMarks;
+        this.data = (seen & 4) == 0 ? EmptyList.INSTANCE : data;
+        this.calendarMarks = (seen & 8) == 0 ? EmptyList.INSTANCE : calendarMarks;
     }
 
     @Override
@@ -181,12 +181,12 @@ public final /* data */ class ValidasiListResponse {
             if (composite.w(serialDescriptor) || validasiListResponse.error != null) {
                 composite.s(serialDescriptor, 1, y0_2.a, validasiListResponse.error);
             }
-            // Both lists are skipped when equal to u_2.d, the default the constructor restores for
+            // Both lists are skipped when equal to EmptyList.INSTANCE, the default the constructor restores for
             // a missing key.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiListResponse.data, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiListResponse.data, EmptyList.INSTANCE)) {
                 composite.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), validasiListResponse.data);
             }
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiListResponse.calendarMarks, u_2.d)) {
+            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(validasiListResponse.calendarMarks, EmptyList.INSTANCE)) {
                 composite.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), validasiListResponse.calendarMarks);
             }
             composite.v(serialDescriptor);

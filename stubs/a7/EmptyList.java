@@ -1,9 +1,0 @@
-// Stands for kotlin.collections.EmptyList under another name: a thin type over a7.u_2.
-package a7;
-
-public final class EmptyList extends a7.u_2 {
-    public static final EmptyList INSTANCE = new EmptyList();
-
-    private EmptyList() {
-    }
-}

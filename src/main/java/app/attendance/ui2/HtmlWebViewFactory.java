@@ -35,31 +35,22 @@ public final class HtmlWebViewFactory implements o7.l_2 {
 				webView.getSettings().setDomStorageEnabled(true);
 				webView.getSettings().setCacheMode(android.webkit.WebSettings.LOAD_DEFAULT);
 				webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-				android.webkit.WebSettings settings = webView.getSettings();
-				StringBuilder sb = new StringBuilder();
-				sb.append((Object) webView.getSettings().getUserAgentString());
-				sb.append(" SampleApp-Client/2.0");
-				settings.setUserAgentString(sb.toString());
+				webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " SampleApp-Client/2.0");
 				// A plain WebViewClient keeps navigation inside this WebView instead of opening
 				// another app.
 				webView.setWebViewClient(new WebViewClient());
-				String objValueOf = this.html;
 				// The tag records the loaded HTML. Kind 1 compares against it, so every load must
 				// also set the tag.
-				webView.setTag(objValueOf);
-				String str = objValueOf;
-				String str2 = this.baseUrl;
-				webView.loadDataWithBaseURL(str2, str, "text/html", "UTF-8", null);
+				webView.setTag(this.html);
+				webView.loadDataWithBaseURL(this.baseUrl, this.html, "text/html", "UTF-8", null);
 				return webView;
 			case 1:
 				WebView webView2 = (WebView) obj;
 				webView2.getClass();
-				String str3 = this.html;
 				// Reload only when the HTML shown differs from the new content
-				if (!kotlin.jvm.internal.Intrinsics.areEqual(webView2.getTag(), str3)) {
-					webView2.setTag(str3);
-					String str4 = this.baseUrl;
-					webView2.loadDataWithBaseURL(str4, str3, "text/html", "UTF-8", null);
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(webView2.getTag(), this.html)) {
+					webView2.setTag(this.html);
+					webView2.loadDataWithBaseURL(this.baseUrl, this.html, "text/html", "UTF-8", null);
 				}
 				return kotlin.Unit.INSTANCE;
 			default:

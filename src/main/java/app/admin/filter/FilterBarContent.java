@@ -7,7 +7,7 @@ import app.ui.y1_2;
 
 import api.leave.ApiClient;
 
-import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.LabelComposables;
 import app.attendance.ui3.AdminDashboardComposables;
 import app.attendance.ui3.FormatAction;
 import app.attendance.ui3.StateUpdater;
@@ -163,7 +163,7 @@ public final class FilterBarContent implements o7.p_2 {
                     long background = !StringsKt.isBlank(selected) ? x1.r_2.b(0.12F, DialogColors.primary) : DialogColors.surface;
                     float borderWidth = 1;
                     t5_2.a(modifier2, shape, background, 0L, 0.0F, 0.0F, u.l_2.a(borderWidth, !StringsKt.isBlank(selected) ? DialogColors.primary : DialogColors.outline),
-                            k1.k_2.c(1342541059, new AttendanceContent2(emptyLabel, 4, (byte) 0), $composer), $composer, 12582912, 56);
+                            k1.k_2.c(1342541059, new LabelComposables(emptyLabel, 4, (byte) 0), $composer), $composer, 12582912, 56);
                     // The reset button is left out only when both selected and placeholderText
                     // satisfy isBlank.
                     if (StringsKt.isBlank(selected) && StringsKt.isBlank(placeholderText)) {
@@ -289,7 +289,7 @@ public final class FilterBarContent implements o7.p_2 {
                             $composer.k0(chipAction);
                         }
                         o7.a_2 onClick = (o7.a_2) chipAction;
-                        k1.e_2 chipLabel = k1.k_2.c(-166575579, new AttendanceContent2(label, 5, (byte) 0), $composer);
+                        k1.e_2 chipLabel = k1.k_2.c(-166575579, new LabelComposables(label, 5, (byte) 0), $composer);
                         float chipPadding = i2_2.a;
                         z0.a0_2.b(isSelected, onClick, chipLabel, null, false, null, i2_2.a(DialogColors.primary, x1.r_2.c, $composer), null, null, $composer,
                                 384);

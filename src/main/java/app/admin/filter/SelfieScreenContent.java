@@ -19,7 +19,7 @@ import camera.CameraPreviewFactory;
 import capture.TakePictureAction;
 
 import theme.AppColorsKt;
-import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.LabelComposables;
 import app.attendance.ui2.AttendanceScreenLambda;
 import app.attendance.ui2.ConditionalAction;
 import app.attendance.ui2.ReportUiKt;
@@ -175,7 +175,7 @@ public final class SelfieScreenContent implements o7.p_2 {
                         long titleBackground = x1.r_2.b(0.85F, darkBackground);
                         long white = x1.r_2.c;
                         t5_2.a(null, pillShape, titleBackground, 0L, 0.0F, 0.0F, u.l_2.a(1, x1.r_2.b(0.3F, white)),
-                                k1.k_2.c(-1749729027, new AttendanceContent2(screenTitle, 0), composer),
+                                k1.k_2.c(-1749729027, new LabelComposables(screenTitle, 0), composer),
                                 composer, 14156160, 57);
                         // The back action is rebuilt only when backAction changes. loadingState is
                         // captured when it is built.

@@ -115,7 +115,7 @@ public final class AttendanceContent implements o7.q_2 {
                             composer.k0(savedState);
                         }
                         o7.a_2 onClick = (o7.a_2) savedState;
-                        k1.e_2 label = k1.k_2.c(-656116072, new AttendanceContent2(text, 1, (byte) 0), composer);
+                        k1.e_2 label = k1.k_2.c(-656116072, new LabelComposables(text, 1, (byte) 0), composer);
                         float chipDefaults = i2_2.a;
                         z0.a0_2.b(selected, onClick, label, null, false, null, i2_2.a(x6.a_2.c, x1.r_2.c, composer), null, null, composer, 384);
                     }

@@ -7,7 +7,7 @@ import api.leave.SuccessResult;
 import app.admin.filter.FilterBarContent;
 import app.admin.filter.NoticeActionFunction;
 import app.attendance.ui.StateSetterAction;
-import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.LabelComposables;
 import app.attendance.ui2.ReportUiKt;
 import app.functions.ActionCallback;
 import app.leave.validation.y1_2;
@@ -166,7 +166,7 @@ public abstract class AdminDashboardComposables {
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DashboardContent2(session, dashboard, schools, notices, reading, nowMillis, online,
+            restartScope.d = new DashboardContentRestart(session, dashboard, schools, notices, reading, nowMillis, online,
                     syncing, submitting, store, onRefresh, onGpsRetry, onNoticeRead, loadSchoolDetail, onSubmit, onAttend,
                     onProfile, onLeave, onRecap, onValidation, onActivity, changed, changed1, defaults);
         }
@@ -389,7 +389,7 @@ public abstract class AdminDashboardComposables {
                 o7.a_2 close = (o7.a_2) closeValue;
                 z0.l_2.a(close, k1.k_2.c(-1766312109, new d.d_2(close, 3, (byte) 0), composer), null, null, null,
                         k1.k_2.c(-1766312110, new ValidationScreenContent(session, 1), composer),
-                        k1.k_2.c(-1766312111, new app.attendance.ui2.AttendanceContent2(photo, 11), composer), null, 0L, 0L,
+                        k1.k_2.c(-1766312111, new app.attendance.ui2.LabelComposables(photo, 11), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -656,7 +656,7 @@ public abstract class AdminDashboardComposables {
                         composer.k0(pageAction);
                     }
                     z0.a0_2.b(page == index, pageAction,
-                            k1.k_2.c(-1054818311, new AttendanceContent2(pageLabels[index], 3), composer), null, false,
+                            k1.k_2.c(-1054818311, new LabelComposables(pageLabels[index], 3), composer), null, false,
                             null, z0.i2_2.a(DialogColors.PRIMARY, x1.r_2.c, composer), null, null, composer, 384);
                 }
                 composer.p(true);
@@ -666,7 +666,7 @@ public abstract class AdminDashboardComposables {
                     composer.k0(searchAction);
                 }
                 z3_2.b((String) search.getValue(), searchAction, fillWidth, true, null, null,
-                        k1.k_2.c(-1054818312, new AttendanceContent2(role, 2), composer), null, null, null, null, null,
+                        k1.k_2.c(-1054818312, new LabelComposables(role, 2), composer), null, null, null, null, null,
                         true, 0, 0, h0.e_2.b(12), null, composer, 1573296, 12582912, 6160312);
                 q1.p_2 chipsModifier = u.l_2.p(fillWidth, u.l_2.o(composer), false);
                 a0.y1_2 chipsPolicy = a0.w1_2.a(a0.i_2.h(6), q1.c_2.n, composer, 54);
@@ -697,7 +697,7 @@ public abstract class AdminDashboardComposables {
                         composer.k0(chipAction);
                     }
                     z0.a0_2.b(filter[0].equals(status.getValue()), chipAction,
-                            k1.k_2.c(-1054818317, new AttendanceContent2(filter[1], 3), composer), null, false, null,
+                            k1.k_2.c(-1054818317, new LabelComposables(filter[1], 3), composer), null, false, null,
                             z0.i2_2.a(DialogColors.PRIMARY, x1.r_2.c, composer), null, null, composer, 384);
                 }
                 composer.p(true);
@@ -813,7 +813,7 @@ public abstract class AdminDashboardComposables {
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AttendanceContent2(message, 7);
+            restartScope.d = new LabelComposables(message, 7);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class AdminDashboardComposables {
         }
         y1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LeaveSubmitAction2(title, count, icon, color, modifier, onClick, changed);
+            restartScope.d = new StatCardOrHeadlineRestart(title, count, icon, color, modifier, onClick, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import app.attendance.ui.StateSetterAction;
 import app.attendance.ui2.ActionButtonLambda;
 import app.attendance.ui2.AttendanceScreenLambda;
 import app.attendance.ui2.InfoTextLambda;
-import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.LabelComposables;
 import app.theme.DialogColors;
 import z0.j4_2;
 import z0.t5_2;
@@ -446,7 +446,7 @@ public abstract class AttendanceRecapScreen {
                     composer.k0(rememberedOnQueryChange);
                 }
                 z3_2.b(currentQuery, (o7.l_2) rememberedOnQueryChange, fieldModifier, false, null, null,
-                        k1.k_2.c(-1558980919, new AttendanceContent2(recapType, 12, (byte) 0), composer), AdminDashboardComposables.searchFieldContent, null, null, null, null, true, 0,
+                        k1.k_2.c(-1558980919, new LabelComposables(recapType, 12, (byte) 0), composer), AdminDashboardComposables.searchFieldContent, null, null, null, null, true, 0,
                         0, fieldShape, null, composer, 113246592, 12582912, 6159992);
                 // School chips are shown only when there is more than one school to choose from.
                 if (schools.size() > 1) {

@@ -3,7 +3,7 @@ package app.attendance.ui3;
 import java.io.File;
 import java.util.Iterator;
 
-import app.attendance.ui2.AttendanceContent2;
+import app.attendance.ui2.LabelComposables;
 import app.attendance.ui2.DocumentPickerContent;
 import app.attendance.ui2.ReasonAndAttachmentContent;
 import theme.AppColors;
@@ -388,7 +388,7 @@ public final class LeaveFormContent implements o7.p_2 {
             // While isLoading is true, a banner in error colours shows message above the button.
             if (loading) {
                 composer.a0(1247014495);
-                t5_2.a(fillWidth, h0.e_2.b(sectionSpacing), AppColors.errorBackground, 0L, 0.0f, 0.0f, u.l_2.a(1.2f, AppColors.error), k1.k_2.c(1584521686, new AttendanceContent2(this.message, 8, (byte)0), composer), composer, 12582918, 56);
+                t5_2.a(fillWidth, h0.e_2.b(sectionSpacing), AppColors.errorBackground, 0L, 0.0f, 0.0f, u.l_2.a(1.2f, AppColors.error), k1.k_2.c(1584521686, new LabelComposables(this.message, 8, (byte)0), composer), composer, 12582918, 56);
                 composer.p(false);
             }
             else {

@@ -58,7 +58,7 @@ public final class LeaveListContent implements o7.l_2 {
             c0.j_2.p(listScope, new k1.e_2(-1165420687, new ValidationContentLambda(38,
                     new app.ui.ComposeLambda(28, leaveTab), null, null, null), true));
         } else {
-            listScope.q(list.size(), null, null, new k1.e_2(802480018, new ValidationItemContent2(list, downloadingKey,
+            listScope.q(list.size(), null, null, new k1.e_2(802480018, new LeaveOrMonthItemContent(list, downloadingKey,
                     scope, download, onMessage, context, selectedLeave, onDecision), true));
         }
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class LeaveScreenLambda implements o7.p_2 {
                 composer.n0();
             }
             // Node setters run in a fixed order: measure policy, local map, key hash (v then A),
-            // then modifier. LeaveMenuContent and ValidationItemContent2 use the same order.
+            // then modifier. LeaveMenuContent and LeaveOrMonthItemContent use the same order.
             c1.v_2.E(composer, rowPolicy, p2.g_2.f);
             c1.v_2.E(composer, localMap, p2.g_2.e);
             c1.v_2.v(composer, keyHash, p2.g_2.g);

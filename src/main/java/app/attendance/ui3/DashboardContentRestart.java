@@ -11,7 +11,7 @@ import java.util.List;
  * Holds every argument of AdminDashboardComposables.renderDashboardContent so the call can be
  * replayed later through g; all fields are final and set once in the constructor.
  */
-public final class DashboardContent2 implements o7.p_2 {
+public final class DashboardContentRestart implements o7.p_2 {
     public final UserSession userSession;
     public final DashboardData dashboardData;
     public final List schedules;
@@ -37,7 +37,7 @@ public final class DashboardContent2 implements o7.p_2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public DashboardContent2(final UserSession userSession, final DashboardData dashboardData, final List schedules, final List attendances, final GpsReading theme, final long timeMillis, final boolean hasCheckedIn, final boolean isOnLeave, final boolean isLoading, final SessionStore navigator, final o7.a_2 onCheckIn, final o7.a_2 onCheckOut, final o7.l_2 onRefresh, final o7.q_2 onItemClick, final o7.r_2 onDismiss, final o7.a_2 onOpenLeave, final o7.a_2 onOpenSchedule, final o7.a_2 onOpenProfile, final o7.a_2 onOpenHistory, final o7.a_2 onSubmit, final o7.a_2 onSelect, final int changedFlags, final int changedFlags2, final int defaultFlags) {
+    public DashboardContentRestart(final UserSession userSession, final DashboardData dashboardData, final List schedules, final List attendances, final GpsReading theme, final long timeMillis, final boolean hasCheckedIn, final boolean isOnLeave, final boolean isLoading, final SessionStore navigator, final o7.a_2 onCheckIn, final o7.a_2 onCheckOut, final o7.l_2 onRefresh, final o7.q_2 onItemClick, final o7.r_2 onDismiss, final o7.a_2 onOpenLeave, final o7.a_2 onOpenSchedule, final o7.a_2 onOpenProfile, final o7.a_2 onOpenHistory, final o7.a_2 onSubmit, final o7.a_2 onSelect, final int changedFlags, final int changedFlags2, final int defaultFlags) {
         this.userSession = userSession;
         this.dashboardData = dashboardData;
         this.schedules = schedules;

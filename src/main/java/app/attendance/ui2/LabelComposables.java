@@ -19,7 +19,7 @@ import z0.u2_2;
 import z0.z5_2;
 
 /** Small composable pieces; {@link #kind} selects which one is rendered for {@link #label}. */
-public final class AttendanceContent2 implements o7.p_2 {
+public final class LabelComposables implements o7.p_2 {
     /**
      * Values 0 through 12 each select their own case in g; any other value, negative ones
      * included, falls to the default case.
@@ -32,7 +32,7 @@ public final class AttendanceContent2 implements o7.p_2 {
      */
     public final String label;
 
-    public AttendanceContent2(String label, int kind) {
+    public LabelComposables(String label, int kind) {
         this.kind = kind;
         this.label = label;
     }
@@ -533,7 +533,7 @@ public final class AttendanceContent2 implements o7.p_2 {
     /**
      * The byte parameter is never read. This overload stores the given kind and label.
      */
-    public AttendanceContent2(String str, int i, byte b) {
+    public LabelComposables(String str, int i, byte b) {
         this.kind = i;
         this.label = str;
     }

@@ -15,7 +15,7 @@ import z0.t5_2;
  * calendar month per index. The id = 1 constructor stores calendar values in these general fields,
  * so the casts in i must match the constructor that set id.
  */
-public final class ValidationItemContent2 implements o7.r_2 {
+public final class LeaveOrMonthItemContent implements o7.r_2 {
     public final int id;
     public final Object items;
     public final Object selectedState;
@@ -26,7 +26,7 @@ public final class ValidationItemContent2 implements o7.r_2 {
     public final Object trailingContent;
     public final Object context;
 
-    public ValidationItemContent2(a1.z_2 calendarModel, a1.d0_2 startMonth, o7.l_2 onDateSelected, a1.y_2 today,
+    public LeaveOrMonthItemContent(a1.z_2 calendarModel, a1.d0_2 startMonth, o7.l_2 onDateSelected, a1.y_2 today,
             Long selectedDate, z0.v0 dateFormatter, z0.q0_2 selectableDates, z0.p0_2 colors) {
         id = 1;
         items = calendarModel;
@@ -207,7 +207,7 @@ public final class ValidationItemContent2 implements o7.r_2 {
      * Fields take their list-mode roles here; the id = 1 constructor reuses the same fields for
      * calendar values.
      */
-    public ValidationItemContent2(List items, c1.c1_2 selectedState, a8.v_2 scope, o7.q_2 leadingContent,
+    public LeaveOrMonthItemContent(List items, c1.c1_2 selectedState, a8.v_2 scope, o7.q_2 leadingContent,
             o7.l_2 onAction, Context context, c1.c1_2 expandedState, o7.q_2 trailingContent) {
         id = 0;
         this.items = items;

@@ -1,7 +1,7 @@
 package app.attendance.ui3;
 
 // Shared recomposition callback: branch 0 redraws a stat card, branch 1 a date picker headline.
-public final class LeaveSubmitAction2 implements o7.p_2 {
+public final class StatCardOrHeadlineRestart implements o7.p_2 {
     public final int branch;
     /**
      * title, desc and action hold different types per branch: String, d2.f_2 and o7.a_2 for branch
@@ -19,7 +19,7 @@ public final class LeaveSubmitAction2 implements o7.p_2 {
          * The trailing changed argument is accepted here and in the other constructor but never
          * stored.
          */
-        public LeaveSubmitAction2(final String title, final int value, final d2.f_2 desc, final long color, final q1.p_2 modifier, final o7.a_2 action, final int changed) {
+        public StatCardOrHeadlineRestart(final String title, final int value, final d2.f_2 desc, final long color, final q1.p_2 modifier, final o7.a_2 action, final int changed) {
             this.branch = 0;
             this.title = title;
             this.value = value;
@@ -29,7 +29,7 @@ public final class LeaveSubmitAction2 implements o7.p_2 {
             this.action = action;
         }
     
-        public LeaveSubmitAction2(final z0.r0_2 title, final Long desc, final int value, final z0.v0 action, final q1.p_2 modifier, final long color, final int changed) {
+        public StatCardOrHeadlineRestart(final z0.r0_2 title, final Long desc, final int value, final z0.v0 action, final q1.p_2 modifier, final long color, final int changed) {
             this.branch = 1;
             this.title = title;
             this.desc = desc;
